@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ImageFormatType {
+    UNKNOWN,
+    DEFAULT,
+    YUV
+}

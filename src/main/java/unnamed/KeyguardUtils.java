@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+
+public abstract class KeyguardUtils {
+   public static boolean isDeviceSecure(KeyguardManager manager) {
+      return manager.isDeviceSecure();
+   }
+
+   public static KeyguardManager getKeyguardManager(Context context) {
+      return (KeyguardManager)context.getSystemService(KeyguardManager.class);
+   }
+}

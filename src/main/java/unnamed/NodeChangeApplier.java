@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class NodeChangeApplier extends ch1 implements g31 {
+    public final byte kind;
+    public final f82 node;
+
+    public NodeChangeApplier(f82 placeable, byte b) {
+        super(1);
+        this.kind = b;
+        this.node = placeable;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        f82 placeable = this.node;
+        Object unit = fa3.a;
+        switch (this.kind) {
+            case 0:
+                e82.i((e82) obj, placeable, 0, 0);
+                return unit;
+            case 1:
+                e82.i((e82) obj, placeable, 0, 0);
+                return unit;
+            default:
+                e82.i((e82) obj, placeable, 0, 0);
+                return unit;
+        }
+    }
+}

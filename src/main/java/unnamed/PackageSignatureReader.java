@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+public final class PackageSignatureReader extends SignatureLookup {
+    @Override
+    public final Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 64);
+        return packageInfo.signatures;
+    }
+
+    public PackageSignatureReader(byte mode) {
+        super(mode);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaceholderNode extends ModifierNodeBase {
+    public PlaceholderNode(Object argument) {
+        super((byte) 0);
+    }
+}

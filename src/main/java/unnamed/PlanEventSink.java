@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlanEventSink extends Listener {
+    void onEvent(PlanEvent event);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProviderByKind implements e31 {
+    public final byte kind;
+
+    public final cb3 source;
+
+    public ProviderByKind(cb3 component, byte b) {
+        this.kind = b;
+        this.source = component;
+    }
+
+    @Override
+    public final Object a() {
+        cb3 component = this.source;
+        switch (this.kind) {
+            case 0:
+                return (fc3) component.d.get();
+            case 1:
+                return (hq2) component.e.get();
+            default:
+                return (f10) component.f.get();
+        }
+    }
+}

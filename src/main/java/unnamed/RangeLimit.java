@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum RangeLimit {
+    Min,
+    Max;
+
+    RangeLimit() {
+    }
+}

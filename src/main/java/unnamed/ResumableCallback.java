@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumableCallback extends ContinuationBase {
+   public Object result;
+   public final SuspendFunction target;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend( Object result ) {
+      this.result = result;
+      this.label |= -2147483648;
+      return this.target.execute(null, this);
+   }
+
+   public ResumableCallback( SuspendFunction target, Continuation completion ) {
+      super(completion);
+      this.target = target;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public DatabaseOptions frame;
+    public CoroutineTask context;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return CoroutineSupport.proceed(this, null, null);
+    }
+
+    public SuspendContinuation2(Completion completion) {
+        super(completion);
+    }
+}

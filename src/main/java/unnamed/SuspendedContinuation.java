@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendedContinuation extends ContinuationBase {
+   public int label;
+   public Object result;
+
+   @Override
+   public final Object invokeSuspend( Object result ) {
+      this.result = result;
+      this.label |= -2147483648;
+      SuspendSupport.park(this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+
+   public SuspendedContinuation( Continuation completion ) {
+      super(completion);
+   }
+}
