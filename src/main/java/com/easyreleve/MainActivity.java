@@ -1,0 +1,17 @@
+package com.easyreleve;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import unnamed.ComponentRegistry;
+
+/** The launcher activity. */
+public final class MainActivity extends Activity {
+    public ComponentRegistry component;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        component = ((ReleveApplication) getApplication()).component;
+    }
+}

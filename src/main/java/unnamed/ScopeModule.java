@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's singleton-scope module, handed to ComponentRegistry. */
+public final class ScopeModule {
+}

@@ -1,0 +1,154 @@
+// Device stand-in: runs MainActivity under Robolectric, shows its screen as text and acts on it from typed commands.
+package com.easyreleve.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.easyreleve.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+public final class Device {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public Device() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** Runs the main looper until it stays idle while background work settles. */
+    public void idle() {
+        for (int quiet = 0; quiet < 3; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    public String screen() {
+        if (activity.isFinishing()) {
+            return "(closed)\n";
+        }
+        StringBuilder out = new StringBuilder("== ").append(activity.getClass().getSimpleName()).append('\n');
+        dump(activity.getWindow().getDecorView(), 0, out);
+        ShadowActivity.IntentForResult picker = shadowOf((Activity) activity).peekNextStartedActivityForResult();
+        if (picker != null) {
+            out.append("(picker waiting: ").append(picker.intent.getAction()).append(")\n");
+        }
+        return out.toString();
+    }
+
+    private static void dump(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            out.append("  ".repeat(depth)).append(view.isClickable() ? "[" + text + "]" : text).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs one command and returns what to print: the screen, or why the command did nothing. */
+    public String run(String line) {
+        String[] words = line.trim().split("\\s+", 2);
+        String arg = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "screen":
+                break;
+            case "tap": {
+                View view = find(activity.getWindow().getDecorView(), arg);
+                if (view == null) {
+                    return "nothing shows \"" + arg + "\"\n";
+                }
+                view.performClick();
+                break;
+            }
+            case "type":
+                return "no field \"" + arg + "\"\n";
+            case "pick": {
+                ShadowActivity shadow = shadowOf((Activity) activity);
+                ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+                if (picker == null) {
+                    return "no picker waiting\n";
+                }
+                Intent data = new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile()));
+                shadow.receiveResult(picker.intent, Activity.RESULT_OK, data);
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            default:
+                return "unknown command: " + words[0] + " (tap, type, pick, back, screen, quit)\n";
+        }
+        idle();
+        return screen();
+    }
+
+    /** The start command: a Robolectric session that reads commands from standard input. */
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Session.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            Device device = new Device();
+            System.out.print(device.screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+                if (!line.isBlank()) {
+                    System.out.print(device.run(line));
+                }
+                System.out.flush();
+            }
+        }
+    }
+}
