@@ -14,6 +14,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 public abstract class FormDefinitionParser {
 
     public static final Parser kebabIdPattern = new Parser("^[a-z0-9]+(-[a-z0-9]+)*$");
@@ -138,8 +144,8 @@ public abstract class FormDefinitionParser {
                     JSONObject showIfJson = fieldJson.optJSONObject("showIf");
                     Condition conditionNode = showIfJson != null ? parseCondition(showIfJson) : null;
                     JSONObject annotateJson = fieldJson.optJSONObject("annotate");
-                    Annotation annotationConfig = annotateJson != null
-                            ? new Annotation(
+                    AnnotationSpec annotationConfig = annotateJson != null
+                            ? new AnnotationSpec(
                                     toStringArrayList(annotateJson.opt("symbols")),
                                     parseRequirement(annotateJson.opt("scale")))
                             : null;
@@ -286,8 +292,8 @@ public abstract class FormDefinitionParser {
             ArrayList result = new ArrayList(Utils.sizeOrDefault(range));
             Iterator iterator = range.iterator();
             while (true) {
-                IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                if (!rangeIterator.hasNext) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasNext()) {
                     return result;
                 }
                 result.add(array.get(rangeIterator.nextInt()));
@@ -1183,8 +1189,8 @@ public abstract class FormDefinitionParser {
                                     Object showIfVal = field.opt("showIf");
                                     String showIfPath = fPath + ".showIf";
                                     String curFid = fIdIsString ? (String) fId : null;
-                                    IndexedValue fiEntry = (IndexedValue) fieldIndex.get(curFid != null ? curFid : "");
-                                    int curIdx = fiEntry != null ? ((Number) fiEntry.first).intValue() : 0;
+                                    Pair fiEntry = (Pair) fieldIndex.get(curFid != null ? curFid : "");
+                                    int curIdx = fiEntry != null ? ((Number) fiEntry.getFirst()).intValue() : 0;
                                     checkCondition(attributeKeys, fieldIndex, campaignFieldIndex,
                                             errors, showIfVal, showIfPath, curIdx);
                                 }
@@ -1436,7 +1442,7 @@ public abstract class FormDefinitionParser {
                     CommonUtils.addPair(path, "Cette condition n'est pas reconnue (attendu : field, attr, all, any ou not).", errors);
                     return;
                 }
-                IndexedValue referenced = (IndexedValue) fieldIndex.get(fieldVal);
+                Pair referenced = (Pair) fieldIndex.get(fieldVal);
                 if (referenced == null) {
                     if (campaignFieldIndex.containsKey(fieldVal)) {
                         CommonUtils.addPair(path + ".field", "« " + fieldVal + " » est un champ de campagne : il se teste avec « inField » sur une information de la fiche.", errors);
@@ -1445,8 +1451,8 @@ public abstract class FormDefinitionParser {
                     CommonUtils.addPair(path + ".field", "Champ inconnu « " + fieldVal + " ».", errors);
                     return;
                 }
-                Object referencedField = referenced.second;
-                if (((Number) referenced.first).intValue() >= beforeIndex) {
+                Object referencedField = referenced.getSecond();
+                if (((Number) referenced.getFirst()).intValue() >= beforeIndex) {
                     CommonUtils.addPair(path + ".field", "Le champ testé « " + fieldVal + " » doit être placé avant celui-ci.", errors);
                     return;
                 }
@@ -1576,7 +1582,7 @@ public abstract class FormDefinitionParser {
         }
         Object commentTarget = comment.opt("comment");
         boolean targetIsString = commentTarget instanceof String;
-        IndexedValue target = targetIsString ? (IndexedValue) fieldIndex.get(commentTarget) : null;
+        Pair target = targetIsString ? (Pair) fieldIndex.get(commentTarget) : null;
         if (!targetIsString) {
             CommonUtils.addPair(path + ".comment", "Le commentaire est l'identifiant d'un champ texte de la fiche.", errors);
         } else if (target == null) {
@@ -1586,15 +1592,15 @@ public abstract class FormDefinitionParser {
                 CommonUtils.addPair(path + ".comment", "Champ inconnu « " + commentTarget + " ».", errors);
             }
         } else {
-            Object targetTypeRaw = ((JSONObject) target.second).opt("type");
+            Object targetTypeRaw = ((JSONObject) target.getSecond()).opt("type");
             String targetTypeName = targetTypeRaw instanceof String ? (String) targetTypeRaw : null;
             FieldType targetType = FieldTypeLookup.fromName(targetTypeName);
             if (!(targetType == FieldType.TEXT)) {
                 CommonUtils.addPair(path + ".comment", "Le champ « " + commentTarget + " » doit être un texte.", errors);
             } else {
-                int targetIndex = ((Number) target.first).intValue();
-                IndexedValue currentEntry = (IndexedValue) fieldIndex.get(currentFieldId);
-                int currentIndex = currentEntry != null ? ((Number) currentEntry.first).intValue() : 0;
+                int targetIndex = ((Number) target.getFirst()).intValue();
+                Pair currentEntry = (Pair) fieldIndex.get(currentFieldId);
+                int currentIndex = currentEntry != null ? ((Number) currentEntry.getFirst()).intValue() : 0;
                 boolean laterThanPhoto = targetIndex > currentIndex;
                 if (!laterThanPhoto) {
                     CommonUtils.addPair(path + ".comment", "Le champ « " + commentTarget + " » doit être placé après la photo.", errors);

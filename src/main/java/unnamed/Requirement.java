@@ -1,0 +1,7 @@
+package unnamed;
+
+/** "required" or "optional". */
+public enum Requirement {
+    REQUIRED,
+    OPTIONAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for the marker interface the R8-outlined helper class CommonUtils implements (unidentified library type).
+package unnamed;
+
+public interface BaseContract {
+}

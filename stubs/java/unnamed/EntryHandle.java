@@ -1,0 +1,10 @@
+// Stand-in for the registered-entry handle the R8-outlined CommonUtils.stopAndSeek takes (unidentified library type).
+package unnamed;
+
+public interface EntryHandle {
+    EntryHandle getOwner();
+
+    void reset();
+
+    void seekTo(long position);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KFunction under the renamed name FunctionReference: a kotlin.Function.
+package unnamed;
+
+public interface FunctionReference extends kotlin.Function {
+}

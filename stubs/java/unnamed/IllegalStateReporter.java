@@ -1,0 +1,8 @@
+// Stand-in for kotlin's `error()`/`check()` failures under the renamed name IllegalStateReporter.
+package unnamed;
+
+public final class IllegalStateReporter {
+    public static void report() {
+        throw new IllegalStateException();
+    }
+}

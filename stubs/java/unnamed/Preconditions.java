@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' null checks under the renamed name Preconditions.
+package unnamed;
+
+import java.util.Objects;
+
+public final class Preconditions {
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
+    }
+}
