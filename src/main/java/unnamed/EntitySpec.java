@@ -21,4 +21,18 @@ public final class EntitySpec {
         this.attributes = attributes;
         this.merge = merge;
     }
+
+    /** The key of the attribute with the role "id", the fiche's repère. */
+    public final String primaryKey() {
+        for (Object attribute : this.attributes) {
+            if ("id".equals(((AttributeSpec) attribute).role)) {
+                return ((AttributeSpec) attribute).key;
+            }
+        }
+        return null;
+    }
+
+    public final String currentKey() {
+        return primaryKey();
+    }
 }

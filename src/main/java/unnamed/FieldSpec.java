@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A field of a section, with what its type allows (options, unit, bounds, condition, drawer, annotation, prior value...). */
+/** A field of a section, with what its type allows (choices = the options of a choice, unit, bounds, condition, drawer, annotation, prior value...). */
 public final class FieldSpec {
     public final String id;
 
@@ -10,7 +10,7 @@ public final class FieldSpec {
 
     public final FieldType type;
 
-    public final ArrayList options;
+    public final ArrayList choices;
 
     public final String unit;
 
@@ -36,13 +36,13 @@ public final class FieldSpec {
 
     public final PhotoComment photoComment;
 
-    public FieldSpec(String id, String label, FieldType type, ArrayList options, String unit, Double min, Double max,
+    public FieldSpec(String id, String label, FieldType type, ArrayList choices, String unit, Double min, Double max,
             boolean required, Condition showIf, Drawer drawer, AnnotationSpec annotate, String prior, String hint,
             ArrayList priorMap, ArrayList phrases, PhotoComment photoComment) {
         this.id = id;
         this.label = label;
         this.type = type;
-        this.options = options;
+        this.choices = choices;
         this.unit = unit;
         this.min = min;
         this.max = max;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A symbol to draw on a photo or plan: a point (SVG path in a 24 x 24 box) or a line, its colour and real size. */
+/** A symbol to draw on a photo or plan: a point (SVG path in a 24 x 24 box) or a line, its colour and real size (size of a point, lineWidth of a line, in mm). */
 public final class LibrarySymbol {
     public final String id;
 
@@ -8,22 +8,22 @@ public final class LibrarySymbol {
 
     public final SymbolKind kind;
 
-    public final String path;
+    public final String pathData;
 
     public final String color;
 
-    public final Double sizeMm;
+    public final Double size;
 
-    public final Double widthMm;
+    public final Double lineWidth;
 
-    public LibrarySymbol(String id, String label, SymbolKind kind, String path, String color, Double sizeMm,
-            Double widthMm) {
+    public LibrarySymbol(String id, String label, SymbolKind kind, String pathData, String color, Double size,
+            Double lineWidth) {
         this.id = id;
         this.label = label;
         this.kind = kind;
-        this.path = path;
+        this.pathData = pathData;
         this.color = color;
-        this.sizeMm = sizeMm;
-        this.widthMm = widthMm;
+        this.size = size;
+        this.lineWidth = lineWidth;
     }
 }

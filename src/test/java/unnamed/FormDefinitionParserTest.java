@@ -106,10 +106,11 @@ public class FormDefinitionParserTest {
                 errors(imported));
         idFrom.put("idFrom", json("{from:'Repère', parts:['bat','num'], blank:['-'], require:['num'], expect:{bat:'B'}}"));
         idFrom.put("headers", new JSONArray("['Repère','REF']"));
-        AttributeSpec id = (AttributeSpec) parsed(base().put("entity", base().getJSONObject("entity")
-                .put("attributes", new JSONArray().put(idFrom)))).entity.attributes.get(0);
-        assertEquals("Repère [bat, num] [num] {bat=B} [Repère, REF]", id.idFrom.from + " " + id.idFrom.parts + " "
-                + id.idFrom.require + " " + id.idFrom.expect + " " + id.headers);
+        EntitySpec spec = parsed(base().put("entity", base().getJSONObject("entity")
+                .put("attributes", new JSONArray().put(json("{key:'site', label:'Site'}")).put(idFrom)))).entity;
+        AttributeSpec id = (AttributeSpec) spec.attributes.get(1);
+        assertEquals("ref Repère [bat, num] [num] {bat=B} [Repère, REF]", spec.primaryKey() + " " + id.idFrom.from + " "
+                + id.idFrom.parts + " " + id.idFrom.require + " " + id.idFrom.expect + " " + id.headers);
     }
 
     @Test
@@ -274,8 +275,8 @@ public class FormDefinitionParserTest {
         assertEquals("hs etat Choc Suivi null Fait Commentaire [réparé] tourniquets", alert.id + " " + ((FieldIsCondition) alert.when).field + " "
                 + ((AlertCause) alert.causes.get(0)).label + " " + alert.followUp.title + " " + alert.followUp.intro + " " + alert.followUp.doneLabel + " "
                 + alert.followUp.commentLabel + " " + alert.followUp.phrases + " " + good.report.profile);
-        assertEquals("POINT M0 0L24 24Z #FF0000 20.0 LINE null 4.5", vanne.kind + " " + vanne.path + " " + vanne.color + " " + vanne.sizeMm + " "
-                + tube.kind + " " + tube.path + " " + tube.widthMm);
+        assertEquals("POINT M0 0L24 24Z #FF0000 20.0 LINE null 4.5", vanne.kind + " " + vanne.pathData + " " + vanne.color + " " + vanne.size + " "
+                + tube.kind + " " + tube.pathData + " " + tube.lineWidth);
     }
 
     @Test
