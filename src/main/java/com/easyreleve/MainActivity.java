@@ -1,17 +1,37 @@
 package com.easyreleve;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ComponentRegistry;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The launcher activity. */
+import unnamed.AppContent;
+import unnamed.ComponentRegistry;
+import unnamed.ComposeView;
+import unnamed.lr1;
+
+/** The launcher activity: shows the root composable. */
 public final class MainActivity extends Activity {
     public ComponentRegistry component;
+    /** The launchers the screens remembered, by request code. */
+    public final List<lr1> launchers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         component = ((ReleveApplication) getApplication()).component;
+        ComposeView view = new ComposeView(this);
+        setContentView(view);
+        view.setContent(new AppContent((byte) 0));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode < launchers.size()) {
+            launchers.get(requestCode).onActivityResult(resultCode, data);
+        }
     }
 }

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.easyreleve.MainActivity;
 
+import unnamed.ComposeView;
+import unnamed.UiNode;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -66,6 +69,9 @@ public final class Device {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        if (view instanceof ComposeView) {
+            dump(((ComposeView) view).root, -1, out);
+        }
         if (view instanceof TextView) {
             String text = ((TextView) view).getText().toString();
             out.append("  ".repeat(depth)).append(view.isClickable() ? "[" + text + "]" : text).append('\n');
@@ -76,6 +82,50 @@ public final class Device {
                 dump(group.getChildAt(i), depth + 1, out);
             }
         }
+    }
+
+    /** Layouts show their children one level deeper; a button shows its texts in brackets, a field its label and value. */
+    private static void dump(UiNode node, int depth, StringBuilder out) {
+        String indent = "  ".repeat(Math.max(depth, 0));
+        switch (node.kind) {
+            case UiNode.TEXT:
+                out.append(indent).append(node.text).append('\n');
+                return;
+            case UiNode.BUTTON:
+                out.append(indent).append('[').append(node.shownText()).append(']').append(node.enabled ? "" : " (disabled)").append('\n');
+                return;
+            case UiNode.FIELD:
+                out.append(indent).append(node.label).append(": ").append(node.text).append('\n');
+                return;
+            case UiNode.DIALOG:
+                out.append(indent).append("(dialog)\n");
+                break;
+            default:
+                break;
+        }
+        for (UiNode child : node.children) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    /** The enabled clickable node that shows the text, or the field with the label. */
+    private static UiNode find(UiNode node, String text, boolean field) {
+        if (field ? UiNode.FIELD.equals(node.kind) && text.equals(node.label) : node.onClick != null && node.enabled && text.equals(node.shownText())) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private UiNode findNode(String text, boolean field) {
+        View content = activity.findViewById(android.R.id.content);
+        View view = content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0 ? ((ViewGroup) content).getChildAt(0) : null;
+        return view instanceof ComposeView ? find(((ComposeView) view).root, text, field) : null;
     }
 
     private static View find(View view, String text) {
@@ -102,6 +152,11 @@ public final class Device {
             case "screen":
                 break;
             case "tap": {
+                UiNode node = findNode(arg, false);
+                if (node != null) {
+                    node.onClick.get();
+                    break;
+                }
                 View view = find(activity.getWindow().getDecorView(), arg);
                 if (view == null) {
                     return "nothing shows \"" + arg + "\"\n";
@@ -109,8 +164,23 @@ public final class Device {
                 view.performClick();
                 break;
             }
-            case "type":
-                return "no field \"" + arg + "\"\n";
+            case "type": {
+                UiNode field = null;
+                String text = "";
+                for (int space = arg.indexOf(' '); field == null && space > 0; space = arg.indexOf(' ', space + 1)) {
+                    field = findNode(arg.substring(0, space), true);
+                    text = arg.substring(space + 1);
+                }
+                if (field == null) {
+                    field = findNode(arg, true);
+                    text = "";
+                }
+                if (field == null) {
+                    return "no field \"" + arg + "\"\n";
+                }
+                field.onValueChange.invoke(text);
+                break;
+            }
             case "pick": {
                 ShadowActivity shadow = shadowOf((Activity) activity);
                 ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();

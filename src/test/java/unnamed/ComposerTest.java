@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposerTest {
+    /** Remembers an object in the group of key 1, in a branch (key 2) while shown is true, and after it (key 3). */
+    private static List<Object> compose(ComposerImpl composer, boolean shown) {
+        List<Object> remembered = new ArrayList<>();
+        composer.compose((c, changed) -> {
+            for (int key = 1; key <= 3; key++) {
+                if (key != 2 || shown) {
+                    composer.startReplaceGroup(key);
+                    Object value = composer.rememberedValue();
+                    if (value == ComposerConstants.EMPTY) {
+                        value = new Object();
+                        composer.updateRememberedValue(value);
+                    }
+                    remembered.add(value);
+                    composer.end(false);
+                }
+            }
+            return null;
+        });
+        return remembered;
+    }
+
+    @Test
+    public void slotsAreKeptPerGroupPathWhileTheGroupComesBack() {
+        ComposerImpl composer = new ComposerImpl(new HashMap<>(), () -> { });
+        List<Object> first = compose(composer, true);
+        List<Object> hidden = compose(composer, false);
+        assertEquals(List.of(first.get(0), first.get(2)), hidden);
+        List<Object> shownAgain = compose(composer, true);
+        assertSame(first.get(0), shownAgain.get(0));
+        assertNotSame(first.get(1), shownAgain.get(1));
+        assertSame(first.get(2), shownAgain.get(2));
+    }
+
+    @Test
+    public void aStateWriteRecomposesOnceOnTheMainLooper() {
+        StateHolder count = StateFactory.create(0);
+        int[] passes = {0};
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((c, changed) -> {
+            passes[0]++;
+            TextViews.text("n=" + count.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return null;
+        });
+        count.setValue(1);
+        count.setValue(2);
+        count.setValue(2);
+        assertEquals(1, passes[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, passes[0]);
+        assertEquals("n=2", view.root.shownText());
+    }
+}

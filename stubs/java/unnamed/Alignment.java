@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.BiasAlignment: a bias from -1 (start, top) to 1 (end, bottom).
+package unnamed;
+
+public class Alignment {
+    public final float bias;
+
+    public Alignment(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.runtime.Composer: the composer's API as the app's composables call it; ComposerImpl does the work.
+package unnamed;
+
+public abstract class Composer {
+    /** True while the current group is composed for the first time (its slots and node are new). */
+    public boolean inserting;
+    /** The hash of the current group's path, kept current on every group start and end. */
+    public long compoundKeyHash;
+
+    public abstract boolean shouldExecute(int forced, boolean changed);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract Composer startRestartGroup(int key);
+
+    public abstract RestartScope endRestartGroup();
+
+    public abstract void end(boolean node);
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(NodeFactory factory);
+
+    public abstract void useNode();
+
+    public abstract void insertNode(UiNode node);
+
+    public abstract UiNode currentNode();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object consume(Object local);
+
+    public abstract LocalMap currentLocalMap();
+}

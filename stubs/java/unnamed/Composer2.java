@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under its renamed name Composer2: a supertype of ComposerImpl.
+package unnamed;
+
+public abstract class Composer2 extends UiComposer {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Modifier companion object, the empty modifier.
+package unnamed;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+}

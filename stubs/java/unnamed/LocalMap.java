@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: the composition locals' values seen by a node.
+package unnamed;
+
+import java.util.Map;
+
+public final class LocalMap {
+    public final Map<Object, Object> values;
+
+    public LocalMap(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter under its name NodeBinding.
+package unnamed;
+
+public interface NodeBinding extends NodeSetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the node constructor a composable hands to Composer.createNode (ComposeUiNode.Constructor).
+package unnamed;
+
+public interface NodeFactory {
+    UiNode createNode();
+}

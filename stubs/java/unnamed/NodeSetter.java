@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter (the block Updater.set applies to the node).
+package unnamed;
+
+public interface NodeSetter {
+    void set(UiNode node, Object value);
+}

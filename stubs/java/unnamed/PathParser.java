@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Updater.set under the name PathParser: applies a setter to the current node when its value is new.
+package unnamed;
+
+import java.util.Objects;
+
+public final class PathParser {
+    private PathParser() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            setter.set(composer.currentNode(), value);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's LayoutNode: a plain node of the composed tree (layout, text, button, text field, dialog) that the device stand-in prints and acts on.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    public static final String BOX = "box", COLUMN = "column", ROW = "row", TEXT = "text", BUTTON = "button", FIELD = "field", DIALOG = "dialog";
+
+    public String kind;
+    public final List<UiNode> children = new ArrayList<>();
+    /** A text's text, a field's value. */
+    public String text;
+    /** A field's label. */
+    public String label;
+    public boolean enabled = true;
+    public Provider onClick;
+    public Function1 onValueChange;
+    public Modifier modifier;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** The texts shown under this node, one line. */
+    public String shownText() {
+        StringBuilder out = new StringBuilder(text != null && !FIELD.equals(kind) ? text : "");
+        for (UiNode child : children) {
+            String shown = child.shownText();
+            if (!shown.isEmpty()) {
+                out.append(out.length() > 0 ? " " : "").append(shown);
+            }
+        }
+        return out.toString();
+    }
+}
