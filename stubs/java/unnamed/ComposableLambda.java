@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda: a remembered composable lambda whose block is the latest one given.
 package unnamed;
 
-public final class ComposableLambda implements ComposableContent, Emitter {
+public final class ComposableLambda implements ComposableContent, Emitter, ComposableBlock {
     public final int key;
     public Object block;
 

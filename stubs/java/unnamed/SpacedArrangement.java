@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedArrangement {
+public final class SpacedArrangement implements Subcomposer, Applier {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;

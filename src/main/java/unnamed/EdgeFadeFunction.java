@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class EdgeFadeFunction
         implements Function1 {
     public final Provider curve;
@@ -19,7 +22,7 @@ public final class EdgeFadeFunction
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         DrawingScope drawScope = (DrawingScope)value;
         float height = Float.intBitsToFloat(((int)(drawScope.getSize() & 4294967295L)));
         int reversedFlag = reversed ? 1 : 0;
@@ -31,7 +34,7 @@ public final class EdgeFadeFunction
             FadeDrawing.drawFade(drawScope, end, 1.0f, inDuration, height, reversedFlag);
         }
         FadeDrawing.drawFade(drawScope, 0.0f, progress, outDuration, height, reversedFlag);
-        next.apply(drawScope);
+        next.invoke(drawScope);
         return Unit.INSTANCE;
     }
 }

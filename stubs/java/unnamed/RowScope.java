@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (and FlowRowScope): the receiver of a row's content.
+package unnamed;
+
+public final class RowScope {
+    public static final RowScope INSTANCE = new RowScope();
+
+    private RowScope() {
+    }
+}

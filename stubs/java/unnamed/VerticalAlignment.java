@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
+package unnamed;
+
+public class VerticalAlignment extends Alignment {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
+}
