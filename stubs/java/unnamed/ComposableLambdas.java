@@ -15,4 +15,8 @@ public final class ComposableLambdas {
         lambda.block = block;
         return lambda;
     }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

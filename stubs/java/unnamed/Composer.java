@@ -19,6 +19,11 @@ public abstract class Composer {
 
     public abstract void end(boolean node);
 
+    /** ErrorCard's name for end(node) after a replace group. */
+    public final void endRestartGroup(boolean node) {
+        end(node);
+    }
+
     public abstract void startReusableNode();
 
     public abstract void createNode(NodeFactory factory);

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.easyreleve.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorCard implements ComposableContent {
     public final Modifier modifier;
     public final ComposableContent label;
@@ -20,9 +23,9 @@ public final class ErrorCard implements ComposableContent {
     public final InteractionSourceHolder interactionSource;
     public final ComposableContent placeholder;
     public final ComposableContent trailingIcon;
-    public final Shape shape;
+    public final OutlineShape shape;
 
-    public ErrorCard(Modifier modifier, ComposableContent label, boolean isError, ColorsHolder colors, TextFieldState state, Function1 onValueChange, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, InteractionSourceHolder interactionSource, ComposableContent placeholder, ComposableContent trailingIcon, Shape shape) {
+    public ErrorCard(Modifier modifier, ComposableContent label, boolean isError, ColorsHolder colors, TextFieldState state, Function1 onValueChange, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, InteractionSourceHolder interactionSource, ComposableContent placeholder, ComposableContent trailingIcon, OutlineShape shape) {
         this.modifier = modifier;
         this.label = label;
         this.isError = isError;
@@ -72,7 +75,7 @@ public final class ErrorCard implements ComposableContent {
             long cursorColor = isError ? colors.errorContainerColor : colors.containerColor;
             SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor);
             ComposableContent trailingIcon = this.trailingIcon;
-            Shape shape = this.shape;
+            OutlineShape shape = this.shape;
             TextFieldState state = this.state;
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions.
+package unnamed;
+
+public interface KeyboardActions {
+}

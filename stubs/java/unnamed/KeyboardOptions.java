@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions.
+package unnamed;
+
+public interface KeyboardOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Modifier companion object under the name ModifierCompanion.
+package unnamed;
+
+public interface ModifierCompanion {
+    EmptyModifier instance = EmptyModifier.INSTANCE;
+}

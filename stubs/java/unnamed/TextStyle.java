@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle.
+package unnamed;
+
+public interface TextStyle {
+}
