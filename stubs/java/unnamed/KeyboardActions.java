@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions.
 package unnamed;
 
-public interface KeyboardActions {
+public interface KeyboardActions extends KeyboardCallbacks {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle.
 package unnamed;
 
-public interface TextStyle {
+public interface TextStyle extends TextStyling {
 }

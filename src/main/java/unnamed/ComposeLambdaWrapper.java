@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeLambdaWrapper implements SuspendFunction2 {
     public final Registry root;
     public final Function1 state;

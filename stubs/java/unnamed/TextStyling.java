@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyling.
+package unnamed;
+
+public interface TextStyling {
+}
