@@ -19,4 +19,8 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

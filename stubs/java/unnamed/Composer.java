@@ -24,6 +24,12 @@ public abstract class Composer {
         end(node);
     }
 
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean defaultsInvalid();
+
     public abstract void startReusableNode();
 
     public abstract void createNode(NodeFactory factory);

@@ -69,7 +69,7 @@ public final class ComposerImpl extends Composer2 {
         invalidate.run();
     }
 
-    private void startGroup(int key) {
+    public void startGroup(int key) {
         Group parent = groups.peek();
         int occurrence = parent.keys.merge(key, 1, Integer::sum) - 1;
         String path = parent.path + "/" + key + (occurrence > 0 ? "." + occurrence : "");
@@ -117,6 +117,22 @@ public final class ComposerImpl extends Composer2 {
     public RestartScope endRestartGroup() {
         end(false);
         return new RestartScope();
+    }
+
+    @Override
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    @Override
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Defaults are always computed again, as every group runs on each pass. */
+    @Override
+    public boolean defaultsInvalid() {
+        return true;
     }
 
     @Override

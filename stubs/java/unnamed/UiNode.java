@@ -17,6 +17,8 @@ public final class UiNode {
     public String label;
     public boolean enabled = true;
     public Provider onClick;
+    /** A dialog's dismiss on back, when its properties allow it. */
+    public Provider onDismiss;
     public Function1 onValueChange;
     public Modifier modifier;
 

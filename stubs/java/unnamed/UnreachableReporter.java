@@ -1,6 +1,9 @@
-// Stand-in for the alignment lambda of Arrangement.spacedBy ((size, layoutDirection) -> offset); kind 1 aligns to the start.
+// Stand-in for two renamed library pieces: the alignment lambda of Arrangement.spacedBy ((size, layoutDirection) -> offset; kind 1 aligns to the start), and kotlin's throws for a branch that cannot be taken (an unmatched `when`, or a `first { }` that found nothing).
 package unnamed;
 
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 public final class UnreachableReporter implements Function2 {
@@ -13,5 +16,13 @@ public final class UnreachableReporter implements Function2 {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
+    }
+
+    public static void report() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void report(String message) {
+        throw new NoSuchElementException(message);
     }
 }

@@ -19,6 +19,8 @@ import unnamed.UiNode;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -122,10 +124,25 @@ public final class Device {
         return null;
     }
 
-    private UiNode findNode(String text, boolean field) {
+    private UiNode root() {
         View content = activity.findViewById(android.R.id.content);
         View view = content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0 ? ((ViewGroup) content).getChildAt(0) : null;
-        return view instanceof ComposeView ? find(((ComposeView) view).root, text, field) : null;
+        return view instanceof ComposeView ? ((ComposeView) view).root : new UiNode(UiNode.BOX);
+    }
+
+    private UiNode findNode(String text, boolean field) {
+        return find(root(), text, field);
+    }
+
+    /** The last dialog shown that back dismisses. */
+    private UiNode findDialog() {
+        UiNode found = null;
+        for (ArrayDeque<UiNode> todo = new ArrayDeque<>(List.of(root())); !todo.isEmpty(); ) {
+            UiNode node = todo.pop();
+            found = UiNode.DIALOG.equals(node.kind) && node.onDismiss != null ? node : found;
+            node.children.forEach(todo::addLast);
+        }
+        return found;
     }
 
     private static View find(View view, String text) {
@@ -191,9 +208,15 @@ public final class Device {
                 shadow.receiveResult(picker.intent, Activity.RESULT_OK, data);
                 break;
             }
-            case "back":
-                activity.onBackPressed();
+            case "back": {
+                UiNode dialog = findDialog();
+                if (dialog != null) {
+                    dialog.onDismiss.get();
+                } else {
+                    activity.onBackPressed();
+                }
                 break;
+            }
             default:
                 return "unknown command: " + words[0] + " (tap, type, pick, back, screen, quit)\n";
         }
