@@ -19,6 +19,10 @@ public abstract class Composer {
 
     public abstract void end(boolean node);
 
+    public final void endGroup(boolean node) {
+        end(node);
+    }
+
     /** ErrorCard's name for end(node) after a replace group. */
     public final void endRestartGroup(boolean node) {
         end(node);

@@ -8,7 +8,7 @@ public final class EmptyModifier implements ModifierRoot {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public Modifier then(UiModifier other) {
+        return (Modifier) other;
     }
 }

@@ -6,7 +6,7 @@ public final class LayoutDefaults {
     public static final NodeProperty setMeasurePolicy = (node, policy) -> node.kind = ((MeasurePolicy) policy).nodeKind();
     public static final NodeBinding setLocalMap = (node, locals) -> { };
     public static final NodeProperty setCompositeKeyHash = (node, hash) -> { };
-    public static final NodeBinding setModifier = (node, modifier) -> node.modifier = (Modifier) modifier;
+    public static final NodeBinding setModifier = (node, modifier) -> node.setModifier((Modifier) modifier);
 
     private LayoutDefaults() {
     }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.Modifier: a plain chain of elements.
 package unnamed;
 
-public interface Modifier {
-    default Modifier then(Modifier other) {
-        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+public interface Modifier extends UiModifier {
+    @Override
+    default Modifier then(UiModifier other) {
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, (Modifier) other);
     }
 }

@@ -26,6 +26,20 @@ public final class UiNode {
         this.kind = kind;
     }
 
+    /** Keeps the modifier; a toggleable element in it makes a tap on the node give its next value. */
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof CombinedModifier) {
+            setModifier(((CombinedModifier) modifier).outer);
+            setModifier(((CombinedModifier) modifier).inner);
+            this.modifier = modifier;
+        } else if (modifier instanceof ToggleModifier) {
+            ToggleModifier toggle = (ToggleModifier) modifier;
+            onClick = () -> toggle.onValueChange.invoke(toggle.nextValue);
+            enabled = toggle.enabled;
+        }
+    }
+
     /** The texts shown under this node, one line. */
     public String shownText() {
         StringBuilder out = new StringBuilder(text != null && !FIELD.equals(kind) ? text : "");

@@ -1,0 +1,14 @@
+// Stand-in for kotlin's require() checks and Intrinsics.areEqual under the renamed name Checks.
+package unnamed;
+
+public final class Checks {
+    public static void requireNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's currentCompositeKeyHash and Modifier.childSemantics under the name ComposeUtils.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static UiModifier applyChildSemantics(UiModifier modifier) {
+        return modifier.then(new ModifierElement("childSemantics"));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ModifierMaterializer.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return CollectionArrays.materializeModifier(composer, (Modifier) modifier);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kotlin compiler's data-class toString helpers (StringBuilder appends) under the renamed name SharedHelpers, and for Compose's Updater.set of the composite key hash.
+package unnamed;
+
+public final class SharedHelpers {
+    public static StringBuilder startBuilder(String prefix, String first, String second, String third, String fourth) {
+        return new StringBuilder(prefix).append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String finishBuilder(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Keeps the key hash in the slot just compared and applies it to the current node. */
+    public static void setKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(value);
+        setter.set(composer.currentNode(), value);
+    }
+}

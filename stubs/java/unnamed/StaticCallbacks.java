@@ -1,0 +1,10 @@
+// Stand-in for the Alignment constants and ComposeUiNode setters under the name StaticCallbacks.
+package unnamed;
+
+public interface StaticCallbacks {
+    Alignment TOP_START = LayoutDefaults.startAlignment;
+    NodeSetter SET_MEASURE_POLICY = LayoutDefaults.setMeasurePolicy;
+    NodeSetter SET_LOCAL_MAP = LayoutDefaults.setLocalMap;
+    NodeSetter SET_COMPOSITE_KEY_HASH = LayoutDefaults.setCompositeKeyHash;
+    NodeSetter SET_MODIFIER = LayoutDefaults.setModifier;
+}
