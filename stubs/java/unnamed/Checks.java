@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require() checks under the renamed name Checks.
+// Stand-in for kotlin's require() checks and Intrinsics.areEqual under the renamed name Checks.
 package unnamed;
 
 public final class Checks {
@@ -6,5 +6,9 @@ public final class Checks {
         if (value < 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

@@ -1,7 +1,19 @@
-// Stand-in for androidx.compose.runtime.Updater under the renamed name PathParser (the UI stand-in's node setters take this name over).
+// Stand-in for androidx.compose.runtime.Updater.set under the name PathParser: applies a setter to the current node when its value is new.
 package unnamed;
 
+import java.util.Objects;
+
 public final class PathParser {
+    private PathParser() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            setter.set(composer.currentNode(), value);
+        }
+    }
+
     public static void apply(UiElement setter, GroupComposer composer, int value) {
         composer.update(setter, value);
     }

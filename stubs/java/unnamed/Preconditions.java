@@ -7,4 +7,8 @@ public final class Preconditions {
     public static void checkNotNull(Object value) {
         Objects.requireNonNull(value);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

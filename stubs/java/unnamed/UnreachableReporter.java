@@ -1,11 +1,23 @@
-// Stand-in for kotlin's throws for a branch that cannot be taken: an unmatched `when` (NoWhenBranchMatchedException), or a `first { }` that found nothing (NoSuchElementException with its message).
+// Stand-in for two renamed library pieces: the alignment lambda of Arrangement.spacedBy ((size, layoutDirection) -> offset; kind 1 aligns to the start), and kotlin's throws for a branch that cannot be taken (an unmatched `when`, or a `first { }` that found nothing).
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
-public final class UnreachableReporter {
+public final class UnreachableReporter implements Function2 {
+    public final byte kind;
+
+    public UnreachableReporter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
     public static void report() {
         throw new NoWhenBranchMatchedException();
     }
