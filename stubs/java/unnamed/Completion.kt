@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under its renamed names Completion and TaskContinuation (the completion a suspend lambda is created with).
+package unnamed
+
+typealias Completion = kotlin.coroutines.Continuation<Any?>
+
+typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>

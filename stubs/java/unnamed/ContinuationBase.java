@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name: the base of the decompiled state-machine continuations, handed on to Kotlin's own.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationBase extends ContinuationImpl {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the renamed holder SuspendMarker.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

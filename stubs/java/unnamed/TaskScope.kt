@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name TaskScope; taskContext() is its coroutineContext.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+typealias TaskScope = CoroutineScope
+
+fun CoroutineScope.taskContext() = coroutineContext
