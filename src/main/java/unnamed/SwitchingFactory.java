@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.easyreleve.data.db.ReleveDatabase_Impl;
+
 /** Builds the object bound to an id of ComponentRegistry. */
 public final class SwitchingFactory implements ComponentProvider {
     public final ComponentRegistry registry;
@@ -13,6 +15,8 @@ public final class SwitchingFactory implements ComponentProvider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 7:
+                return new ReleveDatabase_Impl(this.registry.getContext());
             default:
                 throw new AssertionError(this.id);
         }

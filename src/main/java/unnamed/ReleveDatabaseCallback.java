@@ -12,8 +12,8 @@ public final class ReleveDatabaseCallback extends OpenDelegateBase {
     public final ReleveDatabase_Impl database;
 
     public ReleveDatabaseCallback(ReleveDatabase_Impl database) {
-        this.database = database;
         super(3, "7ecdc9c229e36acd01fc765a09fa72de", "dc595121e5f690568295f0db7e9f351f");
+        this.database = database;
     }
 
     @Override

@@ -19,8 +19,8 @@ class AnswerRepository(val context: DatabaseOptions) {
     suspend fun saveAnswer(name: String, choices: String, sectionId: Long) {
         // Both the name and the choice link point to the same group name.
         val links = listOf(
-            Pair(name, name),
-            Pair(choices, name),
+            GroupLink(name, name),
+            GroupLink(choices, name),
         )
         DbHelpers.runSuspending(AnswerListStatement(this, links, 1), context, false, true)
 
@@ -43,7 +43,7 @@ class AnswerRepository(val context: DatabaseOptions) {
 
     suspend fun deleteUnmatchedAnswers(locations: ArrayList<FicheRecord>, custSectionId: String) {
         DbHelpers.runSuspending(AnswerListStatement(this, locations, 2), context, false, true)
-        val requestedIds = locations.map { it.name }.toSet()
+        val requestedIds = locations.map { it.id }.toSet()
         val existing = DbHelpers.runSuspending(AnswerStatement(13), context, true, false) as Collection<String>
         val others = DbHelpers.runSuspending(AnswerStatement(1), context, true, false) as Iterable<String>
         val kept = (existing + others).toSet()

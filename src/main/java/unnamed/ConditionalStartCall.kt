@@ -9,7 +9,7 @@ internal fun conditionalStartCall(
     if (!checkFirst) {
         consumer((transactor as RawConnectionHolder).rawConnection())
     } else {
-        val type = if (deferred) TransactionType.DEFERRED else TransactionType.IMMEDIATE
+        val type = if (deferred) TransactionType.BEGIN_DEFERRED else TransactionType.BEGIN_IMMEDIATE
         // Outside of a running transaction, writes sync the tracker before and refresh it after.
         if (!deferred && !transactor.inTransaction()) {
             guard.invalidationTracker().sync()

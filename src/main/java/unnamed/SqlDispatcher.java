@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SqlDispatcher implements Function1 {
 
    // Each operation code selects one database query or one restore conversion
@@ -316,9 +320,9 @@ public final class SqlDispatcher implements Function1 {
             case 24: {
                input.getClass();
                List list = (List)input;
-               Object indentDefault = TextIndent.c;
+               Object indentDefault = TextIndent.None;
                Object first = list.get(0);
-               TextUnitType[] unitTypes = TextUnit.b;
+               TextUnitType[] unitTypes = TextUnit.unitTypes;
                Function1 restore = ConverterRegistry.textUnitSaver.restore;
                Boolean noValue = Boolean.FALSE;
                Intrinsics.areEqual(first, noValue);

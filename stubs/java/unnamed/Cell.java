@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under its renamed name Cell.
+package unnamed;
+
+public interface Cell {
+    Object getValue();
+
+    void setValue(Object value);
+}

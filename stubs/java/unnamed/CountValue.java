@@ -1,0 +1,10 @@
+// Stand-in for a Compose packed two-int value class (renamed CountValue) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+package unnamed;
+
+public final class CountValue {
+    public final long packed;
+
+    public CountValue(long packed) {
+        this.packed = packed;
+    }
+}

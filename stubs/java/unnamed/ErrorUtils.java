@@ -1,0 +1,8 @@
+// Stand-in for kotlin's require failure (IllegalArgumentException) under the renamed name ErrorUtils (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+package unnamed;
+
+public final class ErrorUtils {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList) under its renamed names ListBuilders, ListBuilder and BuiltListIterator.
+package unnamed;
+
+public final class ListBuilders {
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name ObjectUtils.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

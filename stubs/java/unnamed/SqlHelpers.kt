@@ -1,0 +1,45 @@
+// Stand-in for Room's SQLite helpers under their renamed names: SqlExec.execute (execSQL), StatementUtils.columnIndex (getColumnIndexOrThrow), RuntimeChecks.closeFinally (kotlin.io closeFinally), StringOps (kotlin.text replace/startsWith).
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+
+object SqlExec {
+    @JvmStatic
+    fun execute(connection: SQLiteConnection, sql: String) {
+        connection.prepare(sql).use { it.step() }
+    }
+}
+
+object StatementUtils {
+    @JvmStatic
+    fun columnIndex(statement: SQLiteStatement, name: String): Int {
+        for (i in 0 until statement.columnCount) {
+            if (statement.getColumnName(i) == name) return i
+        }
+        throw IllegalArgumentException("Column '$name' does not exist.")
+    }
+}
+
+object RuntimeChecks {
+    @JvmStatic
+    fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+}
+
+object StringOps {
+    @JvmStatic
+    fun replace(text: String, old: String, new: String) = text.replace(old, new)
+
+    @JvmStatic
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean) = text.startsWith(prefix, ignoreCase)
+}
