@@ -1,7 +1,11 @@
 // Stand-in for Room's DBUtil (renamed DbHelpers, and CoroutineSupport for the same helpers under other names) and its query executor: statements run on the database's thread, in a transaction when asked; isIdle() tells whether database work is in flight.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -48,4 +52,22 @@ object CoroutineSupport {
         DbHelpers.runSuspending(block, database, readOnly, inTransaction)
 
     suspend fun runInTransaction(block: suspend () -> Any?, database: DatabaseOptions) = DbHelpers.runInTransaction(block, database)
+
+    // performSuspending as compiled: the first call saves its arguments in a ResumableContinuation and runs the statement;
+    // the resumed frame (label sign bit set) re-enters with nulls and returns the statement's result.
+    @JvmStatic
+    fun execute(continuation: Continuation<Any?>, block: Function1<*, *>?, options: TaskOptions?, readOnly: Boolean, inTransaction: Boolean): Any? {
+        if (continuation is ResumableContinuation && continuation.state and Int.MIN_VALUE != 0) {
+            continuation.state -= Int.MIN_VALUE
+            return Result<Any?>(continuation.result).getOrThrow()
+        }
+        val frame = ResumableContinuation(continuation)
+        frame.options = options
+        frame.block = block
+        frame.hasStarted = readOnly
+        frame.hasCompleted = inTransaction
+        frame.state = 1
+        return suspend { DbHelpers.runSuspending(block!!, options as DatabaseOptions, readOnly, inTransaction) }
+            .startCoroutineUninterceptedOrReturn(frame)
+    }
 }
