@@ -8,9 +8,15 @@ import java.util.Set;
 public final class StateHolder implements Cell {
     private Object value;
     private final Set<ComposerImpl> readers = new LinkedHashSet<>();
+    public RequestSpec spec;
 
     public StateHolder(Object value) {
         this.value = value;
+    }
+
+    public StateHolder(Object value, RequestSpec spec) {
+        this.value = value;
+        this.spec = spec;
     }
 
     @Override

@@ -17,11 +17,13 @@ public final class MainActivity extends Activity {
     public ComponentRegistry component;
     /** The launchers the screens remembered, by request code. */
     public final List<lr1> launchers = new ArrayList<>();
+    public Object database;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         component = ((ReleveApplication) getApplication()).component;
+        database = component.bindingSeven.get();
         ComposeView view = new ComposeView(this);
         setContentView(view);
         view.setContent(new AppContent((byte) 0));

@@ -50,7 +50,7 @@ public final class Device {
                 Thread.currentThread().interrupt();
                 return;
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && unnamed.DbHelpers.isIdle() ? quiet + 1 : 0;
         }
     }
 

@@ -1,0 +1,86 @@
+// Stand-in for Room's DBUtil (renamed DbHelpers, and CoroutineSupport for the same helpers under other names) and its query executor: statements run on the database's thread, in a transaction when asked; isIdle() tells whether database work is in flight.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+object DbHelpers {
+    private val inFlight = AtomicInteger()
+    private val thread = Executors.newSingleThreadExecutor { Thread(it, "releve-db").apply { isDaemon = true } }
+
+    @JvmField
+    val executor = Executor { task ->
+        inFlight.incrementAndGet()
+        thread.execute {
+            try {
+                task.run()
+            } finally {
+                inFlight.decrementAndGet()
+            }
+        }
+    }
+
+    private val dispatcher = executor.asCoroutineDispatcher()
+
+    @JvmStatic
+    fun isIdle() = inFlight.get() == 0
+
+    suspend fun runSuspending(block: Function1<*, *>, database: DatabaseOptions, readOnly: Boolean, inTransaction: Boolean): Any? =
+        withContext(dispatcher) {
+            @Suppress("UNCHECKED_CAST")
+            conditionalStartCall(inTransaction, readOnly, database, block as (Any?) -> Any?)(database)
+        }
+
+    suspend fun runInTransaction(block: suspend () -> Any?, database: DatabaseOptions): Any? =
+        withContext(dispatcher) {
+            val outer = database.inTransaction()
+            val result = database.withTransaction(TransactionType.BEGIN_IMMEDIATE) { block() }
+            if (!outer) database.changeTracker.refreshAsync()
+            result
+        }
+}
+
+object CoroutineSupport {
+    suspend fun runQuery(block: Function1<*, *>, database: DatabaseOptions, readOnly: Boolean, inTransaction: Boolean) =
+        DbHelpers.runSuspending(block, database, readOnly, inTransaction)
+
+    suspend fun runInTransaction(block: suspend () -> Any?, database: DatabaseOptions) = DbHelpers.runInTransaction(block, database)
+
+    // performSuspending as compiled: the first call saves its arguments in a ResumableContinuation and runs the statement;
+    // the resumed frame (label sign bit set) re-enters with nulls and returns the statement's result.
+    @JvmStatic
+    fun execute(continuation: Continuation<Any?>, block: Function1<*, *>?, options: TaskOptions?, readOnly: Boolean, inTransaction: Boolean): Any? {
+        if (continuation is ResumableContinuation && continuation.state and Int.MIN_VALUE != 0) {
+            continuation.state -= Int.MIN_VALUE
+            return Result<Any?>(continuation.result).getOrThrow()
+        }
+        val frame = ResumableContinuation(continuation)
+        frame.options = options
+        frame.block = block
+        frame.hasStarted = readOnly
+        frame.hasCompleted = inTransaction
+        frame.state = 1
+        return suspend { DbHelpers.runSuspending(block!!, options as DatabaseOptions, readOnly, inTransaction) }
+            .startCoroutineUninterceptedOrReturn(frame)
+    }
+
+    // The same renamed name also stands for Compose's FlowRow: a row node holding the content's nodes; defaults bit 0 is the modifier.
+    @JvmStatic
+    fun render(modifier: Modifier?, horizontalArrangement: Subcomposer?, verticalArrangement: Applier?, itemAlignment: VerticalAlignment?, maxItemsInEachRow: Int, maxLines: Int, content: ComposableBlock, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(1098475987)
+        val row = UiNode(UiNode.ROW)
+        row.modifier = if (defaults and 1 != 0) EmptyModifier.INSTANCE else modifier
+        composer.startReusableNode()
+        composer.insertNode(row)
+        content.invoke(RowScope.INSTANCE, composer, 6)
+        composer.end(true)
+        composer.endRestartGroup()?.updateBlock = RecomposeWrapper(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, changed, defaults)
+    }
+}
