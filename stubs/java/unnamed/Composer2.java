@@ -2,4 +2,13 @@
 package unnamed;
 
 public abstract class Composer2 extends UiComposer {
+    /** TextContent's name for startReusableNode(). */
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    /** TextContent's name for currentLocalMap(). */
+    public final ScopeLocals currentLocals() {
+        return currentLocalMap();
+    }
 }

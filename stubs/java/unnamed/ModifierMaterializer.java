@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+    public static UiModifier materialize(Composer composer, ModifierChain modifier) {
         return CollectionArrays.materializeModifier(composer, (Modifier) modifier);
     }
 }

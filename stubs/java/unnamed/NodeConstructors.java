@@ -3,4 +3,5 @@ package unnamed;
 
 public interface NodeConstructors {
     NodeFactory LAYOUT_NODE = NodeFactories.layoutNodeFactory;
+    NodeFactory layoutNode = LAYOUT_NODE;
 }

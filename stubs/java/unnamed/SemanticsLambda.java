@@ -1,10 +1,9 @@
-// Stand-in for the semantics blocks (SemanticsPropertyReceiver) -> Unit of material3; kind 15 is the empty block of a text field's label.
+// Stand-in for the semantics blocks (SemanticsPropertyReceiver) -> Unit of material3; kind 15 is the empty block of a text field's label; ModeFunction is its other name.
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class SemanticsLambda implements Function1 {
+public class SemanticsLambda implements UnaryFunction {
     public final byte kind;
 
     public SemanticsLambda(byte kind) {

@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLite helpers under their renamed names: SqlExec.execute (execSQL), StatementUtils.columnIndex (getColumnIndexOrThrow), RuntimeChecks.closeFinally (kotlin.io closeFinally), StringOps (kotlin.text replace/startsWith).
+// Stand-in for Room's SQLite helpers under their renamed names: SqlExec.execute (execSQL), StatementUtils.columnIndex (getColumnIndexOrThrow), RuntimeChecks.closeFinally (kotlin.io closeFinally) and areEqual (Intrinsics.areEqual, Checks.areEqual), StringOps (kotlin.text replace/startsWith).
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
@@ -34,6 +34,9 @@ object RuntimeChecks {
             }
         }
     }
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = Checks.areEqual(first, second)
 }
 
 object StringOps {
