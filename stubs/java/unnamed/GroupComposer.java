@@ -2,12 +2,8 @@
 package unnamed;
 
 public abstract class GroupComposer extends w41 {
-    public abstract void startGroup(int key);
-
-    /** Updater.set for a setter given as a UiElement: keeps the value when it is new. */
+    /** Composer.apply: runs a node setter given as a UiElement on the current node. */
     public void update(UiElement setter, int value) {
-        if (inserting || !java.util.Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
-        }
+        ((NodeSetter) setter).set(currentNode(), value);
     }
 }

@@ -134,7 +134,7 @@ public abstract class CommonUtils
     }
 
     public static void applyModifier(int key, GroupComposer composer, int value, UiElement element) {
-        composer.startGroup(key);
+        composer.updateRememberedValue(key);
         composer.update(element, value);
     }
 
