@@ -21,7 +21,7 @@ public final class AnswerEntity {
     @Override
     public final int hashCode() {
         int hash = this.tid.hashCode() * 31;
-        int combined = HashHelpers.combine(this.name, hash, 31);
+        int combined = GeneralUtil.combineStringHash(this.name, hash, 31);
         return this.value.hashCode() + combined;
     }
 
