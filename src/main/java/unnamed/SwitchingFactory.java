@@ -17,6 +17,8 @@ public final class SwitchingFactory implements ComponentProvider {
         switch (this.id) {
             case 7:
                 return new ReleveDatabase_Impl(this.registry.getContext());
+            case 18:
+                return new AnswerRepository2(((ReleveDatabase_Impl) this.registry.bindingSeven.get()).answerRepository());
             default:
                 throw new AssertionError(this.id);
         }

@@ -2,9 +2,11 @@ package unnamed
 
 import com.easyreleve.data.db.ReleveDatabase_Impl
 import com.easyreleve.device.Device
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +59,27 @@ class AnswerRepositoryTest {
         assertEquals(setOf(FicheRecord(0, "E", "{\"rue\":\"Haute\"}"), FicheRecord(1, "A", "{}"), FicheRecord(1, "B", "{}"), FicheRecord(2, "C", "{}")), rows(11).toSet())
         assertEquals(listOf(AnswerEntity("B", "etat", "moyen")), rows(7))
         assertTrue(SettingRecord("campaign_source", "new.csv") in rows(9))
+    }
+
+    @Test
+    fun queueIndexesTheCampaign() = runBlocking {
+        val repository = AnswerRepository2(dao)
+        repository.saveAnswers(arrayListOf(PendingAnswer("F1", mapOf("nom" to "Salle 1")), PendingAnswer("F2", mapOf("nom" to "Salle 2"))), "fiches.csv")
+        repository.saveFields("F1", mapOf("remarque" to "ok", "note" to ""))
+        assertNull(repository.queue.first())
+        repository.saveCampaign("""{"format": "easyreleve-config", "schemaVersion": 1, "id": "essai", "version": 1, "title": "Essai",
+            "entity": {"source": "created", "singular": "local", "plural": "locaux", "attributes": [{"key": "nom", "label": "Nom", "role": "id"}]},
+            "sections": [{"id": "etat", "title": "État", "fields": [{"id": "remarque", "label": "Remarque", "type": "text", "required": true}]}]}""", null)
+        var index = repository.queue.first() as CampaignIndex
+        assertEquals("Essai", index.config.title)
+        assertEquals(listOf("Salle 1", "Salle 2"), index.items.map { index.getDisplayValue(it as Navigator) })
+        assertEquals(mapOf("remarque" to "ok"), index.getGroupedValues(index.items[0] as Navigator))
+        assertEquals(setOf("F1"), index.excludedKeys)
+        assertEquals(CountResult(2, 1), index.countByKey("etat"))
+        // grouped with F1, F2 shares its answers and the group counts once
+        dao.isDuplicateAnswer("F1", "F2", 2L)
+        index = repository.queue.first() as CampaignIndex
+        assertEquals(CountResult(1, 1), index.countByKey("etat"))
+        assertEquals(listOf("Salle 1", "Salle 2"), index.getDisplayNames(index.items[1] as Navigator))
     }
 }

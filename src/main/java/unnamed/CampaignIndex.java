@@ -58,13 +58,13 @@ public final class CampaignIndex {
             }
             found = arrayList.get(i);
             i++;
-            if (((Alert) found).key.equals(key)) {
+            if (((Alert) found).id.equals(key)) {
                 break;
             }
         }
         Alert alert = (Alert) found;
         if (alert != null) {
-            return alert.value;
+            return alert.label;
         }
         return key;
     }
@@ -72,7 +72,7 @@ public final class CampaignIndex {
     public final Map getGroupedValues(Navigator store) {
         store.getClass();
         Object obj = this.metadataByKey.get(store.id);
-        return obj == null ? EmptyMaps.EMPTY : (Map) obj;
+        return obj == null ? EmptyMap.INSTANCE : (Map) obj;
     }
 
     public final CountResult countByKey(String key) {
@@ -146,7 +146,7 @@ public final class CampaignIndex {
         String str = null;
         Object obj;
         store.getClass();
-        ArrayList arrayList = this.config.schema.attributeSpecs;
+        ArrayList arrayList = this.config.entity.attributes;
         int size = arrayList.size();
         int i = 0;
         while (true) {
@@ -156,12 +156,12 @@ public final class CampaignIndex {
             }
             obj = arrayList.get(i);
             i++;
-            if (ObjectUtils.equals(((AttributeSpec) obj).kind, "group")) {
+            if (ObjectUtils.areEqual(((AttributeSpec) obj).role, "group")) {
                 break;
             }
         }
         AttributeSpec attributeSpec = (AttributeSpec) obj;
-        String str2 = attributeSpec != null ? attributeSpec.name : null;
+        String str2 = attributeSpec != null ? attributeSpec.key : null;
         if (str2 != null) {
             str = (String) store.values.get(str2);
         }
@@ -170,7 +170,7 @@ public final class CampaignIndex {
 
     public final String getDisplayValue(Navigator store) {
         store.getClass();
-        String str = (String) store.values.get(this.config.schema.primaryKey());
+        String str = (String) store.values.get(this.config.entity.primaryKey());
         return str == null ? "" : str;
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A fiche of the campaign: its id and its attribute values. */
+data class Navigator(@JvmField val id: String, @JvmField val values: LinkedHashMap<String, String>)

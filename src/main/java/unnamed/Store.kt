@@ -1,0 +1,33 @@
+package unnamed
+
+/** How far a section of a fiche is filled. */
+enum class ProgressState { EMPTY, STARTED, DONE }
+
+/** Over the groups of a campaign: how many have progress on a section, and how many of those are done. */
+data class CountResult(@JvmField val total: Int, @JvmField val done: Int)
+
+/** The form state of a fiche: the progress of each section, by section id. */
+class Store(@JvmField val items: Map<String, ProgressState>)
+
+/** The type of StoreFactory's instance, as the decompiled code reads it. */
+interface StoreParser
+
+/** Builds the Store of a fiche from its answers. */
+object StoreFactory : StoreParser {
+    @JvmField
+    val parser: StoreParser = this
+
+    // a section is done once it has answers and all its required fields are filled
+    @JvmStatic
+    fun create(config: FormDefinition, values: Map<*, *>, answers: Map<*, *>, members: List<*>, fields: Map<*, *>): Store =
+        Store(config.sections.associate { section ->
+            section as SectionSpec
+            val specs = section.fields.map { it as FieldSpec }
+            val filled = specs.filter { !(answers[it.id] as String?).isNullOrBlank() }
+            section.id to when {
+                filled.isEmpty() -> ProgressState.EMPTY
+                specs.all { !it.required || it in filled } -> ProgressState.DONE
+                else -> ProgressState.STARTED
+            }
+        })
+}
