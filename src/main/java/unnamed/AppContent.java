@@ -1,21 +1,28 @@
 package unnamed;
 
+import android.net.Uri;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The root composable (kind 0), the first screen (1), its button's label (2), its click (3) and the chosen definition file (4). */
+/** The root composable (kind 0), the campaign screen (1), its button's label (2), its click (3) and the chosen definition file (4). */
 public final class AppContent implements ComposableContent, Provider, Function1 {
     public final byte kind;
     public final lr1 launcher;
+    public final SurveyViewModel viewModel;
 
-    public AppContent(byte kind) {
+    public AppContent(SurveyViewModel viewModel, byte kind) {
         this.kind = kind;
         this.launcher = null;
+        this.viewModel = viewModel;
     }
 
-    public AppContent(lr1 launcher, byte kind) {
+    public AppContent(lr1 launcher, SurveyViewModel viewModel, byte kind) {
         this.kind = kind;
         this.launcher = launcher;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,12 +35,12 @@ public final class AppContent implements ComposableContent, Provider, Function1 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object objK = composer.rememberedValue();
                     if (objK == ComposerConstants.EMPTY) {
-                        objK = new AppContent((byte) 4);
+                        objK = new AppContent(this.viewModel, (byte) 4);
                         composer.updateRememberedValue(objK);
                     }
                     lr1 picker = lr1.rememberLauncherForActivityResult(new OpenDocumentContract(), (Function1) objK, composer);
                     composer.startReplaceGroup(-1032712380);
-                    new AppContent(picker, (byte) 1).invoke(composer, 0);
+                    new AppContent(picker, this.viewModel, (byte) 1).invoke(composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -55,14 +62,21 @@ public final class AppContent implements ComposableContent, Provider, Function1 
                     PathParser.set(LayoutDefaults.setLocalMap, composer, localMap);
                     PathParser.set(LayoutDefaults.setCompositeKeyHash, composer, keyHash);
                     PathParser.set(LayoutDefaults.setModifier, composer, modifier);
-                    TextViews.text("EasyReleve", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    CampaignIndex index = (CampaignIndex) this.viewModel.getIndex().getValue();
+                    TextViews.text(index == null ? "EasyReleve" : index.config.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (index != null && index.items.isEmpty()) {
+                        TextViews.text("Aucune fiche.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    }
+                    for (Object error : (List) this.viewModel.getErrors().getValue()) {
+                        TextViews.text(error.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
                     boolean changedLauncher = composer.changedInstance(this.launcher);
                     Object objK = composer.rememberedValue();
                     if (changedLauncher || objK == ComposerConstants.EMPTY) {
-                        objK = new AppContent(this.launcher, (byte) 3);
+                        objK = new AppContent(this.launcher, this.viewModel, (byte) 3);
                         composer.updateRememberedValue(objK);
                     }
-                    Buttons.textButton((Provider) objK, null, false, null, null, null, ComposableLambdas.rememberLambda(-1185731213, new AppContent((byte) 2), composer), composer, 805306368, 510);
+                    Buttons.textButton((Provider) objK, null, false, null, null, null, ComposableLambdas.rememberLambda(-1185731213, new AppContent(this.viewModel, (byte) 2), composer), composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,9 +99,12 @@ public final class AppContent implements ComposableContent, Provider, Function1 
         return Unit.INSTANCE;
     }
 
-    /** Kind 4: the chosen definition file (a Uri, or null when the picker was cancelled). Loading it comes with the load-campaign job. */
+    /** Kind 4: the chosen definition file (a Uri, or null when the picker was cancelled) is checked and loaded. */
     @Override
     public final Object invoke(Object uri) {
+        if (uri != null) {
+            this.viewModel.loadCampaign((Uri) uri);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ public final class SwitchingFactory implements ComponentProvider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 0:
+                return new SurveyViewModel((AnswerRepository2) this.registry.bindingEighteen.get(), this.registry.getContext());
             case 7:
                 return new ReleveDatabase_Impl(this.registry.getContext());
             case 18:

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AnswerRepositoryTest {
-    private val database = Device().activity.database as ReleveDatabase_Impl
+    private val database = Device().activity.component.bindingSeven.get() as ReleveDatabase_Impl
     private val dao = database.answerRepository()
 
     private fun rows(operation: Int) = runBlocking { DbHelpers.runSuspending(SqlDispatcher(operation.toByte()), database, true, false) as List<*> }

@@ -10,6 +10,7 @@ import java.util.List;
 import unnamed.AppContent;
 import unnamed.ComponentRegistry;
 import unnamed.ComposeView;
+import unnamed.SurveyViewModel;
 import unnamed.lr1;
 
 /** The launcher activity: shows the root composable. */
@@ -17,16 +18,16 @@ public final class MainActivity extends Activity {
     public ComponentRegistry component;
     /** The launchers the screens remembered, by request code. */
     public final List<lr1> launchers = new ArrayList<>();
-    public Object database;
+    public SurveyViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         component = ((ReleveApplication) getApplication()).component;
-        database = component.bindingSeven.get();
+        viewModel = (SurveyViewModel) component.bindingZero.get();
         ComposeView view = new ComposeView(this);
         setContentView(view);
-        view.setContent(new AppContent((byte) 0));
+        view.setContent(new AppContent(viewModel, (byte) 0));
     }
 
     @Override

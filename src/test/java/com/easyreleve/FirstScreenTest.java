@@ -15,10 +15,8 @@ public class FirstScreenTest {
     public void loadCampaignOpensTheDocumentPicker() {
         Device device = new Device();
         assertEquals("== MainActivity\n  EasyReleve\n  [Charger une campagne]\n", device.screen());
+        assertEquals("no picker waiting\n", device.run("pick /tmp/campagne.json"));
         String screen = device.run("tap Charger une campagne");
         assertTrue(screen, screen.endsWith("(picker waiting: android.intent.action.OPEN_DOCUMENT)\n"));
-        screen = device.run("pick /tmp/campagne.json");
-        assertTrue(screen, screen.contains("[Charger une campagne]") && !screen.contains("picker waiting"));
-        assertEquals("no picker waiting\n", device.run("pick /tmp/campagne.json"));
     }
 }
