@@ -24,7 +24,7 @@ public final class FieldSpec {
 
     public final Drawer drawer;
 
-    public final AnnotationSpec annotate;
+    public final Annotation annotate;
 
     public final String prior;
 
@@ -37,7 +37,7 @@ public final class FieldSpec {
     public final PhotoComment photoComment;
 
     public FieldSpec(String id, String label, FieldType type, ArrayList choices, String unit, Double min, Double max,
-            boolean required, Condition showIf, Drawer drawer, AnnotationSpec annotate, String prior, String hint,
+            boolean required, Condition showIf, Drawer drawer, Annotation annotate, String prior, String hint,
             ArrayList priorMap, ArrayList phrases, PhotoComment photoComment) {
         this.id = id;
         this.label = label;

@@ -144,8 +144,8 @@ public abstract class FormDefinitionParser {
                     JSONObject showIfJson = fieldJson.optJSONObject("showIf");
                     Condition conditionNode = showIfJson != null ? parseCondition(showIfJson) : null;
                     JSONObject annotateJson = fieldJson.optJSONObject("annotate");
-                    AnnotationSpec annotationConfig = annotateJson != null
-                            ? new AnnotationSpec(
+                    Annotation annotationConfig = annotateJson != null
+                            ? new Annotation(
                                     toStringArrayList(annotateJson.opt("symbols")),
                                     parseRequirement(annotateJson.opt("scale")))
                             : null;
