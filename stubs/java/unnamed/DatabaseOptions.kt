@@ -1,14 +1,32 @@
-// Stand-in for Room's RoomDatabase (renamed DatabaseOptions, also Database and TaskOptions) and its connection (ConnectionTransactor, RawConnectionHolder): opens the database through its open delegate, holds the one connection and its change tracker, and runs transactions on it.
+// Stand-in for Room's RoomDatabase (renamed DatabaseOptions, also Database, TaskOptions, TransactionRunner and ThreadBoundHost) and its connection (ConnectionTransactor, RawConnectionHolder): opens the database through its open delegate, holds the one connection and its change tracker, and runs transactions on it.
 package unnamed
 
 import android.content.Context
 import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 
 interface Database {
     fun invalidationTracker(): TableChangeTracker
 }
 
 interface TaskOptions
+
+// RoomDatabase under the name CameraConfigCall's transactionCall gives it: useConnection { withTransaction(type, block) }.
+interface TransactionRunner : ConnectionTransactor {
+    suspend fun useTransaction(type: TransactionType, block: suspend (Any?) -> Any?) = withTransaction(type, block)
+}
+
+// RoomDatabase under the name of the transaction body (CoroutineTask kind 11): its suspendingTransactionId thread local.
+interface ThreadBoundHost {
+    val threadLocal: ThreadLocal<Any?>
+}
+
+// Room's TransactionElement: the dispatcher the transaction runs on.
+class DispatcherElement(val transactionDispatcher: ContinuationInterceptor) : AbstractCoroutineContextElement(DispatcherElement) {
+    companion object Key : CoroutineContext.Key<DispatcherElement>
+}
 
 interface RawConnectionHolder {
     fun rawConnection(): SQLiteConnection
@@ -20,8 +38,10 @@ interface ConnectionTransactor {
     suspend fun withTransaction(type: TransactionType, block: suspend (Any?) -> Any?): Any?
 }
 
-abstract class DatabaseOptions : Database, TaskOptions, RawConnectionHolder, ConnectionTransactor {
+abstract class DatabaseOptions : Database, TaskOptions, RawConnectionHolder, TransactionRunner, ThreadBoundHost {
     lateinit var connection: SQLiteConnection
+
+    override val threadLocal = ThreadLocal<Any?>()
 
     abstract val changeTracker: TableChangeTracker
 

@@ -5,10 +5,14 @@ package unnamed
 
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 object DbHelpers {
@@ -45,6 +49,19 @@ object DbHelpers {
             if (!outer) database.changeTracker.refreshAsync()
             result
         }
+
+    // Room's startTransactionCoroutine: the transaction body (CoroutineTask kind 11) runs blocking on the database thread and resumes the caller with the block's result.
+    suspend fun startTransaction(database: DatabaseOptions, block: ContextBlock): Any? = suspendCancellableCoroutine { continuation ->
+        executor.execute {
+            try {
+                runBlocking(continuation.context.minusKey(ContinuationInterceptor)) {
+                    suspendCoroutineUninterceptedOrReturn { CoroutineTask(null, database, continuation, block, null, 11.toByte()).invoke(this, it) }
+                }
+            } catch (e: Throwable) {
+                continuation.cancel(e)
+            }
+        }
+    }
 }
 
 object CoroutineSupport {
@@ -69,6 +86,27 @@ object CoroutineSupport {
         frame.state = 1
         return suspend { DbHelpers.runSuspending(block!!, options as DatabaseOptions, readOnly, inTransaction) }
             .startCoroutineUninterceptedOrReturn(frame)
+    }
+
+    // Room's withTransaction as compiled: the first call saves the database and the block in a SuspendContinuation2 and starts the
+    // transaction coroutine, whose body runs the block between begin and end; the resumed frame returns the block's result.
+    @JvmStatic
+    fun proceed(continuation: Continuation<Any?>, database: DatabaseOptions?, block: CoroutineTask?): Any? {
+        if (continuation is SuspendContinuation2 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            return Result<Any?>(continuation.result).getOrThrow()
+        }
+        val frame = SuspendContinuation2(continuation)
+        frame.frame = database
+        frame.context = block
+        frame.label = 1
+        return suspend {
+            DbHelpers.startTransaction(database!!) {
+                val scope = this
+                database.withTransaction(TransactionType.BEGIN_IMMEDIATE) { suspendCoroutineUninterceptedOrReturn { block!!.invoke(scope, it) } }
+                    .also { database.changeTracker.refreshAsync() }
+            }
+        }.startCoroutineUninterceptedOrReturn(frame)
     }
 
     // The same renamed name also stands for Compose's FlowRow: a row node holding the content's nodes; defaults bit 0 is the modifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationBase {
     public DatabaseOptions frame;
     public CoroutineTask context;
@@ -13,7 +15,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
         return CoroutineSupport.proceed(this, null, null);
     }
 
-    public SuspendContinuation2(Completion completion) {
+    public SuspendContinuation2(Continuation completion) {
         super(completion);
     }
 }

@@ -630,7 +630,7 @@ class CoroutineTask : SuspendLambdaBase, Lambda2 {
                     try {
                         resumed = true
                         val task = SessionTask(session, null)
-                        val taskContext = savedContext!!
+                        val taskContext = context
                         val snapshot = ContextSupport.snapshot(taskContext)
                         var outcome = ContextSwitch.runWithContext(
                             session!!.context,
