@@ -6,6 +6,47 @@ public abstract class Composer {
     public boolean inserting;
     /** The hash of the current group's path, kept current on every group start and end. */
     public long compoundKeyHash;
+    /** Other names of compoundKeyHash, kept current with it. */
+    public long compositeKeyHash, compoundKey;
+
+    public abstract void startGroup(int key);
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void endReplaceableGroup(boolean node) {
+        end(node);
+    }
+
+    public final boolean shouldCompose(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public final LocalMap getCurrentLocalMap() {
+        return currentLocalMap();
+    }
+
+    /** TextContent's name for currentLocalMap(). */
+    public final ScopeLocals currentLocals() {
+        return currentLocalMap();
+    }
 
     public abstract boolean shouldExecute(int forced, boolean changed);
 

@@ -6,9 +6,4 @@ public abstract class Composer2 extends UiComposer {
     public final void startNode() {
         startReusableNode();
     }
-
-    /** TextContent's name for currentLocalMap(). */
-    public final ScopeLocals currentLocals() {
-        return currentLocalMap();
-    }
 }

@@ -49,6 +49,7 @@ public final class ComposerImpl extends Composer2 {
         UiNode root = new UiNode(UiNode.BOX);
         seen = new HashSet<>(Set.of(""));
         groups.push(new Group("", known.isEmpty()));
+        enter(groups.peek());
         parents.push(root);
         ComposerImpl outer = composing;
         composing = this;
@@ -69,6 +70,7 @@ public final class ComposerImpl extends Composer2 {
         invalidate.run();
     }
 
+    @Override
     public void startGroup(int key) {
         Group parent = groups.peek();
         int occurrence = parent.keys.merge(key, 1, Integer::sum) - 1;
@@ -76,8 +78,13 @@ public final class ComposerImpl extends Composer2 {
         seen.add(path);
         Group group = new Group(path, parent.inserting || !known.contains(path));
         groups.push(group);
-        inserting = group.inserting;
-        compoundKeyHash = path.hashCode();
+        enter(group);
+    }
+
+    /** Keeps inserting and the key hash, under all their names, current for the group now open. */
+    private void enter(Group group) {
+        inserting = S = group.inserting;
+        compoundKeyHash = compositeKeyHash = compoundKey = T = group.path.hashCode();
     }
 
     @Override
@@ -86,8 +93,7 @@ public final class ComposerImpl extends Composer2 {
         if (node) {
             parents.pop();
         }
-        inserting = groups.peek().inserting;
-        compoundKeyHash = groups.peek().path.hashCode();
+        enter(groups.peek());
     }
 
     /** This composer rebuilds every group on each pass (it keeps no nodes of skipped groups), so a group always runs. */
