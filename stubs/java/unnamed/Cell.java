@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.MutableState under its renamed name Cell.
 package unnamed;
 
-public interface Cell extends AnimatedState {
+public interface Cell extends AnimatedState, ix1, p52 {
+    @Override
     Object getValue();
 
+    @Override
     void setValue(Object value);
 }
