@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout's LayoutWeightElement (RowScope/ColumnScope.weight): kept on the node and not laid out.
+package unnamed;
+
+public final class WeightModifier implements Modifier {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name ou1: a supertype of Modifier.
+package unnamed;
+
+public interface ou1 {
+}
