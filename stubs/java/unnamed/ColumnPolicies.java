@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under its name ColumnPolicies.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under its name ColumnPolicies; Columns is a subclass that inherits it.
 package unnamed;
 
-public final class ColumnPolicies {
-    private ColumnPolicies() {
+public class ColumnPolicies {
+    ColumnPolicies() {
     }
 
     public static ColumnPolicy columnMeasurePolicy(SpacedArrangement arrangement, Alignment alignment, Composer composer, int changed) {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.Updater.set under the name PathParser: applies a setter to the current node when its value is new.
+// Stand-in for androidx.compose.runtime.Updater.set under the name PathParser: applies a setter to the current node when its value is new. Updaters is a subclass that inherits set().
 package unnamed;
 
 import java.util.Objects;
 
-public final class PathParser {
-    private PathParser() {
+public class PathParser {
+    PathParser() {
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy); Spacing and StrokeStyle are its other names, as subclasses.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedArrangement implements Subcomposer, Applier {
+public class SpacedArrangement implements Subcomposer, Applier {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;

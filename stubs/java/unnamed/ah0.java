@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under its obfuscated name ah0 (h0).
+package unnamed;
+
+public final class ah0 {
+    private ah0() {
+    }
+
+    public static ComposableLambda h0(int key, Object block, w41 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+}
