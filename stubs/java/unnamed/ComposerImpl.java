@@ -2,15 +2,22 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ComposerImpl extends Composer2 {
     /** The composer of the pass running now: states record it as a reader. */
     static ComposerImpl composing;
+    /** Where effects run: the main thread. */
+    static final CoroutineContext effectContext = Dispatchers.getMain();
 
     private static final int NODE_KEY = 125;
 
@@ -22,6 +29,8 @@ public final class ComposerImpl extends Composer2 {
     private final ArrayDeque<UiNode> parents = new ArrayDeque<>();
     private Set<String> known = new HashSet<>();
     private Set<String> seen;
+    /** Remembered observers stored in this pass, told once the pass is over. */
+    private final List<RememberObserver> remembering = new ArrayList<>();
 
     /** Groups under one path; a key repeated under the same parent gets its occurrence number. */
     private static final class Group {
@@ -60,9 +69,19 @@ public final class ComposerImpl extends Composer2 {
             groups.clear();
             parents.clear();
         }
-        slots.keySet().removeIf(key -> !seen.contains(key.substring(0, key.lastIndexOf(':'))));
+        slots.entrySet().removeIf(slot -> {
+            boolean left = !seen.contains(slot.getKey().substring(0, slot.getKey().lastIndexOf(':')));
+            if (left) {
+                forget(slot.getValue());
+            }
+            return left;
+        });
         nodes.keySet().retainAll(seen);
         known = seen;
+        for (RememberObserver observer : remembering) {
+            observer.onRemembered();
+        }
+        remembering.clear();
         return root;
     }
 
@@ -182,8 +201,21 @@ public final class ComposerImpl extends Composer2 {
     @Override
     public void updateRememberedValue(Object value) {
         Group group = groups.peek();
-        slots.put(group.path + ":" + (group.read ? group.slot - 1 : group.slot++), value);
+        Object old = slots.put(group.path + ":" + (group.read ? group.slot - 1 : group.slot++), value);
         group.read = false;
+        if (old != value) {
+            forget(old);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            remembering.remove(value);
+            ((RememberObserver) value).onForgotten();
+        }
     }
 
     @Override

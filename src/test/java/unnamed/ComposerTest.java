@@ -17,6 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposerTest {
     /** Remembers an object in the group of key 1, in a branch (key 2) while shown is true, and after it (key 3). */
@@ -69,5 +75,30 @@ public class ComposerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, passes[0]);
         assertEquals("n=2", view.root.shownText());
+    }
+
+    @Test
+    public void anEffectLaunchesOncePerKeyAndIsCancelledWhenItsGroupLeaves() {
+        ComposerImpl composer = new ComposerImpl(new HashMap<>(), () -> { });
+        List<String> log = new ArrayList<>();
+        for (String key : new String[] {"a", "a", "b", null}) {
+            composer.compose((c, changed) -> {
+                if (key != null) {
+                    composer.startReplaceGroup(1);
+                    SuspendSupport.launchEffect((scope, continuation) -> {
+                        log.add("start " + key);
+                        ((Job) ((CoroutineScope) scope).getCoroutineContext().get(Job.Key)).invokeOnCompletion(cause -> {
+                            log.add("end " + key);
+                            return Unit.INSTANCE;
+                        });
+                        return DelayKt.awaitCancellation((Continuation) continuation);
+                    }, composer, key);
+                    composer.end(false);
+                }
+                return null;
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("start a", "end a", "start b", "end b"), log);
     }
 }
