@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
@@ -65,8 +66,7 @@ public class ComposerTest {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((c, changed) -> {
             passes[0]++;
-            TextViews.text("n=" + count.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            return null;
+            return text("n=" + count.getValue(), (Composer) c);
         });
         count.setValue(1);
         count.setValue(2);
@@ -100,5 +100,24 @@ public class ComposerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of("start a", "end a", "start b", "end b"), log);
+    }
+
+    @Test
+    public void aLazyListComposesEveryItemInOrder() {
+        ComposerImpl composer = new ComposerImpl(new HashMap<>(), () -> { });
+        UiNode root = composer.compose((c, changed) -> {
+            ListScope.lazyColumn(null, scope -> {
+                ListScope.addItem((ListScope) scope, (Function3) (item, c2, changed2) -> text("head", (Composer) c2));
+                ((ListScope) scope).intervals.add(3, new ListInterval(null, null, (item, index, c2, changed2) -> text("item" + index, (Composer) c2)));
+                return null;
+            }, composer);
+            return null;
+        });
+        assertEquals("head item0 item1 item2", root.shownText());
+    }
+
+    private static Object text(String text, Composer composer) {
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return null;
     }
 }
