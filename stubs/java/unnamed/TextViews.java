@@ -6,11 +6,6 @@ public class TextViews {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        UiNode node = new UiNode(UiNode.TEXT);
-        node.text = text;
-        node.modifier = modifier;
-        composer.startReusableNode();
-        composer.insertNode(node);
-        composer.end(true);
+        UiNode.add(composer, UiNode.TEXT, modifier).text = text;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
-    public static final String BOX = "box", COLUMN = "column", ROW = "row", TEXT = "text", BUTTON = "button", FIELD = "field", DIALOG = "dialog";
+    public static final String BOX = "box", COLUMN = "column", ROW = "row", TEXT = "text", BUTTON = "button", FIELD = "field", DIALOG = "dialog", ICON = "icon", PROGRESS = "progress", CANVAS = "canvas";
 
     public String kind;
     public final List<UiNode> children = new ArrayList<>();
@@ -21,9 +21,21 @@ public final class UiNode {
     public Provider onDismiss;
     public Function1 onValueChange;
     public Modifier modifier;
+    /** A canvas's draw lambda (a DrawScope receiver), kept to be run when asked. */
+    public Function1 onDraw;
 
     public UiNode(String kind) {
         this.kind = kind;
+    }
+
+    /** Adds a leaf node of that kind under the composer's current node. */
+    static UiNode add(Composer composer, String kind, UiModifier modifier) {
+        UiNode node = new UiNode(kind);
+        node.modifier = (Modifier) modifier;
+        composer.startReusableNode();
+        composer.insertNode(node);
+        composer.end(true);
+        return node;
     }
 
     /** Keeps the modifier; a toggleable element in it makes a tap on the node give its next value. */

@@ -1,10 +1,11 @@
-// Stand-in for kotlin.collections' CollectionsKt under its renamed name Utils: each call hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections' CollectionsKt under its renamed name Utils: each call hands on to kotlin-stdlib; also Compose foundation's Canvas (drawCanvas).
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class Utils {
     public static List listOfArray(Object[] elements) {
@@ -25,5 +26,10 @@ public final class Utils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Canvas(modifier, onDraw): a canvas node that records its draw lambda. */
+    public static void drawCanvas(int changed, Function1 onDraw, Composer composer, UiModifier modifier) {
+        UiNode.add(composer, UiNode.CANVAS, modifier).onDraw = onDraw;
     }
 }

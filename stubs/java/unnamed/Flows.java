@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.LinearProgressIndicator (determinate) under the name Flows: a progress node.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    public static void progressBar(Provider progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator, Composer composer, int changed) {
+        UiNode.add(composer, UiNode.PROGRESS, modifier);
+    }
+}
