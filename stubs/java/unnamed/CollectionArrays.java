@@ -9,4 +9,16 @@ public final class CollectionArrays {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier materialize(Composer composer, ModifierChain modifier) {
+        return materializeModifier(composer, (Modifier) modifier);
+    }
+
+    public static Modifier resolveModifier(Composer composer, ModifierChain modifier) {
+        return materializeModifier(composer, (Modifier) modifier);
+    }
+
+    public static Modifier applyModifier(Composer composer, ModifierChain modifier) {
+        return materializeModifier(composer, (Modifier) modifier);
+    }
 }

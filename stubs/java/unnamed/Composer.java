@@ -44,7 +44,7 @@ public abstract class Composer {
     }
 
     /** TextContent's name for currentLocalMap(). */
-    public final ScopeLocals currentLocals() {
+    public final LocalMap currentLocals() {
         return currentLocalMap();
     }
 

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.runtime.Updater.set under the name NodeUpdater.
+// Stand-in for androidx.compose.runtime.Updater.set under the name NodeUpdater; NodeUpdater is also a name of the node setter itself (a supertype of NodeSetter).
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+public interface NodeUpdater {
+    static void set(NodeSetter setter, Composer composer, Object value) {
         PathParser.set(setter, composer, value);
     }
 }

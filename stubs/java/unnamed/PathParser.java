@@ -20,4 +20,23 @@ public class PathParser {
 
     public static void finish(GroupComposer composer) {
     }
+
+    /** Updater.set under the names update and Nodes$PathPartIndex. */
+    public static void Nodes$PathPartIndex(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The step after the key hash's setter (finish under other names): nothing to do here. */
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    public static void updateCompositeKeyHash(Composer composer) {
+    }
+
+    public static void finishUpdates(Composer composer) {
+    }
 }
