@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's padding modifiers under the name LayoutModifiers.
+// Stand-in for androidx.compose.foundation.layout's padding modifiers (and BoxScope.align) under the name LayoutModifiers.
 package unnamed;
 
 public final class LayoutModifiers {
@@ -8,5 +8,10 @@ public final class LayoutModifiers {
     /** defaults: bit 0 start, 1 top, 2 end, 3 bottom are not given (0). */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(new ModifierElement("padding", (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** BoxScope.align: kept on the node. */
+    public static Modifier align(Modifier modifier, Alignment alignment) {
+        return modifier.then(new ModifierElement("align", alignment));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout's LayoutWeightElement (RowScope/ColumnScope.weight): kept on the node and not laid out.
+// Stand-in for androidx.compose.foundation.layout's LayoutWeightElement (RowScope/ColumnScope.weight): kept on the node and not laid out; RatioModifier is its other name, a subclass.
 package unnamed;
 
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Places the wrapped content inside a box layout; $side selects the modifier used.
 public final class ComposableLambdaWrapper implements ComposableContent {
     public final byte $side;
