@@ -7,4 +7,8 @@ public final class TextUnitType {
     public TextUnitType(long type) {
         this.type = type;
     }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

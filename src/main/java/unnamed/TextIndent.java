@@ -37,6 +37,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return GeneralUtil.joinFive("TextIndent(firstLine=", TextUnit.asString(this.firstLine), ", restLine=", TextUnit.asString(this.restLine), ")");
+        return GeneralUtil.concatFive("TextIndent(firstLine=", TextUnit.asString(this.firstLine), ", restLine=", TextUnit.asString(this.restLine), ")");
     }
 }
