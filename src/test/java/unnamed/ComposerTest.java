@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -21,6 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
@@ -78,13 +80,17 @@ public class ComposerTest {
     }
 
     @Test
-    public void anEffectLaunchesOncePerKeyAndIsCancelledWhenItsGroupLeaves() {
+    public void anEffectLaunchesOncePerKeyAndItAndTheRememberedScopeAreCancelledWhenTheirGroupLeaves() {
         ComposerImpl composer = new ComposerImpl(new HashMap<>(), () -> { });
         List<String> log = new ArrayList<>();
+        UiScope[] remembered = new UiScope[1];
         for (String key : new String[] {"a", "a", "b", null}) {
             composer.compose((c, changed) -> {
                 if (key != null) {
                     composer.startReplaceGroup(1);
+                    if (composer.rememberedValue() == ComposerConstants.EMPTY) {
+                        composer.updateRememberedValue(remembered[0] = ComposeExtras.rememberScope(composer));
+                    }
                     SuspendSupport.launchEffect((scope, continuation) -> {
                         log.add("start " + key);
                         ((Job) ((CoroutineScope) scope).getCoroutineContext().get(Job.Key)).invokeOnCompletion(cause -> {
@@ -100,6 +106,7 @@ public class ComposerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of("start a", "end a", "start b", "end b"), log);
+        assertFalse(CoroutineScopeKt.isActive(remembered[0]));
     }
 
     @Test
