@@ -17,4 +17,12 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int computeChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int forParam(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope of a restart group: holds the block that would recompose the group alone.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope {
     public ComposableContent updateBlock;
+    /** updateBlock under the name block (kept the same way: a pass always starts from the root). */
+    public Function2 block;
 }
