@@ -22,6 +22,8 @@ public final class ComposeView extends View {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidLocals.LOCAL_CONTEXT, context);
         locals.put(AndroidLocals.localView, this);
+        locals.put(AndroidLocals.LOCAL_RESOURCES, context.getResources());
+        locals.put(AndroidLocals.LOCAL_CONFIGURATION, context.getResources().getConfiguration());
         locals.put(UiLocals.DENSITY, new DensityScope(context.getResources().getDisplayMetrics().density));
         composer = new ComposerImpl(locals, this::schedule);
     }
