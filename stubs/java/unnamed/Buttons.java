@@ -16,4 +16,9 @@ public final class Buttons {
         content.invoke(composer, 0);
         composer.end(true);
     }
+
+    /** Button under the name button: the same node. */
+    public static void button(Provider onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableContent content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

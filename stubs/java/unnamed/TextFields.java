@@ -23,4 +23,19 @@ public final class TextFields {
         };
         BasicTextFields.basicTextField(value.text, onTextChange, modifier, enabled && !readOnly, null, null, null, false, Integer.MAX_VALUE, minLines, null, null, null, null, decoration, composer, 0);
     }
+
+    /** A String field (material3 TextField/OutlinedTextField as the screens call it): the sixth argument, when it is a composable, is the label. defaults bit 3: enabled is not given (true). */
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object label, Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        Emitter decoration = (innerTextField, c, flags) -> {
+            if (label instanceof ComposableContent) {
+                ((ComposableContent) label).invoke(composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        BasicTextFields.basicTextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, null, null, null, singleLine, Integer.MAX_VALUE, minLines, null, null, null, null, decoration, composer, 0);
+    }
+
+    public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object label, Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
 }
