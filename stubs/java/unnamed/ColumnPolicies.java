@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under its name ColumnPolicies; Columns is a subclass that inherits it.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under its name ColumnPolicies; Columns and ColumnLayout are subclasses that inherit it.
 package unnamed;
 
 public class ColumnPolicies {
     ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(SpacedArrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static ColumnPolicy columnMeasurePolicy(SpacedArrangement arrangement, Alignment alignment, Composer composer, int changed) {

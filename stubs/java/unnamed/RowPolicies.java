@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name RowPolicies.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name RowPolicies (Rows and RowLayout are its other names, as subclasses).
 package unnamed;
 
-public final class RowPolicies {
-    private RowPolicies() {
+public class RowPolicies {
+    RowPolicies() {
     }
 
     public static RowPolicy rowMeasurePolicy(SpacedArrangement arrangement, Alignment alignment, Composer composer, int changed) {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the name SizeModifiers: size elements, kept on the node and not laid out.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name SizeModifiers: size elements, kept on the node and not laid out (Sizes is its other name, a subclass).
 package unnamed;
 
-public final class SizeModifiers {
+public class SizeModifiers {
     public static final Modifier FILL_MAX_SIZE = new ModifierElement("fillMaxSize", 1.0f);
     public static final Modifier FILL_SIZE = FILL_MAX_SIZE;
 
-    private SizeModifiers() {
+    SizeModifiers() {
     }
 
     private static Modifier with(UiModifier modifier, String kind, Object... arguments) {
