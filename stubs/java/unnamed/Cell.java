@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under its renamed name Cell.
 package unnamed;
 
-public interface Cell extends AnimatedState, ix1, p52 {
+public interface Cell extends AnimatedState, ix1, p52, MutableValue {
     @Override
     Object getValue();
 

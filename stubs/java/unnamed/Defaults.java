@@ -1,0 +1,11 @@
+// Stand-in for Alignment's constants and ComposeUiNode's setters under the name Defaults: LayoutDefaults' fields, under these names too.
+package unnamed;
+
+public final class Defaults extends LayoutDefaults {
+    public static final Alignment START = startAlignment, TOP_START = topStart;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy, SET_LOCALS = setLocalMap, SET_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableValue: a supertype of Cell.
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}
