@@ -2,5 +2,12 @@
 package unnamed;
 
 public interface NodeFactory {
+    /** ComposeUiNode's companion under the name NodeFactory.COMPANION. */
+    UiNodes COMPANION = UiNodes.COMPANION;
+
     UiNode createNode();
+
+    /** The step after the key hash's setter: nothing to do here. */
+    static void updateKeyHash(Composer composer) {
+    }
 }

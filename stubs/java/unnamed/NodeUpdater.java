@@ -5,4 +5,11 @@ public interface NodeUpdater {
     static void set(NodeSetter setter, Composer composer, Object value) {
         PathParser.set(setter, composer, value);
     }
+
+    /** The steps after the key hash's setter (finish under other names): nothing to do here. */
+    static void updateKeyHash(Composer composer) {
+    }
+
+    static void commit(Composer composer) {
+    }
 }

@@ -15,4 +15,9 @@ public final class SharedHelpers {
         composer.updateRememberedValue(value);
         setter.set(composer.currentNode(), value);
     }
+
+    /** Updater.set of the key hash, outlined: applies it when the group is new or the hash changed. */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer same) {
+        PathParser.set((NodeSetter) setter, composer, keyHash);
+    }
 }

@@ -32,4 +32,8 @@ public final class Utils {
     public static void drawCanvas(int changed, Function1 onDraw, Composer composer, UiModifier modifier) {
         UiNode.add(composer, UiNode.CANVAS, modifier).onDraw = onDraw;
     }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }
