@@ -46,8 +46,9 @@ public abstract class w41 extends Composer {
         return currentLocalMap();
     }
 
+    /** changedInstance: the code gives it unstable values (a launcher, a Context, a File). */
     public final boolean h(Object value) {
-        return changed(value);
+        return changedInstance(value);
     }
 
     public final boolean f(Object value) {
