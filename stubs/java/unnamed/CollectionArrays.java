@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name CollectionArrays.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and the scroll modifiers (rememberScrollState, verticalScroll, horizontalScroll) under the name CollectionArrays; ModifierHelpers and ModifierTools are its other names, as subclasses.
 package unnamed;
 
-public final class CollectionArrays {
-    private CollectionArrays() {
+public class CollectionArrays {
+    CollectionArrays() {
     }
 
     /** Modifiers here hold no composed elements, so the chain is already material. */
@@ -20,5 +20,24 @@ public final class CollectionArrays {
 
     public static Modifier applyModifier(Composer composer, ModifierChain modifier) {
         return materializeModifier(composer, (Modifier) modifier);
+    }
+
+    /** rememberScrollState: this group's scroll state. */
+    public static Scroller rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new Scroller();
+            composer.updateRememberedValue(remembered);
+        }
+        return (Scroller) remembered;
+    }
+
+    /** verticalScroll/horizontalScroll: kept on the node; the stand-in shows every child. */
+    public static Modifier verticalScroll(UiModifier modifier, Scroller state, boolean enabled) {
+        return (Modifier) modifier.then(new ModifierElement("verticalScroll", state, enabled));
+    }
+
+    public static Modifier horizontalScroll(UiModifier modifier, Scroller state, boolean reverse) {
+        return (Modifier) modifier.then(new ModifierElement("horizontalScroll", state, reverse));
     }
 }

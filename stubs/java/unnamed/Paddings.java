@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt's padding modifiers under the name Paddings.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt's padding modifiers under the name Paddings (ScrollHelpers is its other name, a subclass).
 package unnamed;
 
-public final class Paddings {
-    private Paddings() {
+public class Paddings {
+    Paddings() {
     }
 
     public static Modifier all(UiModifier modifier, float all) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the name SizeModifiers: size elements, kept on the node and not laid out (Sizes is its other name, a subclass).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name SizeModifiers: size elements, kept on the node and not laid out (Sizes and ImageSpecs are its other names, as subclasses).
 package unnamed;
 
 public class SizeModifiers {

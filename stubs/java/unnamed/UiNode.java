@@ -38,13 +38,16 @@ public final class UiNode {
         return node;
     }
 
-    /** Keeps the modifier; a toggleable element in it makes a tap on the node give its next value. */
+    /** Keeps the modifier; a toggleable element in it makes a tap on the node give its next value, a clickable one runs its onClick. */
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
         if (modifier instanceof CombinedModifier) {
             setModifier(((CombinedModifier) modifier).outer);
             setModifier(((CombinedModifier) modifier).inner);
             this.modifier = modifier;
+        } else if (modifier instanceof ClickModifier) {
+            onClick = ((ClickModifier) modifier).onClick;
+            enabled = ((ClickModifier) modifier).enabled;
         } else if (modifier instanceof ToggleModifier) {
             ToggleModifier toggle = (ToggleModifier) modifier;
             onClick = () -> toggle.onValueChange.invoke(toggle.nextValue);
