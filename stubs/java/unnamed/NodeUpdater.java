@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.runtime.Updater.set under the name NodeUpdater.
+// Stand-in for androidx.compose.runtime.Updater.set under the name NodeUpdater; NodeUpdater is also a name of the node setter itself (a supertype of NodeSetter).
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public interface NodeUpdater {
+    static void set(NodeSetter setter, Composer composer, Object value) {
+        PathParser.set(setter, composer, value);
     }
 
-    public static void set(NodeSetter setter, Composer composer, Object value) {
-        PathParser.set(setter, composer, value);
+    /** The steps after the key hash's setter (finish under other names): nothing to do here. */
+    static void updateKeyHash(Composer composer) {
+    }
+
+    static void commit(Composer composer) {
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.Updater.set under the name PathParser: applies a setter to the current node when its value is new.
+// Stand-in for androidx.compose.runtime.Updater.set under the name PathParser: applies a setter to the current node when its value is new. Updaters is a subclass that inherits set().
 package unnamed;
 
 import java.util.Objects;
 
-public final class PathParser {
-    private PathParser() {
+public class PathParser {
+    PathParser() {
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
@@ -19,5 +19,24 @@ public final class PathParser {
     }
 
     public static void finish(GroupComposer composer) {
+    }
+
+    /** Updater.set under the names update and Nodes$PathPartIndex. */
+    public static void Nodes$PathPartIndex(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The step after the key hash's setter (finish under other names): nothing to do here. */
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    public static void updateCompositeKeyHash(Composer composer) {
+    }
+
+    public static void finishUpdates(Composer composer) {
     }
 }

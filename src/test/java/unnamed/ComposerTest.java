@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -16,6 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposerTest {
@@ -59,8 +68,7 @@ public class ComposerTest {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((c, changed) -> {
             passes[0]++;
-            TextViews.text("n=" + count.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            return null;
+            return text("n=" + count.getValue(), (Composer) c);
         });
         count.setValue(1);
         count.setValue(2);
@@ -69,5 +77,54 @@ public class ComposerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, passes[0]);
         assertEquals("n=2", view.root.shownText());
+    }
+
+    @Test
+    public void anEffectLaunchesOncePerKeyAndItAndTheRememberedScopeAreCancelledWhenTheirGroupLeaves() {
+        ComposerImpl composer = new ComposerImpl(new HashMap<>(), () -> { });
+        List<String> log = new ArrayList<>();
+        UiScope[] remembered = new UiScope[1];
+        for (String key : new String[] {"a", "a", "b", null}) {
+            composer.compose((c, changed) -> {
+                if (key != null) {
+                    composer.startReplaceGroup(1);
+                    if (composer.rememberedValue() == ComposerConstants.EMPTY) {
+                        composer.updateRememberedValue(remembered[0] = ComposeExtras.rememberScope(composer));
+                    }
+                    SuspendSupport.launchEffect((scope, continuation) -> {
+                        log.add("start " + key);
+                        ((Job) ((CoroutineScope) scope).getCoroutineContext().get(Job.Key)).invokeOnCompletion(cause -> {
+                            log.add("end " + key);
+                            return Unit.INSTANCE;
+                        });
+                        return DelayKt.awaitCancellation((Continuation) continuation);
+                    }, composer, key);
+                    composer.end(false);
+                }
+                return null;
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("start a", "end a", "start b", "end b"), log);
+        assertFalse(CoroutineScopeKt.isActive(remembered[0]));
+    }
+
+    @Test
+    public void aLazyListComposesEveryItemInOrder() {
+        ComposerImpl composer = new ComposerImpl(new HashMap<>(), () -> { });
+        UiNode root = composer.compose((c, changed) -> {
+            ListScope.lazyColumn(null, scope -> {
+                ListScope.addItem((ListScope) scope, (Function3) (item, c2, changed2) -> text("head", (Composer) c2));
+                ((ListScope) scope).intervals.add(3, new ListInterval(null, null, (item, index, c2, changed2) -> text("item" + index, (Composer) c2)));
+                return null;
+            }, composer);
+            return null;
+        });
+        assertEquals("head item0 item1 item2", root.shownText());
+    }
+
+    private static Object text(String text, Composer composer) {
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return null;
     }
 }
