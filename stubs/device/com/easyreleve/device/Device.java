@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.easyreleve.MainActivity;
 
@@ -59,31 +58,12 @@ public final class Device {
             return "(closed)\n";
         }
         StringBuilder out = new StringBuilder("== ").append(activity.getClass().getSimpleName()).append('\n');
-        dump(activity.getWindow().getDecorView(), 0, out);
+        dump(root(), -1, out);
         ShadowActivity.IntentForResult picker = shadowOf((Activity) activity).peekNextStartedActivityForResult();
         if (picker != null) {
             out.append("(picker waiting: ").append(picker.intent.getAction()).append(")\n");
         }
         return out.toString();
-    }
-
-    private static void dump(View view, int depth, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof ComposeView) {
-            dump(((ComposeView) view).root, -1, out);
-        }
-        if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString();
-            out.append("  ".repeat(depth)).append(view.isClickable() ? "[" + text + "]" : text).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                dump(group.getChildAt(i), depth + 1, out);
-            }
-        }
     }
 
     /** Layouts show their children one level deeper; a button shows its texts in brackets, a field its label and value. */
@@ -145,22 +125,6 @@ public final class Device {
         return found;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Runs one command and returns what to print: the screen, or why the command did nothing. */
     public String run(String line) {
         String[] words = line.trim().split("\\s+", 2);
@@ -170,15 +134,10 @@ public final class Device {
                 break;
             case "tap": {
                 UiNode node = findNode(arg, false);
-                if (node != null) {
-                    node.onClick.get();
-                    break;
-                }
-                View view = find(activity.getWindow().getDecorView(), arg);
-                if (view == null) {
+                if (node == null) {
                     return "nothing shows \"" + arg + "\"\n";
                 }
-                view.performClick();
+                node.onClick.get();
                 break;
             }
             case "type": {
