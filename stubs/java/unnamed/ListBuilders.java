@@ -9,4 +9,9 @@ public final class ListBuilders {
     public static ListBuilder build(ListBuilder builder) {
         return builder;
     }
+
+    // listOf(vararg elements).
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

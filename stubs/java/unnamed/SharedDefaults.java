@@ -7,4 +7,9 @@ public final class SharedDefaults {
 
     private SharedDefaults() {
     }
+
+    // runBlocking(context, block): Room's transaction runner (CallbackTask mode 1).
+    public static Object runWithContext(kotlin.coroutines.CoroutineContext context, LaunchedBlock block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

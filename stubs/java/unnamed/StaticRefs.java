@@ -7,4 +7,8 @@ public interface StaticRefs {
     NodeSetter setLocals = StaticCallbacks.SET_LOCAL_MAP;
     NodeSetter setKeyHash = StaticCallbacks.SET_COMPOSITE_KEY_HASH;
     NodeSetter setModifier = StaticCallbacks.SET_MODIFIER;
+
+    // ContinuationInterceptor's key (Room's transaction runner drops it) and androidx.window's DensityCompatHelper.BaseImpl.
+    kotlin.coroutines.CoroutineContext.Key contextKey = kotlin.coroutines.ContinuationInterceptor.Key;
+    BucketSet legacyBuckets = new BucketSet(1);
 }

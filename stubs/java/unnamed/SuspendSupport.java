@@ -17,4 +17,9 @@ public final class SuspendSupport {
     public static void runEffect(ComposableContent block, Composer composer, Object key) {
         launchEffect(block, composer, key);
     }
+
+    // CameraXExecutors.mainThreadExecutor's scheduler (RetryTask).
+    public static java.util.concurrent.ScheduledExecutorService getScheduler() {
+        return SchedulerExecutor.INSTANCE;
+    }
 }

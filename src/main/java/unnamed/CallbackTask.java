@@ -20,7 +20,7 @@ public final class CallbackTask implements Runnable {
         if (this.mode != 0) {
             ScopedWorker worker = (ScopedWorker) this.source;
             try {
-                SharedDefaults.runWithContext(worker.context.with(StaticRefs.contextKey), new LaunchedBlock(
+                SharedDefaults.runWithContext(worker.context.minusKey(StaticRefs.contextKey), new LaunchedBlock(
                     (WorkInput) this.callback,
                     worker,
                     (WorkOutput) this.handler,

@@ -1,0 +1,10 @@
+// Stand-in for androidx.window's DensityCompatHelper (renamed BucketSet): one per API level (BucketSets.full for 34+, StaticRefs.legacyBuckets below).
+package unnamed;
+
+public final class BucketSet {
+    public final int minSdk;
+
+    public BucketSet(int minSdk) {
+        this.minSdk = minSdk;
+    }
+}

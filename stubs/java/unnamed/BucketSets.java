@@ -1,0 +1,6 @@
+// Stand-in for androidx.window's DensityCompatHelper.Api34Impl (renamed BucketSets.full).
+package unnamed;
+
+public final class BucketSets {
+    public static final BucketSet full = new BucketSet(34);
+}

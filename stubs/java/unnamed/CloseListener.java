@@ -1,0 +1,6 @@
+// Stand-in for CameraX core's ForwardingImageProxy.OnImageCloseListener (renamed CloseListener).
+package unnamed;
+
+public interface CloseListener {
+    void onImageClose(ImageProxy image);
+}

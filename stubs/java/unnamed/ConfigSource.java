@@ -1,0 +1,5 @@
+// Stand-in for CameraX core's ReadableConfig under the renamed name ConfigSource: a config that options are read from.
+package unnamed;
+
+public interface ConfigSource {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the R8-merged Executor lambda (renamed DirectRunner) that ProfileInstaller is given as Runnable::run: runs a task at once.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DirectRunner implements Executor {
+    public final byte kind;
+
+    public DirectRunner(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2-pipe's FrameInfo (renamed): the metadata of a captured frame.
+package unnamed;
+
+public interface FrameInfo {
+}

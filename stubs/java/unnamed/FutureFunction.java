@@ -1,0 +1,6 @@
+// Stand-in for CameraX core's AsyncFunction (renamed FutureFunction): maps a value to a future.
+package unnamed;
+
+public interface FutureFunction {
+    FutureResult apply(Object value);
+}

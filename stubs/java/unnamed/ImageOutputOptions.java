@@ -1,0 +1,5 @@
+// Stand-in for CameraX core's ImageOutputConfig (renamed ImageOutputOptions, also da1) as StreamSharingConfig implements it.
+package unnamed;
+
+public interface ImageOutputOptions extends ConfigSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for CameraX camera2-pipe's ImageWrapper (renamed): an image that can be unwrapped as another type, then closed.
+package unnamed;
+
+public interface ImageWrapper extends AutoCloseable {
+    Object unwrapAs(ClassRef outputType);
+
+    @Override
+    void close();
+}

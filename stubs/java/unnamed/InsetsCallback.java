@@ -1,0 +1,8 @@
+// Stand-in for androidx.core's OnApplyWindowInsetsListener (renamed InsetsCallback).
+package unnamed;
+
+import android.view.View;
+
+public interface InsetsCallback {
+    WindowInsetsSnapshot onApply(View view, WindowInsetsSnapshot insets);
+}

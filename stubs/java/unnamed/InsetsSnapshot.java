@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's WindowInsetsCompat under the renamed name InsetsSnapshot: a supertype of WindowInsetsSnapshot.
+package unnamed;
+
+public interface InsetsSnapshot {
+}

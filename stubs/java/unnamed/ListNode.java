@@ -1,0 +1,7 @@
+// Stand-in for androidx.arch.core's SafeIterableMap.Entry (renamed ListNode): a linked entry with its neighbours.
+package unnamed;
+
+public class ListNode {
+    public ListNode next;
+    public ListNode previous;
+}

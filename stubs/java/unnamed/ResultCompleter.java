@@ -1,0 +1,5 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (renamed ResultCompleter): what completes a pending result.
+package unnamed;
+
+public final class ResultCompleter {
+}

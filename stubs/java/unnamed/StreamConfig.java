@@ -1,0 +1,5 @@
+// Stand-in for CameraX core's OptionsBundle (renamed StreamConfig), the config StreamSharingConfig wraps.
+package unnamed;
+
+public class StreamConfig implements ConfigBundle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX core's DeferrableSurface.SurfaceClosedException (renamed SurfaceException).
+package unnamed;
+
+public class SurfaceException extends Exception {
+    public SurfaceException(String message) {
+        super(message);
+    }
+}

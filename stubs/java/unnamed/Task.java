@@ -1,0 +1,7 @@
+// Stand-in for java.util.concurrent.Callable under the renamed name Task (androidx.core's RequestExecutor.ReplyRunnable calls it).
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public interface Task extends Callable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX core's ThreadConfig (renamed ThreadOptions).
+package unnamed;
+
+public interface ThreadOptions extends ConfigSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX core's UseCaseConfig (renamed UseCaseOptions): a use case's config, read through getConfig().
+package unnamed;
+
+public interface UseCaseOptions extends ConfigSource {
+    ConfigBundle getConfig();
+}

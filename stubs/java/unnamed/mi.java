@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigationevent's NavigationEventDispatcher under its obfuscated name mi: T = its processor (iy1), U = the callbacks added to it.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public class mi {
+    public final iy1 T = new iy1();
+    public final LinkedHashSet U = new LinkedHashSet();
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2-pipe's capture-session state callback type under its obfuscated name rc1.
+package unnamed;
+
+public interface rc1 {
+}

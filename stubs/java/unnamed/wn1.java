@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' throw helpers under the obfuscated name wn1: j() throws the error the shrunk code put in place of a call.
+package unnamed;
+
+public final class wn1 {
+    public static void j() {
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.core's AccessibilityDelegateCompat.AccessibilityDelegateAdapter under its obfuscated name x0.
+package unnamed;
+
+import android.view.View;
+
+public class x0 extends View.AccessibilityDelegate {
+}

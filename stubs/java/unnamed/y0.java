@@ -1,0 +1,8 @@
+// Stand-in for androidx.core's AccessibilityDelegateCompat under its obfuscated name y0: T is the platform delegate that bridges to it.
+package unnamed;
+
+import android.view.View;
+
+public class y0 {
+    public final View.AccessibilityDelegate T = new x0();
+}
