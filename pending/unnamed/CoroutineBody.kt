@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend body shared by several coroutine blocks: [kind] selects the block that runs
  * and [receiver] holds the object it works on.
  */
-class CoroutineBody: SuspendLambda, Function2<CoroutineScope?, Continuation<Unit>, Any?> {
+internal class CoroutineBody: SuspendLambda, Function2<CoroutineScope?, Continuation<Unit>, Any?> {
     val kind: Byte
     var invoked: Boolean = false
 

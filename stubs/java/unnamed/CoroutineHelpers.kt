@@ -79,6 +79,10 @@ object Failures {
     fun nothingReturned(): Nothing = throw KotlinNothingValueException()
 
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    fun unexpected(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
+
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 object Sentinels {

@@ -8,4 +8,9 @@ public final class Defaults extends LayoutDefaults {
 
     private Defaults() {
     }
+
+    // The current default locale (CoroutineBody kind 23's request).
+    public static java.util.Locale current() {
+        return java.util.Locale.getDefault();
+    }
 }

@@ -235,4 +235,17 @@ public abstract class CommonUtils
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Outlined coroutine helpers that CoroutineBody calls: CoroutineScope.cancel, coroutineScope(block), collectionSizeOrDefault.
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return ScopeSupport.INSTANCE.runScoped((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    public static int collectionSize(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
 }

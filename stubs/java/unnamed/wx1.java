@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under its obfuscated name wx1: d(continuation) = lock(owner = null).
+package unnamed;
+
+import kotlinx.coroutines.sync.Mutex;
+
+public interface wx1 extends Mutex {
+    default Object d(xb0 continuation) {
+        return lock(null, continuation);
+    }
+}
