@@ -1,4 +1,5 @@
 package unnamed
 
 /** A fiche of the campaign: its id and its attribute values. */
-data class Navigator(@JvmField val id: String, @JvmField val values: LinkedHashMap<String, String>)
+data class Navigator(@JvmField val id: String, @JvmField val values: LinkedHashMap<String, String>) :
+    SessionItem, ObjectRef, FieldPath

@@ -12,7 +12,8 @@ import kotlinx.coroutines.withContext
  * Le ViewModel principal : la campagne chargée (l'index que construit AnswerRepository2.queue)
  * et le chargement d'une nouvelle définition.
  */
-class SurveyViewModel(val repository: AnswerRepository2, val context: Context) {
+class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
+    NavController, SessionController, FormController, NavigationController, MainViewModel, AppNavigator {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val index: StateHolder = StateFactory.create(null)
     val errors: StateHolder = StateFactory.create(emptyList<ErrorMessage>())
