@@ -37,9 +37,17 @@ public final class Device {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
+        lastingJobs = viewModelJobs();
     }
 
-    /** Runs the main looper until it stays idle while background work settles. */
+    /** The view model's jobs that run as long as it does (its collectors), counted at the start. */
+    private int lastingJobs = Integer.MAX_VALUE;
+
+    private int viewModelJobs() {
+        return kotlin.sequences.SequencesKt.count(kotlinx.coroutines.JobKt.getJob(activity.viewModel.getScope().getCoroutineContext()).getChildren());
+    }
+
+    /** Runs the main looper until it stays idle while background work (the database's, the view model's) settles. */
     public void idle() {
         for (int quiet = 0; quiet < 3; ) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -49,7 +57,7 @@ public final class Device {
                 Thread.currentThread().interrupt();
                 return;
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() && unnamed.DbHelpers.isIdle() ? quiet + 1 : 0;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && unnamed.DbHelpers.isIdle() && viewModelJobs() <= lastingJobs ? quiet + 1 : 0;
         }
     }
 
