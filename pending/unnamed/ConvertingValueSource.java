@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 public final class ConvertingValueSource implements ValueSource {
    public final EventCallback eventHandler;
    public final MutatorMutex mutex;

@@ -14,7 +14,7 @@ public final class ResumeOnCompletion implements g31 {
     @Override
     public final Object h(Object cause) {
         byte tag = this.tag;
-        fa3 unit = fa3.a;
+        Object unit = fa3.a;
         e31 guard = this.guard;
         ur2 continuation = this.continuation;
         switch (tag) {

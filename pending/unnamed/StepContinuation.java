@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StepContinuation extends ContinuationBase {
     public ScreenController controller;
     public ScreenConfig config;
@@ -13,7 +15,7 @@ public final class StepContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return StateFactory.create(null, null, 0L, null, this);

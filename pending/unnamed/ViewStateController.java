@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.Deferred;
+
 public final class ViewStateController {
     public final Mutex scope;
     public final TransitionFlags stateHolder = new TransitionFlags(Boolean.FALSE);

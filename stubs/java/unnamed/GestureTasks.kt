@@ -8,7 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
-interface EventScope
+interface EventScope {
+    val node: PointerNode
+
+    suspend fun awaitEvent(pass: EventPass): Any?
+
+    fun padding(): Long
+}
 
 interface GestureTarget
 

@@ -27,6 +27,8 @@ class ListenerOwner {
 }
 
 class SessionTask(session: BackgroundSession?, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
+    constructor(owner: Any?, completion: Continuation<Any?>?, kind: Int) : this(null as BackgroundSession?, completion)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }
 

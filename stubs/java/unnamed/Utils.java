@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under its renamed name Utils: each call hands on to kotlin-stdlib; also Compose foundation's Canvas (drawCanvas).
+// Stand-in for kotlin.collections' CollectionsKt under its renamed name Utils: each call hands on to kotlin-stdlib; also Compose foundation's Canvas (drawCanvas); and kotlinx.coroutines' coroutineScope (runScoped).
 package unnamed;
 
 import java.util.List;
@@ -35,5 +35,10 @@ public final class Utils {
 
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    /** coroutineScope(block): runs the suspend block in a child scope. */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, completion);
     }
 }

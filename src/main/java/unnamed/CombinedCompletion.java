@@ -14,7 +14,7 @@ public final class CombinedCompletion implements g31 {
     @Override
     public final Object h(Object cause) {
         byte tag = this.tag;
-        fa3 unit = fa3.a;
+        Object unit = fa3.a;
         g31 second = this.second;
         g31 first = this.first;
         switch (tag) {

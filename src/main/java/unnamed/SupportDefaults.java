@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SupportDefaults {
     default long defaultOffset(int initialOffset, long remaining, long page) {
         return 0L;

@@ -11,7 +11,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.invoke(0L, 0L, this);

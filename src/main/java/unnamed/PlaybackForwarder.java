@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class PlaybackForwarder implements Function1 {
     public final ValueRef source;
     public final float scale;

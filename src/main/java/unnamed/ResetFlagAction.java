@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements Provider {
     public final byte $observeFlags;
     public final ScreenController $dlgState;

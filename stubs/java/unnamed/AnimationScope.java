@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollScope (renamed AnimationScope), as ScaleChangeHandler's approach animation receives it.
+package unnamed;
+
+public interface AnimationScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's require(...) failure path as Compose's internal helpers call it (renamed ArgumentChecks).
+package unnamed;
+
+public final class ArgumentChecks {
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's changelist OpIterator (renamed Arguments): the operation's object arguments.
+package unnamed;
+
+public interface Arguments {
+    Object get(int index);
+}

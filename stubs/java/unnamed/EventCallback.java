@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ScrollScope of a DefaultScrollableState (renamed EventCallback): scrollBy hands the delta to the state.
+package unnamed;
+
+public final class EventCallback {
+    public final ValueSource state;
+
+    public EventCallback(ValueSource state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the R8-merged coroutineScope blocks of Compose (renamed ScopedBlock; kind 2 is MutatorMutex.mutate(priority) { block() } of material3's TooltipState.show): it runs the block.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ScopedBlock(val priority: ScopeHandle?, val mutex: Mutex?, val block: Any?, completion: Continuation<Any?>?, val kind: Byte) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = (block as? suspend () -> Any?)?.invoke() ?: Unit
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's SnapshotIdSet (renamed LongBitSet) and the sequence{} scope its iterator yields to (YieldScope), as BitScanner reads them.
+package unnamed
+
+class LongBitSet(val lowBits: Long, val highBits: Long, val base: Int, val extras: IntArray?)
+
+interface YieldScope {
+    suspend fun yieldValue(value: Int)
+}

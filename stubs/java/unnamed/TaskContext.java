@@ -1,0 +1,5 @@
+// Stand-in for the coroutine context a ProducerContinuation spills (renamed TaskContext).
+package unnamed;
+
+public interface TaskContext {
+}

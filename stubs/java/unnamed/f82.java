@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's Placeable under its obfuscated name f82: where it was last placed.
+package unnamed;
+
+public class f82 {
+    public int x;
+    public int y;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose animation-core's AnimationState under its obfuscated name jd: T = the value state, U = the velocity vector, V = lastFrameTimeNanos.
+package unnamed;
+
+public final class jd {
+    public final d93 converter;
+    public final StateHolder T;
+    public od U;
+    public long V = Long.MIN_VALUE;
+
+    public jd(d93 converter, Object initialValue, od velocity, int defaults) {
+        this.converter = converter;
+        this.T = StateFactory.create(initialValue);
+        if (velocity == null) {
+            velocity = (od) converter.a.h(initialValue);
+            velocity.d();
+        }
+        this.U = velocity;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation-core's AnimationVector1D under its obfuscated name kd.
+package unnamed;
+
+public final class kd extends od {
+    public kd(float v1) {
+        super(v1);
+    }
+}
