@@ -1,6 +1,14 @@
-// Stand-in for the unidentified value source CoroutineBody kind 6 fetches from (renamed ValueSource).
+// Stand-in for Compose foundation's ScrollableState under the name ValueSource (ConvertingValueSource is its DefaultScrollableState): isScrollInProgress (isActive), scroll (runScoped), dispatchRawDelta (convertFloat); and the unidentified value source CoroutineBody kind 6 fetches from.
 package unnamed;
 
 public interface ValueSource {
-    Object fetch(Object completion);
+    boolean isActive();
+
+    Object runScoped(ScopeHandle scope, SuspendFunction2 block, ContinuationBase continuation);
+
+    float convertFloat(float value);
+
+    default Object fetch(Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
