@@ -27,6 +27,8 @@ public final class LabelledFieldContent implements ComposableContent {
         this.defaults = (short) defaults;
     }
 
+    public final Object invoke(Object p0, Object p1) { return activityContent(p0, p1); }
+
     @Override
     public final Object activityContent(Object p0, Object p1) {
         UiComposer w = (UiComposer) p0;

@@ -48,7 +48,7 @@ public final class PlanScreenLambda implements v31 {
         tz0 nodeFactory = bi1.K0;
         lu1 modifier = lu1.s;
         lg empty = v80.a;
-        fa3 unit = fa3.a;
+        Object unit = fa3.a;
         switch (caseIndex) {
             case 0:
                 {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Buttons {
+    /** A dialog button's label (a ComposableSingletons text lambda). */
+    public static final ComposableContent buttonLabel = new TextLabel("OK");
+
     private Buttons() {
     }
 

@@ -17,4 +17,33 @@ public final class CollectionUtils {
     public static Set toMutableSet(Iterable iterable) {
         return CollectionsKt.toMutableSet(iterable);
     }
+
+    /** joinToString (defaults 62: only the separator given). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : iterable) {
+            if (!first) {
+                out.append(separator);
+            }
+            out.append(item);
+            first = false;
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
+
+    public static java.util.ArrayList chunked(Iterable iterable, int size) {
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        for (Object item : iterable) {
+            if (chunks.isEmpty() || ((java.util.List) chunks.get(chunks.size() - 1)).size() == size) {
+                chunks.add(new java.util.ArrayList());
+            }
+            ((java.util.List) chunks.get(chunks.size() - 1)).add(item);
+        }
+        return chunks;
+    }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

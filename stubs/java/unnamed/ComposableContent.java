@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ComposableContent extends SlotContent {
+    /** invoke under the name some lambdas give it. */
+    default Object activityContent(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ListScope {
+public final class ListScope implements ItemSlotScope {
     public final Intervals intervals = new Intervals();
 
     /** Compose's MutableIntervalList: intervals with their sizes. */

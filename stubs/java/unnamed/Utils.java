@@ -36,4 +36,9 @@ public final class Utils {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** The app's info text (a grey note) under the name Utils.InfoText: a text node. */
+    public static void InfoText(String text, Composer composer, int changed) {
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

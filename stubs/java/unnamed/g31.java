@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface g31 extends Function1 {
+public interface g31 extends Function1, ValueCallback {
     Object h(Object value);
 
     @Override

@@ -6,8 +6,8 @@ enum class ProgressState { EMPTY, STARTED, DONE }
 /** Over the groups of a campaign: how many have progress on a section, and how many of those are done. */
 data class CountResult(@JvmField val total: Int, @JvmField val done: Int)
 
-/** The form state of a fiche: the progress of each section, by section id. */
-class Store(@JvmField val items: Map<String, ProgressState>)
+/** The form state of a fiche: the progress of each section, by section id, and the fields that show (FieldStore). */
+class Store(@JvmField val items: Map<String, ProgressState>, fields: ArrayList<Any?> = ArrayList()) : FieldStore(fields)
 
 /** The type of StoreFactory's instance, as the decompiled code reads it. */
 interface StoreParser
@@ -19,8 +19,9 @@ object StoreFactory : StoreParser {
 
     // a section is done once it has answers and all its required fields are filled
     @JvmStatic
-    fun create(config: FormDefinition, values: Map<*, *>, answers: Map<*, *>, members: List<*>, fields: Map<*, *>): Store =
-        Store(config.sections.associate { section ->
+    fun create(config: FormDefinition, values: Map<*, *>, answers: Map<*, *>, members: List<*>, fields: Map<*, *>): Store {
+      val shown = FicheRules.fields(config, values, answers)
+      return Store(config.sections.associate { section ->
             section as SectionSpec
             val specs = section.fields.map { it as FieldSpec }
             val filled = specs.filter { !(answers[it.id] as String?).isNullOrBlank() }
@@ -29,5 +30,6 @@ object StoreFactory : StoreParser {
                 specs.all { !it.required || it in filled } -> ProgressState.DONE
                 else -> ProgressState.STARTED
             }
-        })
+        }, shown)
+    }
 }

@@ -38,4 +38,35 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
             }
         }
     }
+
+    // --- remplir une fiche ---
+    /** Ce que la fin d'une fiche résume (Summary), le message des écrans, la fiche ouverte (null : la liste). */
+    @JvmField val summary: StateHolder = StateFactory.create(null)
+    @JvmField val message: StateHolder = StateFactory.create(null)
+    @JvmField val opened: StateHolder = StateFactory.create(null)
+
+    fun updateValue(fiche: ObjectRef, key: String, value: String?) = updateValues(fiche, mapOf(key to value))
+
+    // les valeurs vides sont effacées, les autres enregistrées (sous l'id du meneur quand la fiche est groupée)
+    fun updateValues(fiche: ObjectRef, values: Map<String, String?>) {
+        scope.launch { repository.saveFields((fiche as Navigator).id, values) }
+    }
+
+    override fun applyChoices(fiche: Navigator, choices: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        updateValues(fiche, choices as Map<String, String?>)
+    }
+
+    fun openObject(fiche: ObjectRef?) {
+        opened.value = fiche
+    }
+
+    fun finish() {
+        opened.value = null
+    }
+
+    // aucun écran du premier commit ne dit ce qu'il envoie : il est gardé comme message
+    override fun submit(request: Any?) {
+        message.value = request?.toString()
+    }
 }

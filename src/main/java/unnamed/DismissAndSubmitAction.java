@@ -18,7 +18,7 @@ public final class DismissAndSubmitAction implements g31 {
     @Override
     public final Object h(Object value) {
         byte caseIndex = this.caseIndex;
-        fa3 unit = fa3.a;
+        Object unit = fa3.a;
         ix1 visible = this.visible;
         ArrayList items = this.items;
         NavController viewModel = this.viewModel;

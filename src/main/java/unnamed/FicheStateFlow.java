@@ -30,9 +30,9 @@ public final class FicheStateFlow implements e31 {
                 ObjectRef objectId = (ObjectRef) ficheId;
                 SurveyViewModel surveyViewModel = (SurveyViewModel) viewModel;
                 ix1 missingState = (ix1) uiState;
-                ObjectRef current = campaignIndex.resolve(objectId);
-                Map values = campaignIndex.valuesOf(current);
-                ArrayList fields = campaignIndex.formOf(current).fields;
+                ObjectRef current = campaignIndex.resolveAlias((Navigator) objectId);
+                Map values = campaignIndex.getGroupedValues((Navigator) current);
+                ArrayList fields = campaignIndex.getCachedStore((Navigator) current).fields;
                 ArrayList missing = new ArrayList<>();
                 int fieldCount = fields.size();
                 boolean groupDone = false;
@@ -70,7 +70,7 @@ public final class FicheStateFlow implements e31 {
                 }
                 Object result;
                 if (missingFields.isEmpty()) {
-                    result = new NextStep(s10.D(campaignIndex, campaignIndex.resolve(objectId).id));
+                    result = new NextStep(s10.D(campaignIndex, campaignIndex.resolveAlias((Navigator) objectId).id));
                 } else {
                     result = new MissingFields(missingFields);
                 }
@@ -79,7 +79,7 @@ public final class FicheStateFlow implements e31 {
                         ArrayList entries = CampaignProgress.entries(campaignIndex);
                         Progress progress = CampaignProgress.progress(entries);
                         int done = progress.done;
-                        ObjectNoun noun = campaignIndex.config.noun;
+                        EntitySpec noun = campaignIndex.config.entity;
                         int total = progress.total;
                         String nounText = (total > 1 ? noun.plural : noun.singular).toLowerCase(Locale.ROOT);
                         ArrayList groups = CampaignProgress.groups(entries);
@@ -94,7 +94,7 @@ public final class FicheStateFlow implements e31 {
                             }
                             candidate = groups.get(k);
                             k++;
-                        } while (!se1.g(((GroupProgress) candidate).name, yw2.d0(campaignIndex.groupOf(campaignIndex.resolve(objectId))).toString()));
+                        } while (!se1.g(((GroupProgress) candidate).name, yw2.d0(campaignIndex.getGroupValue(campaignIndex.resolveAlias((Navigator) objectId))).toString()));
                         GroupProgress group = (GroupProgress) candidate;
                         if (group != null) {
                             ArrayList entryGroups = new ArrayList<>(y40.B(entries));

@@ -16,7 +16,7 @@ public final class AssignValueStep implements g31 {
     @Override
     public final Object h(Object input) {
         byte tag = this.tag;
-        fa3 unit = fa3.a;
+        Object unit = fa3.a;
         ScreenState field = this.field;
         ObjectRef objectId = this.objectId;
         SurveyViewModel viewModel = this.viewModel;

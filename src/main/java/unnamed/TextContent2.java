@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent2 implements Emitter {
     public final byte kind;
     public final String text;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's own colours (labels, accents, muted text), packed as Compose colours (sRGB ARGB in the high 32 bits). */
+public final class AppColors {
+    public static final long labelColor = 0xFF1D1B20L << 32;
+
+    private AppColors() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/** The fiche list's helpers under the obfuscated name s10: D, the fiche to open after one (the next one not complete, else null); G, a symmetric padding. */
+public final class s10 {
+    private s10() {
+    }
+
+    public static ObjectRef D(CampaignIndex index, String id) {
+        List fiches = index.getGroups();
+        int at = 0;
+        while (at < fiches.size() && !((Navigator) fiches.get(at)).id.equals(id)) {
+            at++;
+        }
+        for (int step = 1; step < fiches.size(); step++) {
+            Navigator next = (Navigator) fiches.get((at + step) % fiches.size());
+            boolean done = !index.getCachedStore(next).items.isEmpty();
+            for (Object state : index.getCachedStore(next).items.values()) {
+                done &= state == ProgressState.DONE;
+            }
+            if (!done) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    public static ou1 G(ou1 modifier, float horizontal, float vertical) {
+        return Paddings.symmetric((UiModifier) modifier, horizontal, vertical);
+    }
+}

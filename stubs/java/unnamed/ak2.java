@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the obfuscated name ak2.
+package unnamed;
+
+public final class ak2 {
+    private ak2() {
+    }
+
+    public static bk2 a(SpacedArrangement arrangement, tl alignment, w41 composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, (Alignment) alignment, composer, changed);
+    }
+}

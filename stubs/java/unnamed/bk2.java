@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name bk2: a supertype of RowPolicy.
+package unnamed;
+
+public interface bk2 {
+}

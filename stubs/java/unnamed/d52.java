@@ -1,0 +1,11 @@
+// Stand-in for the app's text colours under the obfuscated name d52 (b muted, e secondary, o success), packed as Compose colours.
+package unnamed;
+
+public final class d52 {
+    public static final long b = 0xFF49454FL << 32;
+    public static final long e = 0xFF625B71L << 32;
+    public static final long o = 0xFF2E7D32L << 32;
+
+    private d52() {
+    }
+}

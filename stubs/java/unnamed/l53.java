@@ -1,0 +1,9 @@
+// Stand-in for the app typography's title font family under the obfuscated name l53 (a).
+package unnamed;
+
+public final class l53 {
+    public static final xo1 a = new xo1("SansSerif");
+
+    private l53() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name na1: an icon by name.
+package unnamed;
+
+public final class na1 {
+    public final String name;
+
+    public na1(String name) {
+        this.name = name;
+    }
+}

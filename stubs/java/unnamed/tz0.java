@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under its obfuscated name tz0: the layout node factory.
+package unnamed;
+
+public interface tz0 extends NodeFactory {
+}

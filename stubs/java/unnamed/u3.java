@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion and ComposeUiNode's setters under the obfuscated name u3.
+package unnamed;
+
+public final class u3 {
+    /** CenterVertically. */
+    public static final tl d0 = LayoutDefaults.centerVertically;
+    /** Start. */
+    public static final sl f0 = LayoutDefaults.startAlignment;
+    /** End. */
+    public static final sl h0 = new Alignment(1.0F);
+    public static final o80 u0 = LayoutDefaults.setMeasurePolicy;
+    public static final tb t0 = LayoutDefaults.setLocalMap;
+    public static final o80 v0 = LayoutDefaults.setCompositeKeyHash;
+    public static final tb s0 = LayoutDefaults.setModifier;
+
+    private u3() {
+    }
+}

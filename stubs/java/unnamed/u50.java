@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name u50: a supertype of ColumnPolicy.
+package unnamed;
+
+public interface u50 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetValue under its obfuscated name vr2.
+package unnamed;
+
+public enum vr2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,12 @@
+// Stand-in for the outlined key-hash setter of a layout (set the hash, then its follow-up step) under the obfuscated name xc0.
+package unnamed;
+
+public final class xc0 {
+    private xc0() {
+    }
+
+    public static void r(int keyHash, w41 composer, NodeSetter setter, w41 sameComposer) {
+        PathParser.set(setter, composer, keyHash);
+        PathParser.updateCompositeKeyHash(sameComposer);
+    }
+}
