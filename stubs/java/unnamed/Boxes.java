@@ -12,4 +12,9 @@ public final class Boxes {
     public static void box(UiModifier modifier, Composer composer, int changed) {
         UiNode.add(composer, UiNode.BOX, modifier);
     }
+
+    /** Row(horizontalArrangement, verticalAlignment)'s policy under the name create. */
+    public static Box2 create(SpacedArrangement arrangement, BiasAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, (Alignment) alignment);
+    }
 }

@@ -17,4 +17,18 @@ public final class CollectionUtils {
     public static Set toMutableSet(Iterable iterable) {
         return CollectionsKt.toMutableSet(iterable);
     }
+
+    /** kotlin.collections.joinToString(separator) (prefix, postfix and transform left out by the defaults mask). */
+    public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, Object transform, int defaults) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : iterable) {
+            if (!first) {
+                out.append(separator);
+            }
+            out.append(item);
+            first = false;
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
 }

@@ -8,4 +8,8 @@ public final class ColumnLayout extends ColumnPolicies {
     public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, (Alignment) alignment);
+    }
 }

@@ -12,4 +12,8 @@ public class ColumnPolicies {
     public static ColumnPolicy columnMeasurePolicy(SpacedArrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(SpacedArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, (Alignment) alignment);
+    }
 }

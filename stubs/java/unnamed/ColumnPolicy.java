@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package unnamed;
 
-public final class ColumnPolicy implements MeasurePolicy, ColumnMeasurePolicy {
+public final class ColumnPolicy implements MeasurePolicy, ColumnMeasurePolicy, ColumnBox {
     public final SpacedArrangement arrangement;
     public final Alignment alignment;
 

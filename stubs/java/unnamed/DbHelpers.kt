@@ -65,6 +65,22 @@ object DbHelpers {
 }
 
 object CoroutineSupport {
+    /** FlowRow (under the names flowRow and surface): a row node whose content lambda (a FlowRowScope receiver) adds its children. */
+    @JvmStatic
+    fun flowRow(modifier: Any?, horizontal: Any?, vertical: Any?, overflow: Any?, maxItems: Int, maxLines: Int, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val node = UiNode(UiNode.ROW)
+        node.modifier = modifier as Modifier?
+        composer.startReusableNode()
+        composer.insertNode(node)
+        @Suppress("UNCHECKED_CAST")
+        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+        composer.end(true)
+    }
+
+    @JvmStatic
+    fun surface(modifier: Any?, horizontal: Any?, vertical: Any?, overflow: Any?, maxItems: Int, maxLines: Int, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        flowRow(modifier, horizontal, vertical, overflow, maxItems, maxLines, content, composer, changed, defaults)
+
     suspend fun runQuery(block: Function1<*, *>, database: DatabaseOptions, readOnly: Boolean, inTransaction: Boolean) =
         DbHelpers.runSuspending(block, database, readOnly, inTransaction)
 

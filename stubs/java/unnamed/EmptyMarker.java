@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Empty: the sentinel rememberedValue() returns for a slot never written.
 package unnamed;
 
-public final class EmptyMarker implements FieldTypeLookup {
+public final class EmptyMarker implements FieldTypeLookup, EmptyHolder {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

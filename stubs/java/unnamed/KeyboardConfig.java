@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name KeyboardConfig.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name KeyboardConfig (a class: the screens build one with (capitalization, defaults mask); the stand-in keyboard has no options to keep).
 package unnamed;
 
-public interface KeyboardConfig {
+public class KeyboardConfig {
+    public KeyboardConfig() {
+    }
+
+    public KeyboardConfig(int capitalization, int defaults) {
+    }
 }

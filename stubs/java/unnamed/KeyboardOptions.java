@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions.
 package unnamed;
 
-public interface KeyboardOptions extends KeyboardConfig {
+public class KeyboardOptions extends KeyboardConfig {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalMap implements ScopeLocals, CompositionLocalMap, CompositionRef {
+public final class LocalMap implements ScopeLocals, CompositionLocalMap, CompositionRef, LocalsMap, Density {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

@@ -9,4 +9,15 @@ public final class SetUtils {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** kotlin.collections.listOfNotNull(vararg). */
+    public static java.util.List listOfAll(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

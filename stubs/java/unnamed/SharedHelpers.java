@@ -20,4 +20,14 @@ public final class SharedHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer same) {
         PathParser.set((NodeSetter) setter, composer, keyHash);
     }
+
+    /** updateKeyHash with the setter typed as NodeAction (ComposeLambda). */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeAction setter, Composer same) {
+        PathParser.set((NodeSetter) setter, composer, keyHash);
+    }
+
+    /** The end of a string template: builder + value + suffix. */
+    public static String appendTail(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class Updaters extends PathParser {
     private Updaters() {
     }
+
+    /** set with the setter typed as NodeAction (ComposeLambda). */
+    public static void set(NodeAction setter, Composer composer, Object value) {
+        PathParser.set((NodeSetter) setter, composer, value);
+    }
 }

@@ -36,4 +36,12 @@ public final class Utils {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** Arrangement.Top. */
+    public static final SpacedArrangement verticalArrangement = new SpacedArrangement(0.0f, true, new SpacingAnchor((byte) 1));
+
+    /** The fiche list's row (app code: FollowUpComponents.listRow). */
+    public static void ListRow(NavController navController, Navigator fiche, ListData data, ListItem item, Composer composer, int changed) {
+        FollowUpComponents.listRow(navController, fiche, data, item, (UiComposer) composer, changed);
+    }
 }

@@ -30,7 +30,7 @@ class AnswerRepository2(val store: AnswerRepository) {
     }
 
     val clock: () -> Long = CurrentTime.INSTANCE
-    var cache: FieldEntry? = null
+    var cache: FieldEntry<String, FormDefinition?>? = null
 
     suspend fun addAnswer(answer: PendingAnswer): Boolean {
         val context = store.context

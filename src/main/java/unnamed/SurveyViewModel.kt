@@ -12,11 +12,17 @@ import kotlinx.coroutines.withContext
  * Le ViewModel principal : la campagne chargée (l'index que construit AnswerRepository2.queue)
  * et le chargement d'une nouvelle définition.
  */
-class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
+class SurveyViewModel(val repository: AnswerRepository2, val context: Context) : SettingsStore(),
     NavController, SessionController, FormController, NavigationController, MainViewModel, AppNavigator {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val index: StateHolder = StateFactory.create(null)
     val errors: StateHolder = StateFactory.create(emptyList<ErrorMessage>())
+
+    /** The fiche open on screen (null: the fiche list). */
+    val screen: StateHolder = StateFactory.create(null)
+
+    /** The page of the open fiche: null (its form), "steps", "group". */
+    val page: StateHolder = StateFactory.create(null)
 
     init {
         scope.launch { repository.queue.collect { index.value = it } }
@@ -36,6 +42,42 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
                     repository.saveCampaign(json, null)
                 }
             }
+        }
+    }
+
+    override fun getCampaignIndex(): CampaignIndex? = index.value as CampaignIndex?
+
+    override fun saveAnswers(item: SessionItem, values: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val answers = values as Map<String, String?>
+        scope.launch { repository.saveFields((item as Navigator).id, answers) }
+    }
+
+    override fun saveAnswer(item: SessionItem, name: String, value: String) = saveAnswers(item, mapOf(name to value))
+
+    override fun detach(item: SessionItem) {
+        scope.launch { DbHelpers.runSuspending(StringStatement((item as Navigator).id, 13), repository.store.context, false, true) }
+    }
+
+    override fun put(name: String, value: String) {
+        scope.launch { repository.saveValue(name, value) }
+    }
+
+    override fun openFiche(fiche: Navigator) {
+        screen.value = fiche
+    }
+
+    override fun showScreen(page: String?) {
+        if (page == null) screen.value = null
+        this.page.value = page
+    }
+
+    override fun groupWith(fiche: Navigator, otherId: String) {
+        val index = getCampaignIndex() ?: return
+        val leader = index.resolveAlias(fiche).id
+        scope.launch {
+            val grouped = repository.store.isDuplicateAnswer(leader, otherId, repository.clock())
+            message.value = if (grouped) "Fiches regroupées." else "Cette fiche ne peut pas rejoindre le groupe."
         }
     }
 }

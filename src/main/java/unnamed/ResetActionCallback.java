@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetActionCallback implements Provider {
     public final byte kind;
     public final FollowUpState owner;

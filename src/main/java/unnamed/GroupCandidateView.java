@@ -31,7 +31,7 @@ public final class GroupCandidateView {
 
    @Override
    public final int hashCode() {
-      int result = GeneralUtil.hashString(this.label, this.groupId.hashCode() * 31, 31);
+      int result = GeneralUtil.combineStringHash(this.label, this.groupId.hashCode() * 31, 31);
       Integer gap = this.gap;
       int gapHash = gap == null ? 0 : gap.hashCode();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -43,7 +47,7 @@ public final class SurveyAnswerHandler implements Function1 {
                 long currentTimeMillis = System.currentTimeMillis();
                 TimeZone timeZone = TimeZone.getDefault();
                 timeZone.getClass();
-                Map groupedValues = campaignIndex.getGroupedValues(campaignIndex.resolveAlias(sessionItem));
+                Map groupedValues = campaignIndex.getGroupedValues(campaignIndex.resolveAlias((Navigator) sessionItem));
                 String concatThree = GeneralUtil.concatThree("fu_", str, "_done");
                 String concatThree2 = GeneralUtil.concatThree("fu_", str, "_date");
                 CharSequence sequence;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 public final class ListContentLambda implements Function2 {

@@ -20,7 +20,7 @@ public final class DuplicateGroupContent implements ComposableContent {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         NodeSetter setModifier = UiConstants.setModifier;
         NodeUpdater setKeyHash = UiConstants.setKeyHash;
         NodeSetter setLocals = UiConstants.setLocals;
@@ -85,7 +85,7 @@ public final class DuplicateGroupContent implements ComposableContent {
                 Texts.text("Fiches qu'on peut regrouper, les plus proches d'abord :", null, secondary, 0L, IntValue.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 Spacing horizontalSpacing = new Spacing(8.0F, true, new SpacingAnchor((byte) 1));
                 Spacing verticalSpacing = new Spacing(8.0F, true, new SpacingAnchor((byte) 1));
-                ContentLambda functionH0 = Lambdas.composable(768189818, new DuplicateGroupInputContent(grp, this.callbacks, this.settings, this.dialogState, (byte) 1), composer);
+                ComposableLambda functionH0 = Lambdas.composable(768189818, new DuplicateGroupInputContent(grp, this.callbacks, this.settings, this.dialogState, (byte) 1), composer);
                 CoroutineSupport.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, functionH0, composer, 1573296, 57);
                 if (count > 0) {
                     composer.startReplaceGroup(-1872071455);
@@ -116,7 +116,7 @@ public final class DuplicateGroupContent implements ComposableContent {
             Setters.set(setModifier, composer, modifierJ4);
             Cell cell = this.inputState;
             String str6 = (String) cell.getValue();
-            UiModifier fieldModifier = Sizes.heightIn(new WeightModifier(1.0F, true), 56.0F, 0.0F, 2);
+            Modifier fieldModifier = Sizes.heightIn(new WeightModifier(1.0F, true), 56.0F, 0.0F, 2);
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 119);
             boolean zH = composer.changedInstance(this.callbacks) | composer.changed(cell) | composer.changedInstance(this.settings) | composer.changedInstance(this.dialogState);
             Object objK = composer.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class GroupingPanelContent implements ComposableContent {
     public final byte kind;
     public final NavController state;
@@ -73,7 +77,7 @@ public final class GroupingPanelContent implements ComposableContent {
                     PathParser.finishUpdates(composer2);
                     PathParser.update(UiDefaults.setModifier, composer2, modifierApplied);
 
-                    String schemaName = data.config.schema.label;
+                    String schemaName = data.config.title;
                     boolean navStateChanged = composer2.changed(this.state);
                     Object rule = composer2.rememberedValue();
                     if (navStateChanged || rule == fieldTypeLookup) {
@@ -95,7 +99,7 @@ public final class GroupingPanelContent implements ComposableContent {
                     }
                     PathParser.update(UiDefaults.setMeasurePolicy, composer2, rowBox);
                     PathParser.update(UiDefaults.setLocals, composer2, rowDensity);
-                    CommonUtils.updateKeyHash(rowBaseIdentity, composer2, UiDefaults.setKeyHash, composer2);
+                    SharedHelpers.updateKeyHash(rowBaseIdentity, composer2, UiDefaults.setKeyHash, composer2);
                     PathParser.update(UiDefaults.setModifier, composer2, rowModifier);
                     String str4 = groupInfo.title;
                     FontFamily fontFamily = Fonts.family;
@@ -125,7 +129,7 @@ public final class GroupingPanelContent implements ComposableContent {
                         int size = data.getLinkedGroup(store).size();
                         String str5 = "Grouper avec…";
                         if (size > 1) {
-                            str5 = GeneralUtil.withPrefix(size, "Groupe de ");
+                            str5 = GeneralUtil.appendInt(size, "Groupe de ");
                         }
                         boolean stateChanged3 = composer2.changed(this.state);
                         Object rule3 = composer2.rememberedValue();

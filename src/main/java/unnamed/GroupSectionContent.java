@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GroupSectionContent implements ComposableContent {
     public final byte kind;
     public final NavController state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DetachTask implements Provider {
     public final byte variant;
     public final SessionController session;

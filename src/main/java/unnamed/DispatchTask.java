@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask implements Provider {
     public final byte variant;
     public final FollowUpState holder;

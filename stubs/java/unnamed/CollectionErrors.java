@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections' CollectionsKt.throwCountOverflow under the renamed name CollectionErrors.
+package unnamed;
+
+public final class CollectionErrors {
+    private CollectionErrors() {
+    }
+
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a remembered reference) under the renamed name Holder.
+package unnamed;
+
+public class Holder {
+    public Object value;
+
+    public void set(Object value) {
+        this.value = value;
+    }
+
+    public Object get() {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name ValueCallback (a value-change callback).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1, Callback {
+}
