@@ -18,8 +18,8 @@ public final class CollectionUtils {
         return CollectionsKt.toMutableSet(iterable);
     }
 
-    /** joinToString (defaults 62: only the separator given). */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+    /** kotlin.collections.joinToString(separator) (prefix, postfix and transform left out by the defaults mask). */
+    public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, Object transform, int defaults) {
         StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
         for (Object item : iterable) {

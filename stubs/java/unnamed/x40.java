@@ -27,6 +27,6 @@ public final class x40 {
     }
 
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
-        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+        return CollectionUtils.joinToString(items, (String) separator, (String) prefix, (String) postfix, transform, defaults);
     }
 }

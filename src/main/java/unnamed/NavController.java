@@ -7,4 +7,12 @@ public interface NavController {
 
     /** Submits a typed text with its items (DismissAndSubmitAction). */
     void submit(Object request);
+    /** Opens the fiche (the fiche screen replaces the list). */
+    void openFiche(Navigator fiche);
+
+    /** Shows a page of the open fiche ("steps", "group"), or the fiche list when null. */
+    void showScreen(String page);
+
+    /** Groups the fiche with the fiche of that id (the group's leader keeps the answers). */
+    void groupWith(Navigator fiche, String otherId);
 }
