@@ -41,4 +41,17 @@ public final class Utils {
     public static Object runScoped(Object block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, completion);
     }
+
+    /** The app's info text (a grey note) under the name Utils.InfoText: a text node. */
+    public static void InfoText(String text, Composer composer, int changed) {
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** Arrangement.Top. */
+    public static final SpacedArrangement verticalArrangement = new SpacedArrangement(0.0f, true, new SpacingAnchor((byte) 1));
+
+    /** The fiche list's row (app code: FollowUpComponents.listRow). */
+    public static void ListRow(NavController navController, Navigator fiche, ListData data, ListItem item, Composer composer, int changed) {
+        FollowUpComponents.listRow(navController, fiche, data, item, (UiComposer) composer, changed);
+    }
 }
