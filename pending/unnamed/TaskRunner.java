@@ -48,7 +48,7 @@ public final class TaskRunner implements NullaryFunction {
                 MainViewModel viewModel = (MainViewModel) receiverArg;
                 Context context = (Context) scopeArg;
                 ExportOptions options = (ExportOptions) paramArg;
-                SelectedItem value = (SelectedItem) viewModel.selectedItem.getValue();
+                SelectedItem value = (SelectedItem) ((SurveyViewModel) viewModel).selectedItem.getValue();
                 if (value != null) {
                     CampaignIndex index = viewModel.currentIndex();
                     if (index != null) {
@@ -62,7 +62,7 @@ public final class TaskRunner implements NullaryFunction {
                             }
                             candidate = items.get(i);
                             i++;
-                        } while (!CommonUtils.areEqual(((DrawingItem) candidate).id, value.id));
+                        } while (!CommonUtils.areEqual(((Navigator) candidate).id, ((Navigator) value).id));
                         DrawingItem item = (DrawingItem) candidate;
                         if (item == null) {
                             return VoidResult.INSTANCE;
@@ -89,7 +89,7 @@ public final class TaskRunner implements NullaryFunction {
             }
             case 2: {
                 SheetController controller = (SheetController) receiverArg;
-                TaskScope taskScope = (TaskScope) scopeArg;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                 Cell visible = (Cell) paramArg;
                 if (controller.isShowing()) {
                     RuntimeHelpers.launch(taskScope, null, null, new SheetTask(controller, null, (byte) 1), 3);
@@ -141,7 +141,7 @@ public final class TaskRunner implements NullaryFunction {
                 while (i < size) {
                     Object candidate = items.get(i);
                     i++;
-                    if (CommonUtils.areEqual(((DrawingItem) candidate).id, selection.id)) {
+                    if (CommonUtils.areEqual(((Navigator) candidate).id, ((Navigator) selection).id)) {
                         found = candidate;
                         break;
                     }
@@ -273,7 +273,7 @@ public final class TaskRunner implements NullaryFunction {
             }
             case 13: {
                 DrawerState drawerState = (DrawerState) receiverArg;
-                TaskScope taskScope = (TaskScope) scopeArg;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                 DrawerState target = (DrawerState) paramArg;
                 if ((Boolean) ((UnaryFunction) drawerState.swipeState.confirmValueChange).invoke(DrawerPosition.Expanded)) {
                     RuntimeHelpers.launch(taskScope, null, null, new ExpandTask(target, null, (byte) 6), 3);

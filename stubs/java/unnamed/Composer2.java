@@ -2,6 +2,16 @@
 package unnamed;
 
 public abstract class Composer2 extends UiComposer {
+    /** The parent context and recording flag, the slot table, group indexes and provider updates that a nested recompose swaps (TaskRunner kind 10). */
+    public final ComposerContext context = new ComposerContext();
+    public SlotStorage slots;
+    public int[] groupIndexes;
+    public ProviderMap providers;
+
+    /** Recomposes the invalidated scopes of the current slots (the stand-in recomposes the whole tree on its own). */
+    public void recompose(Object invalidations, Object shouldPause) {
+    }
+
     /** TextContent's name for startReusableNode(). */
     public final void startNode() {
         startReusableNode();

@@ -73,6 +73,9 @@ object ResultSupport {
 
 object StateErrors {
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object Failures {

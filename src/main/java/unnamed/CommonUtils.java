@@ -235,4 +235,18 @@ public abstract class CommonUtils
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // La portée de coroutines du ViewModel (viewModelScope).
+    public static kotlinx.coroutines.CoroutineScope scopeOf(MainViewModel viewModel) {
+        return ((SurveyViewModel) viewModel).getScope();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    // Les entrées groupées du curseur jusqu'à la position donnée (bibliothèque non identifiée : aucune ici).
+    public static java.util.List collectEntries(EntryCursor cursor, Object from, int end, Object filter) {
+        return new java.util.ArrayList();
+    }
 }

@@ -2,4 +2,4 @@ package unnamed
 
 /** A fiche of the campaign: its id and its attribute values. */
 data class Navigator(@JvmField val id: String, @JvmField val values: LinkedHashMap<String, String>) :
-    SessionItem, ObjectRef, FieldPath
+    SessionItem, ObjectRef, FieldPath, DrawingItem, SelectedItem, ItemSelection

@@ -18,6 +18,15 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     val index: StateHolder = StateFactory.create(null)
     val errors: StateHolder = StateFactory.create(emptyList<ErrorMessage>())
 
+    /** The fiche the screens have selected (TaskRunner's selectedItem). */
+    @JvmField val selectedItem: StateHolder = StateFactory.create(null)
+
+    /** The export's state on the data screen: ExportIdle, ExportRunning, ExportDone or ExportFailed. */
+    @JvmField val exportState: StateHolder = StateFactory.create(ExportIdle)
+
+    /** The last import's outcome on the data screen (null before any): DoneResult or ImportFailed. */
+    @JvmField val importState: StateHolder = StateFactory.create(null)
+
     init {
         scope.launch { repository.queue.collect { index.value = it } }
     }
@@ -37,5 +46,11 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
                 }
             }
         }
+    }
+
+    override fun currentIndex(): CampaignIndex? = index.value as CampaignIndex?
+
+    override fun select(item: DrawingItem) {
+        selectedItem.value = item
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections' listOf helpers (CollectionsKt.listOf) under the renamed name ArrayRepeat.
+package unnamed;
+
+import java.util.List;
+
+public final class ArrayRepeat {
+    public static List singletonListOf(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+}

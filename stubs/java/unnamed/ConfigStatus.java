@@ -1,0 +1,10 @@
+// Stand-in for CameraX camera2-pipe's session configuration status under the renamed name ConfigStatus.
+package unnamed;
+
+public class ConfigStatus {
+    public boolean ready;
+
+    public boolean isReady() {
+        return ready;
+    }
+}

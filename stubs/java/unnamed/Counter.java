@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the renamed name Counter.
+package unnamed;
+
+public class Counter {
+    public boolean element;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose State read later (the lazy list's item provider state) under the renamed name DeferredValue.
+package unnamed;
+
+public interface DeferredValue {
+    Object getValue();
+}

@@ -1,0 +1,14 @@
+// Stand-in for an unidentified library source of grouped entries under the renamed name EntrySource.
+package unnamed;
+
+import java.util.List;
+
+public class EntrySource {
+    public List entriesAfter(Integer group) {
+        return new java.util.ArrayList();
+    }
+
+    public boolean hasMore() {
+        return false;
+    }
+}

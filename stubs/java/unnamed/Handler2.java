@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutItemProvider range (the nearest visible range) under the renamed name Handler2.
+package unnamed;
+
+public class Handler2 {
+}

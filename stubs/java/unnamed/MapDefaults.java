@@ -1,0 +1,6 @@
+// Stand-in for androidx.collection's ScatterMap constants under the renamed name MapDefaults.
+package unnamed;
+
+public final class MapDefaults {
+    public static final long[] emptyMetadata = new long[0];
+}

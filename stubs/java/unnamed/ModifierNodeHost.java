@@ -1,0 +1,6 @@
+// Stand-in for an unidentified Compose node holding keyed NodeScopes under the renamed name ModifierNodeHost.
+package unnamed;
+
+public class ModifierNodeHost {
+    public KeyedMap scopes;
+}

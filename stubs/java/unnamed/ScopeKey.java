@@ -1,0 +1,5 @@
+// Stand-in for an unidentified Compose key of a NodeScope under the renamed name ScopeKey.
+package unnamed;
+
+public class ScopeKey {
+}

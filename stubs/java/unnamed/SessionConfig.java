@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SessionConfig (its operating mode) under the renamed name SessionConfig.
+package unnamed;
+
+public class SessionConfig {
+    public int operatingMode;
+}

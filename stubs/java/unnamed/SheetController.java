@@ -1,0 +1,10 @@
+// Stand-in for material3's SheetState under the renamed name SheetController: whether the sheet is showing.
+package unnamed;
+
+public class SheetController {
+    public boolean showing;
+
+    public boolean isShowing() {
+        return showing;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the next scroll target) under the renamed name TargetHolder.
+package unnamed;
+
+public class TargetHolder {
+    public Object target;
+}
