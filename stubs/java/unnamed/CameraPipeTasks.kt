@@ -23,6 +23,7 @@ open class CameraOpener(val dispatcher: CoroutineContext) : CameraState {
 
 class OpenedState : CameraState
 
+// Also the error a StateListener2 is told of (ToggleSettings keeps the last one).
 class ErrorState(val error: ErrorCode?) : CameraState
 
 class ClosedState(val cause: ErrorCode?) : CameraState

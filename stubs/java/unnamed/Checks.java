@@ -18,4 +18,8 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -147,11 +147,6 @@ class AnimatorOwner(val animator: FloatAnimator)
 
 class ScopeOwner(val source: Any?)
 
-// A block run in its own coroutineScope over a source; it has nothing to do there.
-class ScopedBlock(val source: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
-}
-
 fun FrameCallback(kind: Int): FrameCallback = object : FrameCallback {}
 
 // A 60 Hz frame clock: withFrame waits for the next frame, then tells the callback its time.

@@ -9,4 +9,8 @@ public final class IllegalStateReporter {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -24,6 +24,15 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     /** The page of the open fiche: null (its form), "steps", "group". */
     val page: StateHolder = StateFactory.create(null)
 
+    /** The fiche the screens have selected (TaskRunner's selectedItem). */
+    @JvmField val selectedItem: StateHolder = StateFactory.create(null)
+
+    /** The export's state on the data screen: ExportIdle, ExportRunning, ExportDone or ExportFailed. */
+    @JvmField val exportState: StateHolder = StateFactory.create(ExportIdle)
+
+    /** The last import's outcome on the data screen (null before any): DoneResult or ImportFailed. */
+    @JvmField val importState: StateHolder = StateFactory.create(null)
+
     init {
         scope.launch { repository.queue.collect { index.value = it } }
     }
@@ -107,5 +116,11 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
             val grouped = repository.store.isDuplicateAnswer(leader, otherId, repository.clock())
             message.value = if (grouped) "Fiches regroupées." else "Cette fiche ne peut pas rejoindre le groupe."
         }
+    }
+
+    override fun currentIndex(): CampaignIndex? = index.value as CampaignIndex?
+
+    override fun select(item: DrawingItem) {
+        selectedItem.value = item
     }
 }
