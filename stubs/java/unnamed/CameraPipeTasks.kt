@@ -23,8 +23,6 @@ open class CameraOpener(val dispatcher: CoroutineContext) : CameraState {
 
 class OpenedState : CameraState
 
-class ErrorState(val error: ErrorCode?) : CameraState
-
 class ClosedState(val cause: ErrorCode?) : CameraState
 
 class OtherState : CameraState

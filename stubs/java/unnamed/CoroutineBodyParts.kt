@@ -147,21 +147,14 @@ class AnimatorOwner(val animator: FloatAnimator)
 
 class ScopeOwner(val source: Any?)
 
-// A block run in its own coroutineScope over a source; it has nothing to do there.
-class ScopedBlock(val source: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
-}
-
-fun FrameCallback(kind: Int): FrameCallback = object : FrameCallback {}
-
 // A 60 Hz frame clock: withFrame waits for the next frame, then tells the callback its time.
 object FrameClocks {
     fun clockOf(context: CoroutineContext) = FrameClock
 
     object FrameClock {
-        fun withFrame(completion: Continuation<Any?>, callback: FrameCallback): Any? = callSuspending(completion) {
+        fun withFrame(completion: Continuation<Any?>, callback: Any?): Any? = callSuspending(completion) {
             delay(16)
-            callback.onFrame(System.nanoTime())
+            (callback as (Long) -> Any?)(System.nanoTime())
         }
     }
 }
