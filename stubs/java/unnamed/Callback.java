@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the renamed name Callback.
+// Stand-in for a Kotlin function type under the renamed name Callback (a function of some arity: Function0 for a click, Function1 for a value); callers cast to the arity they call.
 package unnamed;
 
-public interface Callback extends kotlin.jvm.functions.Function1 {
+public interface Callback extends kotlin.Function {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under its renamed name Utils: each call hands on to kotlin-stdlib; also Compose foundation's Canvas (drawCanvas).
+// Stand-in for kotlin.collections' CollectionsKt under its renamed name Utils: each call hands on to kotlin-stdlib; also Compose foundation's Canvas (drawCanvas); and kotlinx.coroutines' coroutineScope (runScoped).
 package unnamed;
 
 import java.util.List;
@@ -35,5 +35,23 @@ public final class Utils {
 
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    /** coroutineScope(block): runs the suspend block in a child scope. */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, completion);
+    }
+
+    /** The app's info text (a grey note) under the name Utils.InfoText: a text node. */
+    public static void InfoText(String text, Composer composer, int changed) {
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** Arrangement.Top. */
+    public static final SpacedArrangement verticalArrangement = new SpacedArrangement(0.0f, true, new SpacingAnchor((byte) 1));
+
+    /** The fiche list's row (app code: FollowUpComponents.listRow). */
+    public static void ListRow(NavController navController, Navigator fiche, ListData data, ListItem item, Composer composer, int changed) {
+        FollowUpComponents.listRow(navController, fiche, data, item, (UiComposer) composer, changed);
     }
 }

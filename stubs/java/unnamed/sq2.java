@@ -1,8 +1,19 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under the obfuscated (R8-merged) class name sq2: t(result).
+// Stand-in for two R8-merged helpers under the obfuscated class name sq2: kotlin.ResultKt.throwOnFailure (t(result)), and androidx.compose.runtime.Updater (set, and the key hash's follow-up step).
 package unnamed;
 
 public final class sq2 {
+    private sq2() {
+    }
+
     public static void t(Object result) {
         ResultSupport.INSTANCE.throwOnFailure(result);
+    }
+
+    public static void p(NodeSetter setter, w41 composer, Object value) {
+        PathParser.set(setter, composer, value);
+    }
+
+    public static void o(w41 composer) {
+        PathParser.updateCompositeKeyHash(composer);
     }
 }
