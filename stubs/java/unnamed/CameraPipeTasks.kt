@@ -23,9 +23,6 @@ open class CameraOpener(val dispatcher: CoroutineContext) : CameraState {
 
 class OpenedState : CameraState
 
-// Also the error a StateListener2 is told of (ToggleSettings keeps the last one).
-class ErrorState(val error: ErrorCode?) : CameraState
-
 class ClosedState(val cause: ErrorCode?) : CameraState
 
 class OtherState : CameraState

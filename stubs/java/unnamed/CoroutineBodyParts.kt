@@ -36,6 +36,8 @@ object AsyncUtils {
         callSuspending(completion) { jobs.map { it as Job }.joinAll() }
 
     fun delay(millis: Long, completion: Continuation<Any?>): Any? = callSuspending(completion) { delay(millis) }
+
+    fun toClipEntry(text: StyledText?) = ClipEntries.toClipEntry(text!!)
 }
 
 object ContextState {
@@ -132,6 +134,42 @@ class AnimatedHolder(val animatable: Any?)
 object UiUtils {
     fun animateTo(animatable: AnimatableValue, target: Any?, spec: TransitionSpec?, sequential: Boolean, onEnd: Any?, completion: Continuation<Any?>, defaults: Int): Any? =
         AnimatedValue.animateToDefault(animatable, target, spec, completion, defaults)
+
+    // TextFieldValue's getSelectedText, getTextBeforeSelection(maxChars) and getTextAfterSelection(maxChars).
+    fun selectedText(value: SelectionValue): StyledText = SelectionText.selectedText(value)
+
+    fun textBefore(value: SelectionValue, maxChars: Int): StyledText {
+        val start = TextRanges.min(value.selection)
+        return StyledText(value.text.text.substring(maxOf(0, start - maxChars), start))
+    }
+
+    fun textAfter(value: SelectionValue, maxChars: Int): StyledText {
+        val end = TextSelection.max(value.selection)
+        return StyledText(value.text.text.substring(end, minOf(value.text.text.length, end + maxChars)))
+    }
+}
+
+// Compose foundation's text-field selection under the names CoroutineBody kind 19 (TextFieldSelectionManager.cut) uses.
+typealias TextSelectionManager = SelectionManager
+
+typealias StyledText = AnnotatedText
+
+typealias ClipboardImpl = PlatformClipboard
+
+// AnnotatedString.Builder: appends texts, then builds one.
+class StyledTextBuilder(start: StyledText) {
+    private val text = StringBuilder(start.text)
+
+    fun append(more: StyledText) {
+        text.append(more.text)
+    }
+
+    fun build() = StyledText(text.toString())
+}
+
+// TextRange(start, end).
+object Ranges {
+    fun of(start: Int, end: Int) = TextRanges.of(start, end)
 }
 
 class FloatAnimator(var value: Float) {
