@@ -31,7 +31,7 @@ public final class SelectionDragObserver implements ImportOptions {
                 return;
             }
             LayoutResult layoutResult2 = selectionStateHolder.layoutCoordinates;
-            if (layoutResult2 == null || ((Boolean) layoutResult2.isFocused.getValue()).booleanValue()) {
+            if (layoutResult2 == null || ((Boolean) layoutResult2.isFocused().getValue()).booleanValue()) {
                 HapticSource controller = selectionStateHolder.controller;
                 if (controller != null) {
                     ((HapticController) controller).performHaptic(9);

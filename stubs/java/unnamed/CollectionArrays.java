@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and the scroll modifiers (rememberScrollState, verticalScroll, horizontalScroll) under the name CollectionArrays; ModifierHelpers and ModifierTools are its other names, as subclasses.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and the scroll modifiers (rememberScrollState, verticalScroll, horizontalScroll) under the name CollectionArrays, and kotlin's CollectionToArray (toArray, toArrayInto, collectionToArray, collectionToTypedArray); ModifierHelpers and ModifierTools are its other names, as subclasses.
 package unnamed;
 
 public class CollectionArrays {
@@ -39,5 +39,21 @@ public class CollectionArrays {
 
     public static Modifier horizontalScroll(UiModifier modifier, Scroller state, boolean reverse) {
         return (Modifier) modifier.then(new ModifierElement("horizontalScroll", state, reverse));
+    }
+
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] collectionToArray(java.util.Collection collection) {
+        return toArray(collection);
+    }
+
+    public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
+        return toArrayInto(collection, array);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose packed two-int value class (renamed CountValue) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for a Compose packed two-int value class (renamed CountValue) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them). TextRange equality (equals).
 package unnamed;
 
 public final class CountValue {
@@ -6,5 +6,10 @@ public final class CountValue {
 
     public CountValue(long packed) {
         this.packed = packed;
+    }
+
+    /** TextRange.equals on two packed ranges. */
+    public static boolean equals(long first, long second) {
+        return first == second;
     }
 }

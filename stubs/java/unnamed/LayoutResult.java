@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's MeasureResult interface under the name LayoutResult: size, alignment lines, the rulers block and placeChildren.
+// Stand-in for Compose ui's MeasureResult interface under the name LayoutResult: size, alignment lines, the rulers block and placeChildren; SelectionDragObserver also reads the legacy text field's layout state under this name (getTextLayout, isFocused).
 package unnamed;
 
 import java.util.Map;
@@ -15,5 +15,14 @@ public interface LayoutResult {
 
     default Function1 getContent() {
         return null;
+    }
+
+    /** As the legacy text field's layout state (SelectionDragObserver): its text layout and focus. */
+    default TextLayout getTextLayout() {
+        return null;
+    }
+
+    default ValueState isFocused() {
+        return StateFactory.create(Boolean.FALSE);
     }
 }

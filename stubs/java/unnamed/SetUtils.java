@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' SetsKt.setOf(vararg) under its renamed name SetUtils.
+// Stand-in for kotlin.collections' SetsKt.setOf(vararg) under its renamed name SetUtils; also ArraysKt.copyInto (copyRange).
 package unnamed;
 
 import java.util.Set;
@@ -19,5 +19,10 @@ public final class SetUtils {
             }
         }
         return list;
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] copyRange(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 }

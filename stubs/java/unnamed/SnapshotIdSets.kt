@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's SnapshotIdSet (renamed LongBitSet) and the sequence{} scope its iterator yields to (YieldScope), as BitScanner reads them.
+// Stand-in for Compose runtime's SnapshotIdSet (renamed LongBitSet, a CacheKey) and the sequence{} scope its iterator yields to (YieldScope), as BitScanner reads them.
 package unnamed
 
-class LongBitSet(val lowBits: Long, val highBits: Long, val base: Int, val extras: IntArray?)
+class LongBitSet(val lowBits: Long, val highBits: Long, val base: Int, val extras: IntArray?) : CacheKey
 
 interface YieldScope {
     suspend fun yieldValue(value: Int)

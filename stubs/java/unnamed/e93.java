@@ -1,8 +1,12 @@
-// Stand-in for Compose's Color(Int) (obfuscated e93.b): an ARGB int as a packed colour (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for Compose's merged top-level facade e93: Color(Int) (b: an ARGB int as a packed colour, which SqlDispatcher's Saver restore cases build) and the unidentified composable m that RecomposeFunction restarts.
 package unnamed;
 
 public final class e93 {
     public static long b(Integer argb) {
         return ((long) argb) << 32;
+    }
+
+    /** The unidentified 10-parameter composable whose restart lambda is RecomposeFunction: it emits nothing here. */
+    public static void m(RootNode node, ou1 modifier, ModifierChain chain, ContentProvider provider, tg first, Subcomposer arrangement, Scheduler scheduler, boolean forced, r7 second, kotlin.jvm.functions.Function1 content, Composer2 composer, int changed, int defaults) {
     }
 }

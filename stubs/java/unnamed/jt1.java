@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's Int.sp under the obfuscated name jt1 (q).
+// Stand-in for androidx.compose.ui.unit's Int.sp under the obfuscated name jt1 (q); also kotlin.ranges' coerceIn (g).
 package unnamed;
 
 public final class jt1 {
@@ -7,5 +7,9 @@ public final class jt1 {
 
     public static long q(int value) {
         return ValueUtils.sp(value);
+    }
+
+    public static float g(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState under its obfuscated name ur2 (rememberSaveable's factory builds one).
+// Stand-in for androidx.compose.material3.SheetState under its obfuscated name ur2 (rememberSaveable's factory builds one); d() is isVisible (not hidden; nothing moves the sheet here, so it stays at its initial value).
 package unnamed;
 
 public final class ur2 {
@@ -14,5 +14,9 @@ public final class ur2 {
         this.velocityThreshold = velocityThreshold;
         this.initialValue = initialValue;
         this.confirmValueChange = confirmValueChange;
+    }
+
+    public final boolean d() {
+        return initialValue != vr2.Hidden;
     }
 }

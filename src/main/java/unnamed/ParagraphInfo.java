@@ -26,7 +26,7 @@ public final class ParagraphInfo {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + GeneralUtil.hashFloat(this.top, CommonUtils.hashInt(this.endLineIndex, CommonUtils.hashInt(this.startLineIndex, CommonUtils.hashInt(this.endIndex, CommonUtils.hashInt(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.bottom) + GeneralUtil.combineFloatHash(this.top, CommonUtils.combineHash(this.endLineIndex, CommonUtils.combineHash(this.startLineIndex, CommonUtils.combineHash(this.endIndex, CommonUtils.combineHash(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     public final long mapOffset(long offset, boolean startIncluded) {

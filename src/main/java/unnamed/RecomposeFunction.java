@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class RecomposeFunction implements SuspendFunction2 {
    public final RootNode slotIterator;
    public final ou1 slotTable;

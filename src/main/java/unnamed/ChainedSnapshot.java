@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedSnapshot extends CacheEntry {
     public final Function1 owner;
     public final CacheEntry parent;

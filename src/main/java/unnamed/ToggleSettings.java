@@ -24,7 +24,7 @@ public final class ToggleSettings implements StateListener2 {
     }
 
     @Override // unnamed.StateListener2
-    public final void onFinished(StateCallback listener) {
+    public final void onFinished(ValueCallback listener) {
         this.finishedCallback = listener;
     }
 
@@ -39,7 +39,7 @@ public final class ToggleSettings implements StateListener2 {
     }
 
     @Override // unnamed.StateListener2
-    public final void onStateChanged(StateCallback callback) {
+    public final void onStateChanged(ValueCallback callback) {
         this.stateChangedCallback = callback;
     }
 }

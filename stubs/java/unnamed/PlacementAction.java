@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged placement blocks of Compose layouts (renamed PlacementAction; kind 1 places every placeable at 0, 0).
+package unnamed;
+
+import java.util.List;
+
+public final class PlacementAction implements g31 {
+    public final List placeables;
+    public final byte kind;
+
+    public PlacementAction(List placeables, byte kind) {
+        this.placeables = placeables;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        for (Object placeable : placeables) {
+            e82.i((e82) scope, (f82) placeable, 0, 0);
+        }
+        return fa3.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a parameter type of the composable e93.m that RecomposeFunction restarts (renamed RootNode; unidentified).
+package unnamed;
+
+public interface RootNode {
+}
