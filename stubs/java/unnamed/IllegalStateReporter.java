@@ -5,4 +5,8 @@ public final class IllegalStateReporter {
     public static void report() {
         throw new IllegalStateException();
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

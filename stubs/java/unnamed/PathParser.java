@@ -39,4 +39,9 @@ public class PathParser {
 
     public static void finishUpdates(Composer composer) {
     }
+
+    /** kotlin.ResultKt.throwOnFailure under this name (SuspendTask). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

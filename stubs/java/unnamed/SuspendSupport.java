@@ -14,6 +14,11 @@ public final class SuspendSupport {
         }
     }
 
+    /** awaitCancellation under the name park: the frame stays suspended until its job is cancelled. */
+    public static Object park(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     public static void runEffect(ComposableContent block, Composer composer, Object key) {
         launchEffect(block, composer, key);
     }

@@ -5,6 +5,7 @@ import java.time.Duration;
 
 public final class TimeSpan {
     public static final int flags = 0;
+    public static final int defaultValue = 0;
     public static final long unspecified = 16L;
     public final long value;
 

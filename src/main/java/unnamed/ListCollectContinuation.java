@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ListCollectContinuation extends ContinuationBase {
     public Object L$0;
     public Object result;

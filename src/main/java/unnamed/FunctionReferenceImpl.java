@@ -46,7 +46,7 @@ public class FunctionReferenceImpl extends CallableRef implements HasArity, Refl
    public final int hashCode() {
       this.getOwner();
       int ownerHash = this.getOwner().hashCode() * 31;
-      int nameHash = GeneralUtil.hashString(this.name, ownerHash, 31);
+      int nameHash = GeneralUtil.combineStringHash(this.name, ownerHash, 31);
       return this.signature.hashCode() + nameHash;
    }
 

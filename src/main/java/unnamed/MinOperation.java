@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinOperation extends f41 implements u31 {
+public final class MinOperation extends FunctionReferenceImpl implements u31 {
     public static final MinOperation INSTANCE = new MinOperation(2, cs1.class, "min", "min(II)I", 1);
 
     @Override

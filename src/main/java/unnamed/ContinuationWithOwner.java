@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithOwner extends ContinuationBase {
     public Object saved;
     public int bits;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class JobExceptionHandler extends xl2 {
 
     @Override
@@ -10,7 +13,7 @@ public final class JobExceptionHandler extends xl2 {
         return I(cause);
     }
 
-    public JobExceptionHandler(xb0 continuation, bd0 context) {
+    public JobExceptionHandler(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

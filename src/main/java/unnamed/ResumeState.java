@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState extends yb0 {
     public Object result;
     public int label;
     public zw0 callerContinuation;
     public final g4 owner;
 
-    public ResumeState(g4 owner, xb0 continuation) {
+    public ResumeState(g4 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase under its renamed name HasArity: the arity of a function object, Kotlin's own interface.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionBase;
+
+public interface HasArity extends FunctionBase {
+}

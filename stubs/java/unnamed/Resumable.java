@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.Continuation under the renamed name Resumable (SuspendTask's completion and receiver): Kotlin's own interface.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface Resumable extends Continuation {
+}
