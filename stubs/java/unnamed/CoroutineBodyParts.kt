@@ -66,13 +66,6 @@ class AwaitableValue(val deferred: Deferred<Any?>) : Awaitable {
 
 class DeferredHolder(val pending: Awaitable)
 
-class FlowOwner(val events: Events) {
-    class Events(val flow: Flow<Any?>) {
-        fun collectInto(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
-            callSuspending(completion) { flow.collect(collector) }
-    }
-}
-
 // The owner's collector: each event becomes its latest one.
 class OwnerCollector(val owner: FlowOwner, val kind: Int) : FlowCollector<Any?> {
     var latest: Any? = null

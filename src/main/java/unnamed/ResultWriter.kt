@@ -57,7 +57,7 @@ object ResultWriter {
                 }
             }
             zip.putNextEntry(ZipEntry("releves.csv"))
-            zip.write(csv.toString().toByteArray(Charsets.UTF_8))
+            zip.write(csv.toString().toByteArray())
             zip.closeEntry()
             for (file in photoFiles) {
                 zip.putNextEntry(ZipEntry("photos/" + file.name))
@@ -96,7 +96,7 @@ object ResultWriter {
             .put("iv", Base64.getEncoder().encodeToString(iv))
         ZipOutputStream(out).use { zip ->
             zip.putNextEntry(ZipEntry("cle.json"))
-            zip.write(header.toString().toByteArray(Charsets.UTF_8))
+            zip.write(header.toString().toByteArray())
             zip.closeEntry()
             zip.putNextEntry(ZipEntry("releves.bin"))
             zip.write(sealed)
