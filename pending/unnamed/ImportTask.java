@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 public final class ImportTask implements Provider {
     public final byte variant;
     public final CampaignIndex config;

@@ -191,8 +191,8 @@ public abstract class UiHelpers2 {
             String strEncode = URLEncoder.encode(version, "UTF-8");
             String modelParam;
             if (fieldEntry != null) {
-                Object objRecordView = fieldEntry.recordView;
-                Object obj = fieldEntry.type;
+                Object objRecordView = fieldEntry.first;
+                Object obj = fieldEntry.second;
                 modelParam = InlineHelpers.concat("&modele=", URLEncoder.encode(objRecordView + ":" + obj, "UTF-8"));
             } else {
                 modelParam = "";

@@ -15,4 +15,11 @@ public final class Checks {
     public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // Preconditions.checkState (CameraX core).
+    public static void checkState(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

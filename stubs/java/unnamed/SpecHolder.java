@@ -1,5 +1,7 @@
 // Stand-in for the value type GeneralUtil.combineObjectHash hashes (unidentified library type).
 package unnamed;
 
-public interface SpecHolder {
+public class SpecHolder {
+    /** Read by UiHelpers2.isNonPrimaryType. */
+    public SpecInfo info;
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextLayoutResult (getCursorRect) under the renamed name LayoutInfo.
+package unnamed;
+
+public class LayoutInfo {
+    public FloatRect cursorRect(int offset) {
+        return FloatRect.ZERO;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library type code under the renamed name SpecType.
+package unnamed;
+
+public class SpecType {
+    public int value;
+}
