@@ -6,6 +6,10 @@ public final class IllegalStateReporter {
         throw new IllegalStateException();
     }
 
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }

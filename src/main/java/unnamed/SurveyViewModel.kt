@@ -54,6 +54,35 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
         }
     }
 
+    // --- remplir une fiche ---
+    /** Ce que la fin d'une fiche résume (Summary). */
+    @JvmField val summary: StateHolder = StateFactory.create(null)
+
+    fun updateValue(fiche: ObjectRef, key: String, value: String?) = updateValues(fiche, mapOf(key to value))
+
+    // les valeurs vides sont effacées, les autres enregistrées (sous l'id du meneur quand la fiche est groupée)
+    override fun updateValues(fiche: ObjectRef, values: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { repository.saveFields((fiche as Navigator).id, values as Map<String, String?>) }
+    }
+
+    override fun applyChoices(fiche: Navigator, choices: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        updateValues(fiche, choices as Map<String, String?>)
+    }
+
+    fun openObject(fiche: ObjectRef?) {
+        page.value = null
+        screen.value = fiche
+    }
+
+    fun finish() = showScreen(null)
+
+    // aucun écran du premier commit ne dit ce qu'il envoie : il est gardé comme message
+    override fun submit(request: Any?) {
+        message.value = request?.toString()
+    }
+
     override fun getCampaignIndex(): CampaignIndex? = index.value as CampaignIndex?
 
     override fun saveAnswers(item: SessionItem, values: Map<*, *>) {

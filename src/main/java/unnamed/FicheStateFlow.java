@@ -1,0 +1,194 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
+
+public final class FicheStateFlow implements e31 {
+    public final byte tag;
+    public final Object repository;
+    public final Object ficheId;
+    public final boolean silent;
+    public final Object viewModel;
+    public final Object uiState;
+
+    public FicheStateFlow(CampaignIndex campaignIndex, ObjectRef objectId, boolean silent, SurveyViewModel surveyViewModel, ix1 missingState) {
+        this.tag = 0;
+        this.repository = campaignIndex;
+        this.ficheId = objectId;
+        this.silent = silent;
+        this.viewModel = surveyViewModel;
+        this.uiState = missingState;
+    }
+
+    @Override
+    public final Object a() {
+        byte tag = this.tag;
+        switch (tag) {
+            case 0: {
+                CampaignIndex campaignIndex = (CampaignIndex) repository;
+                ObjectRef objectId = (ObjectRef) ficheId;
+                SurveyViewModel surveyViewModel = (SurveyViewModel) viewModel;
+                ix1 missingState = (ix1) uiState;
+                ObjectRef current = campaignIndex.resolveAlias((Navigator) objectId);
+                Map values = campaignIndex.getGroupedValues((Navigator) current);
+                ArrayList fields = campaignIndex.getCachedStore((Navigator) current).fields;
+                ArrayList missing = new ArrayList<>();
+                int fieldCount = fields.size();
+                boolean groupDone = false;
+                int i = 0;
+                // Collect the required fields that still have no value.
+                while (true) {
+                    boolean empty = true;
+                    if (i >= fieldCount) {
+                        break;
+                    }
+                    Object item = fields.get(i);
+                    i++;
+                    ScreenState field = (ScreenState) item;
+                    if (field.required) {
+                        FieldType type = field.type;
+                        String value = (String) values.get(field.key);
+                        if (type == FieldType.LIST) {
+                            empty = ListValues.parse(value).isEmpty();
+                        } else if (value != null && !yw2.R(value)) {
+                            empty = false;
+                        }
+                        if (empty) {
+                            missing.add(item);
+                        }
+                    }
+                }
+                ArrayList missingFields = new ArrayList<>(y40.B(missing));
+                int missingCount = missing.size();
+                int j = 0;
+                while (j < missingCount) {
+                    Object item = missing.get(j);
+                    j++;
+                    ScreenState field = (ScreenState) item;
+                    missingFields.add(new MissingField(field.section, field.key, field.label));
+                }
+                Object result;
+                if (missingFields.isEmpty()) {
+                    result = new NextStep(s10.D(campaignIndex, campaignIndex.resolveAlias((Navigator) objectId).id));
+                } else {
+                    result = new MissingFields(missingFields);
+                }
+                if (result instanceof NextStep) {
+                    if (!silent) {
+                        ArrayList entries = CampaignProgress.entries(campaignIndex);
+                        Progress progress = CampaignProgress.progress(entries);
+                        int done = progress.done;
+                        EntitySpec noun = campaignIndex.config.entity;
+                        int total = progress.total;
+                        String nounText = (total > 1 ? noun.plural : noun.singular).toLowerCase(Locale.ROOT);
+                        ArrayList groups = CampaignProgress.groups(entries);
+                        int groupCount = groups.size();
+                        int k = 0;
+                        Object candidate;
+                        // Find the progress of the group the current object belongs to.
+                        do {
+                            if (k >= groupCount) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = groups.get(k);
+                            k++;
+                        } while (!se1.g(((GroupProgress) candidate).name, yw2.d0(campaignIndex.getGroupValue(campaignIndex.resolveAlias((Navigator) objectId))).toString()));
+                        GroupProgress group = (GroupProgress) candidate;
+                        if (group != null) {
+                            ArrayList entryGroups = new ArrayList<>(y40.B(entries));
+                            int entryCount = entries.size();
+                            int m = 0;
+                            while (m < entryCount) {
+                                Object entry = entries.get(m);
+                                m++;
+                                entryGroups.add(((ProgressEntry) entry).group);
+                            }
+                            // A single group is not worth showing.
+                            if (x40.O0(x40.R0(entryGroups)).size() <= 1) {
+                                group = null;
+                            }
+                        } else {
+                            group = null;
+                        }
+                        boolean allDone;
+                        if (total > 0 && done == total) {
+                            allDone = true;
+                        } else {
+                            allDone = false;
+                        }
+                        if (!allDone && (group != null ? group.status() : null) == GroupStatus.DONE) {
+                            groupDone = true;
+                        }
+                        String noGroup = "Sans groupe";
+                        String title;
+                        if (allDone) {
+                            title = "Tout est relev\u00e9";
+                        } else if (groupDone) {
+                            String name;
+                            if (group != null) {
+                                name = group.name;
+                                if (yw2.R(name)) {
+                                    name = "Sans groupe";
+                                }
+                            } else {
+                                name = null;
+                            }
+                            title = name + " termin\u00e9e";
+                        } else {
+                            title = "Fiche compl\u00e8te";
+                        }
+                        String count = done + " sur " + total + " " + nounText;
+                        String groupText;
+                        if (group != null) {
+                            if (allDone || groupDone) {
+                                group = null;
+                            }
+                            if (group != null) {
+                                String name = group.name;
+                                groupText = rv0.k(!yw2.R(name) ? name : noGroup, " ", group.done + "/" + group.total);
+                            } else {
+                                groupText = null;
+                            }
+                        } else {
+                            groupText = null;
+                        }
+                        ArrayList parts = dh.m0(new String[]{count, groupText, "enregistr\u00e9e"});
+                        Summary summary = new Summary(title, x40.B0(parts, " \u00b7 ", null, null, null, 62), groupDone);
+                        surveyViewModel.summary.setValue(summary);
+                    }
+                    ObjectRef next = ((NextStep) result).target;
+                    if (next != null) {
+                        surveyViewModel.openObject(next);
+                    } else {
+                        surveyViewModel.finish();
+                    }
+                } else {
+                    if (!(result instanceof MissingFields)) {
+                        og.r();
+                        return null;
+                    }
+                    missingState.setValue((MissingFields) result);
+                }
+                return fa3.a;
+            }
+            default: {
+                e31 first = (e31) repository;
+                e31 second = (e31) ficheId;
+                vr2 config = (vr2) viewModel;
+                g31 callback = (g31) uiState;
+                return new ur2(silent, first, second, config, callback);
+            }
+        }
+    }
+
+    public FicheStateFlow(boolean silent, e31 first, e31 second, vr2 config, g31 callback) {
+        this.tag = 1;
+        this.silent = silent;
+        this.repository = first;
+        this.ficheId = second;
+        this.viewModel = config;
+        this.uiState = callback;
+    }
+}
