@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.DatePickerColors under the name ActionState: the year cell's content colours (packed Color values).
 package unnamed;
 
-public final class ActionState {
+public final class ActionState implements kotlin.jvm.functions.Function1 {
     public final long defaultColor;
     public final long pressedFocusedColor;
     public final long pressedColor;
@@ -14,5 +14,15 @@ public final class ActionState {
         this.pressedColor = pressedColor;
         this.enabledFocusedColor = enabledFocusedColor;
         this.focusedColor = focusedColor;
+    }
+
+    /** Kind 5 (a text field's semantics block over its holder, shape, value, enabled state and style): the colours are unused. */
+    public ActionState(Object holder, Object shape, Object value, Object enabled, Object style, byte kind) {
+        this(0L, 0L, 0L, 0L, 0L);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,4 +6,12 @@ public abstract class Composer2 extends UiComposer {
     public final void startNode() {
         startReusableNode();
     }
+
+    /** The coroutine context that composition effects run in (read only by library code the stand-in does not route through). */
+    public Context applyCoroutineContext;
+
+    /** currentCompositionLocalMap under ComposeContent's name. */
+    public final LocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface CompositionLocals extends AndroidLocals {
     String ContextLocal = LOCAL_CONTEXT, ResourcesLocal = LOCAL_RESOURCES;
+
+    String LocalFlag = "LocalFlag", LocalAccessibility = "LocalAccessibility";
 }

@@ -7,4 +7,9 @@ public final class CountValue {
     public CountValue(long packed) {
         this.packed = packed;
     }
+
+    /** Whether a packed value is specified (not the Unspecified sentinel). */
+    public static boolean isSpecified(long packed) {
+        return packed != 0x7FC00000L;
+    }
 }

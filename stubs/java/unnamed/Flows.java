@@ -10,4 +10,9 @@ public final class Flows {
     public static void progressBar(Provider progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator, Composer composer, int changed) {
         UiNode.add(composer, UiNode.PROGRESS, modifier);
     }
+
+    /** Modifier.semantics/pointer block under the name collectModifier: kept as it is (the stand-in nodes read only clickable and toggleable elements). */
+    public static Modifier collectModifier(Modifier modifier, Function1 block) {
+        return modifier;
+    }
 }

@@ -11,4 +11,9 @@ public final class Preconditions {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's require(false) { message }. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

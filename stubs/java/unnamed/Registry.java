@@ -5,6 +5,14 @@ public final class Registry {
     public static final ConverterEntry valueSaver = new ConverterEntry(value -> value, value -> value);
     public final String text;
 
+    /** Its annotated string (TextFieldValue.annotatedString), whose text is the text. */
+    public final Registry content = this;
+
+    /** The selection (packed TextRange) and the values registered on it, read by library code only. */
+    public long value;
+
+    public NamedValues values;
+
     public Registry(String text) {
         this.text = text;
     }

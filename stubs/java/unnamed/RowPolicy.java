@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name RowPolicy.
 package unnamed;
 
-public final class RowPolicy implements MeasurePolicy, RowMeasurePolicy, Box2 {
+public final class RowPolicy implements MeasurePolicy, RowMeasurePolicy, Box2, Measured {
     public final SpacedArrangement arrangement;
     public final Alignment alignment;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The column scope of an answer editor (ColumnScope in the form). */
+public interface FormScope {
+}

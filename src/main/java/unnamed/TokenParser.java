@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Reads the chosen values of a multiple-choice answer. */
+public final class TokenParser {
+    public List tokenize(String answer) {
+        return ListValues.parse(answer);
+    }
+}

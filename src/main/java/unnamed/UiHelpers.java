@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The app's screen parts (its own components over material3): labelled items and chips, form fields, choice lists. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** A chip (or list item) with its label and, when given, its subtitle; a tap runs onClick. */
+    public static void showLabeledItem(String label, Provider onClick, UiModifier modifier, boolean selected, String subtitle, float elevation, boolean compact,
+            Composer composer, int changed, int defaults) {
+        UiNode node = UiNode.add(composer, UiNode.BUTTON, modifier);
+        node.text = (selected ? "✓ " : "") + label + (subtitle == null ? "" : " (" + subtitle + ")");
+        node.onClick = onClick;
+    }
+
+    /** A text field: its title as label, the answer as value; a change hands the new text to onChange. */
+    public static void showFormField(String title, String value, Object key, Function1 onChange, UiModifier modifier, boolean multiline, int keyboard, String hint,
+            boolean required, Composer composer, int changed, int defaults) {
+        UiNode node = UiNode.add(composer, UiNode.FIELD, modifier);
+        node.label = title;
+        node.text = value == null ? "" : value;
+        node.onValueChange = onChange;
+    }
+
+    /** One chip per choice, the chosen one marked; a tap chooses it. */
+    public static void showChoiceList(List choices, String selected, Function1 onChange, UiModifier modifier, Composer composer, int changed) {
+        for (Object item : choices) {
+            String choice = (String) item;
+            composer.startReplaceGroup(choice.hashCode());
+            showLabeledItem(choice, () -> {
+                onChange.invoke(choice);
+                return Unit.INSTANCE;
+            }, null, choice.equals(selected), null, 0.0f, false, composer, 0, 0);
+            composer.end(false);
+        }
+    }
+
+    /** Quick phrases: a tap hands the phrase to onPick. */
+    public static void showChoiceGroup(List options, String value, Function1 onPick, Composer composer, int changed) {
+        for (Object item : options) {
+            String option = (String) item;
+            composer.startReplaceGroup(option.hashCode());
+            showLabeledItem(option, () -> {
+                onPick.invoke(option);
+                return Unit.INSTANCE;
+            }, null, false, null, 0.0f, false, composer, 0, 0);
+            composer.end(false);
+        }
+    }
+
+    /** SubcomposeLayout: the stand-in's lazy lists compose their items themselves, so nothing is subcomposed here. */
+    public static void subcomposeLayout(SubcomposeState state, Modifier modifier, ComposableContent measurePolicy, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope.
+package unnamed;
+
+public interface BoxScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an enabled flag holder (State<Boolean>) under the name EnabledState.
+package unnamed;
+
+public interface EnabledState {
+    boolean isEnabled();
+}
