@@ -12,14 +12,14 @@ public final class Checks {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     // Preconditions.checkState (CameraX core).
     public static void checkState(String message, boolean state) {
         if (!state) {
             throw new IllegalStateException(message);
         }
-    }
-
-    public static void throwNoSuchElement(String message) {
-        throw new java.util.NoSuchElementException(message);
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope {
+public final class RestartScope extends NavComposer {
     public ComposableContent updateBlock;
-    /** updateBlock under the name block (kept the same way: a pass always starts from the root). */
-    public Function2 block;
+    // block (updateBlock under the name block, kept the same way: a pass always starts from the root) is NavComposer's.
 }

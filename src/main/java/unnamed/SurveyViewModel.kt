@@ -24,8 +24,8 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     /** The page of the open fiche: null (its form), "steps", "group". */
     val page: StateHolder = StateFactory.create(null)
 
-    /** The fiche the screens have selected (TaskRunner's selectedItem). */
-    @JvmField val selectedItem: StateHolder = StateFactory.create(null)
+    /** The open fiche under the name TaskRunner reads (TaskRunner's selectedItem). */
+    @JvmField val selectedItem: StateHolder = screen
 
     /** The export's state on the data screen: ExportIdle, ExportRunning, ExportDone or ExportFailed. */
     @JvmField val exportState: StateHolder = StateFactory.create(ExportIdle)
@@ -62,8 +62,9 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     fun updateValue(fiche: ObjectRef, key: String, value: String?) = updateValues(fiche, mapOf(key to value))
 
     // les valeurs vides sont effacées, les autres enregistrées (sous l'id du meneur quand la fiche est groupée)
-    fun updateValues(fiche: ObjectRef, values: Map<String, String?>) {
-        scope.launch { repository.saveFields((fiche as Navigator).id, values) }
+    override fun updateValues(fiche: ObjectRef, values: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { repository.saveFields((fiche as Navigator).id, values as Map<String, String?>) }
     }
 
     override fun applyChoices(fiche: Navigator, choices: Map<*, *>) {
@@ -122,6 +123,6 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     override fun currentIndex(): CampaignIndex? = index.value as CampaignIndex?
 
     override fun select(item: DrawingItem) {
-        selectedItem.value = item
+        openFiche(item as Navigator)
     }
 }
