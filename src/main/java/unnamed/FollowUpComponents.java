@@ -14,9 +14,11 @@ public final class FollowUpComponents {
 
     /** What the filter keeps, when one is chosen. */
     public static void FilterSummary(FilterState filter, UiComposer composer, int changed) {
+        composer.startReplaceGroup(filter.selectedId != null ? 1 : 0);
         if (filter.selectedId != null) {
             text("Filtre : " + filter.selectedId, composer);
         }
+        composer.end(false);
     }
 
     public static void FilterChip(FilterOption option, boolean selected, Provider onClick, UiComposer composer, int changed) {
@@ -67,7 +69,8 @@ public final class FollowUpComponents {
     /** A fiche of the list: its repère and title, its progress and alerts; a tap opens it. */
     public static void listRow(NavController navController, Navigator fiche, ListData data, ListItem item, UiComposer composer, int changed) {
         CampaignIndex index = data.index;
-        String title = CollectionUtils.joinToString(index.getDisplayNames(fiche), ", ", null, null, null, 62);
+        int grouped = index.getLinkedGroup(fiche).size();
+        String title = index.getDisplayValue(fiche) + (grouped > 1 ? " (groupe de " + grouped + ")" : "");
         String alerts = item.item.alerts.isEmpty() ? "" : " · " + item.item.alerts.size() + " alerte(s)";
         boolean changedRow = composer.changedInstance(navController) | composer.changed(fiche);
         Object open = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,9 +29,19 @@ public final class Sections {
             FollowUpComponents.text(followUp.intro, composer);
         }
         ArrayList rows = FollowUps.rows(index, alert);
+        Cell filter = HomeScreen.remember(composer, TaskFilter.TODO);
+        new ItemContent(rows, filter, (byte) 8).invoke(null, composer, 0);
+        List shown = TaskFilters.filter(rows, (TaskFilter) filter.getValue());
         if (rows.isEmpty()) {
             FollowUpComponents.text("Aucune fiche n'est concernée pour le moment.", composer);
+        } else if (shown.isEmpty()) {
+            FollowUpComponents.text(filter.getValue() == TaskFilter.TODO ? "Plus rien à faire : tout est fait." : "Rien n'est encore fait.", composer);
         }
-        FollowUpComponents.FollowUpCategory(null, null, rows, true, 0.0f, null, composer, changed);
+        ItemRenderer renderer = new ItemRenderer(shown, navController, index, alert);
+        for (int i = 0; i < shown.size(); i++) {
+            composer.startReplaceGroup(((FollowUpRow) shown.get(i)).id.hashCode());
+            renderer.invoke(null, i, composer, 0);
+            composer.end(false);
+        }
     }
 }

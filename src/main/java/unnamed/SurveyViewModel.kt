@@ -18,7 +18,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     val index: StateHolder = StateFactory.create(null)
     val errors: StateHolder = StateFactory.create(emptyList<ErrorMessage>())
 
-    /** The fiche open on screen (null: the fiche list). */
+    /** The id of the fiche open on screen (null: the fiche list, or the page named by [page]). */
     val screen: StateHolder = StateFactory.create(null)
 
     /** The page of the open fiche: null (its form), "steps", "group". */
@@ -55,8 +55,33 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     override fun saveAnswer(item: SessionItem, name: String, value: String) = saveAnswers(item, mapOf(name to value))
 
+    // the whole group is undone; its answers stay under its leader's id
     override fun detach(item: SessionItem) {
-        scope.launch { DbHelpers.runSuspending(StringStatement((item as Navigator).id, 13), repository.store.context, false, true) }
+        val index = getCampaignIndex() ?: return
+        val members = index.getLinkedGroup(item as Navigator).map { (it as Navigator).id }
+        val leader = index.getDisplayValue(index.resolveAlias(item))
+        scope.launch {
+            for (id in members) DbHelpers.runSuspending(StringStatement(id, 13), repository.store.context, false, true)
+            message.value = "Groupe défait. Les réponses restent sur $leader."
+        }
+    }
+
+    /** Creates a fiche of a "created" campaign from its attributes; refused when its repère exists. */
+    fun createFiche(values: Map<String, String>) {
+        val key = getCampaignIndex()?.config?.entity?.primaryKey() ?: return
+        val id = values[key]?.trim().orEmpty()
+        if (id.isEmpty()) {
+            message.value = "Le repère est à remplir."
+            return
+        }
+        scope.launch {
+            if (repository.addAnswer(PendingAnswer(id, values))) {
+                message.value = null
+                page.value = null
+            } else {
+                message.value = "Ce repère existe déjà."
+            }
+        }
     }
 
     override fun put(name: String, value: String) {
@@ -64,11 +89,14 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     }
 
     override fun openFiche(fiche: Navigator) {
-        screen.value = fiche
+        message.value = null
+        page.value = null
+        screen.value = fiche.id
     }
 
     override fun showScreen(page: String?) {
         if (page == null) screen.value = null
+        message.value = null
         this.page.value = page
     }
 

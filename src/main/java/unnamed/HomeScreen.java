@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * The loaded campaign's screens: the fiche list (ComposeLambda case 1: header, filter chips, fiches), a new fiche's form,
+ * the follow-ups of the alerts, and an open fiche (its header, GroupingPanelContent kind 0, and its grouping screen).
+ */
+public final class HomeScreen implements ComposableContent {
+    public final SurveyViewModel viewModel;
+
+    public HomeScreen(SurveyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    static Cell remember(Composer composer, Object initial) {
+        Object cell = composer.rememberedValue();
+        if (cell == ComposerConstants.EMPTY) {
+            cell = StateFactory.create(initial);
+            composer.updateRememberedValue(cell);
+        }
+        return (Cell) cell;
+    }
+
+    static Provider action(Runnable action) {
+        return () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void button(String label, Provider onClick, Composer composer) {
+        ShowChoiceLabel.button(label, onClick, null, false, true, null, 0.0f, false, composer, 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        CampaignIndex index = (CampaignIndex) viewModel.getIndex().getValue();
+        String ficheId = (String) viewModel.getScreen().getValue();
+        String page = (String) viewModel.getPage().getValue();
+        Navigator fiche = null;
+        for (Object item : index.items) {
+            if (((Navigator) item).id.equals(ficheId)) {
+                fiche = (Navigator) item;
+            }
+        }
+        if (fiche != null) {
+            composer.startReplaceGroup(1);
+            ficheScreen(index, fiche, page, composer);
+        } else if ("new".equals(page)) {
+            composer.startReplaceGroup(2);
+            newFiche(index, composer);
+        } else if ("followups".equals(page)) {
+            composer.startReplaceGroup(3);
+            followUps(index, composer);
+        } else {
+            composer.startReplaceGroup(4);
+            list(index, composer);
+        }
+        String message = (String) viewModel.message.getValue();
+        if (message != null && !(fiche != null && "group".equals(page))) {
+            composer.startReplaceGroup(5);
+            FollowUpComponents.text(message, composer);
+            composer.end(false);
+        }
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+
+    void list(CampaignIndex index, Composer2 composer) {
+        FilterState filter = new FilterState(remember(composer, null));
+        EntitySpec entity = index.config.entity;
+        ArrayList rows = new ArrayList();
+        LinkedHashSet groups = new LinkedHashSet();
+        for (Object item : index.items) {
+            rows.add(FicheProgress.row(index, (Navigator) item));
+            String group = index.getGroupValue((Navigator) item);
+            if (!group.isEmpty()) {
+                groups.add(group);
+            }
+        }
+        ArrayList options = new ArrayList();
+        for (Object group : groups) {
+            options.add(new FilterOption((String) group, (String) group));
+        }
+        new ComposeLambda(filter, new DetailState(index, viewModel), new SectionInfo(entity.singular, entity.plural, entity.source), rows,
+                action(() -> viewModel.showScreen("new")), null, !options.isEmpty(), options).invoke(composer, 0);
+        for (Object row : rows) {
+            if (!((FollowUpItem) row).alerts.isEmpty()) {
+                composer.startReplaceGroup(6);
+                button("Suivis des alertes", action(() -> viewModel.showScreen("followups")), composer);
+                composer.end(false);
+                break;
+            }
+        }
+    }
+
+    void newFiche(CampaignIndex index, Composer2 composer) {
+        FollowUpComponents.text("Nouveau : " + index.config.entity.singular, composer);
+        Cell values = remember(composer, new LinkedHashMap());
+        for (Object item : index.config.entity.attributes) {
+            AttributeSpec attribute = (AttributeSpec) item;
+            if (attribute.hidden) {
+                continue;
+            }
+            composer.startReplaceGroup(attribute.key.hashCode());
+            Map current = (Map) values.getValue();
+            UiHelpers.showFormField(attribute.label, (String) current.get(attribute.key), attribute.key, value -> {
+                LinkedHashMap next = new LinkedHashMap((Map) values.getValue());
+                next.put(attribute.key, value);
+                values.setValue(next);
+                return Unit.INSTANCE;
+            }, null, false, 0, "", attribute.required, composer, 0, 0);
+            composer.end(false);
+        }
+        button("Créer", action(() -> viewModel.createFiche((Map) values.getValue())), composer);
+        button("Annuler", action(() -> viewModel.showScreen(null)), composer);
+    }
+
+    void followUps(CampaignIndex index, Composer2 composer) {
+        button("Retour", action(() -> viewModel.showScreen(null)), composer);
+        for (Object item : index.config.alerts) {
+            Alert alert = (Alert) item;
+            composer.startReplaceGroup(alert.id.hashCode());
+            new GroupSectionContent(viewModel, index, alert, null, 0, (byte) 0).invoke(composer, 0);
+            composer.end(false);
+        }
+    }
+
+    void ficheScreen(CampaignIndex index, Navigator fiche, String page, Composer2 composer) {
+        String file = (String) fiche.values.getOrDefault("file", "");
+        GroupInfo info = new GroupInfo(CollectionUtils.joinToString(index.getDisplayNames(fiche), ", ", null, null, null, 62), file == null ? "" : file,
+                FicheProgress.label(FicheProgress.status(index, fiche)));
+        new GroupingPanelContent(index, viewModel, info, index.config.entity.merge != null, fiche).invoke(composer, 0);
+        if ("group".equals(page)) {
+            composer.startReplaceGroup(10);
+            Cell input = remember(composer, "");
+            Cell ungroup = remember(composer, Boolean.FALSE);
+            new DuplicateGroupContent(DuplicateGroups.of(index, fiche), viewModel, index, fiche, input, ungroup).invoke(composer, 0);
+            if (Boolean.TRUE.equals(ungroup.getValue())) {
+                composer.startReplaceGroup(12);
+                FollowUpComponents.text("Dégrouper ces fiches ?", composer);
+                button("Confirmer", action(() -> {
+                    new DetachTask(viewModel, fiche, (byte) 0).get();
+                    ungroup.setValue(Boolean.FALSE);
+                }), composer);
+                composer.end(false);
+            }
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(11);
+            DetailScreens.DetailContent(fiche, new DetailState(index, viewModel), null, null, index.getGroupedValues(index.resolveAlias(fiche)), null, null, true, composer, 0);
+            composer.end(false);
+        }
+    }
+}
