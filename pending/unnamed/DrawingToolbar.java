@@ -167,7 +167,7 @@ public final class DrawingToolbar implements ComposableContent {
                     composer.endGroup(false);
                 }
 
-                if (!isSymbol && !(selected instanceof LabelItem)) {
+                if (!isSymbol && !(selected instanceof TextItem)) {
                     composer.startReplaceGroup(-2063606783);
                     composer.endGroup(false);
                 } else {
@@ -245,7 +245,7 @@ public final class DrawingToolbar implements ComposableContent {
             Tool currentTool = (Tool) toolState.getValue();
             ScaleTool scaleTool = ScaleTool.INSTANCE;
             boolean isScaleTool = ObjectUtils.areEqual(currentTool, scaleTool);
-            ScaleEditTool scaleEditTool = ScaleEditTool.INSTANCE;
+            PerspectiveTool scaleEditTool = PerspectiveTool.INSTANCE;
             if (!isScaleTool && !ObjectUtils.areEqual((Tool) toolState.getValue(), scaleEditTool)) {
                 composer.startReplaceGroup(565735360);
                 composer.endGroup(false);
@@ -323,14 +323,14 @@ public final class DrawingToolbar implements ComposableContent {
                 composer.updateRememberedValue(onArrow);
             }
             MeasureOverlayUi.captionText("Flèche", (Provider) onArrow, arrowActive, composer, 54);
-            boolean drawActive = ObjectUtils.areEqual((Tool) toolState.getValue(), DrawTool.INSTANCE);
+            boolean drawActive = ObjectUtils.areEqual((Tool) toolState.getValue(), FreehandTool.INSTANCE);
             Object onDraw = composer.rememberedValue();
             if (onDraw == empty) {
                 onDraw = new ToolSelectAction(toolState, tracePoints, rulerState, selectedIndex, (byte) 2);
                 composer.updateRememberedValue(onDraw);
             }
             MeasureOverlayUi.captionText("Dessin", (Provider) onDraw, drawActive, composer, 54);
-            boolean frameActive = ObjectUtils.areEqual((Tool) toolState.getValue(), FrameTool.INSTANCE);
+            boolean frameActive = ObjectUtils.areEqual((Tool) toolState.getValue(), RectangleTool.INSTANCE);
             Object onFrame = composer.rememberedValue();
             if (onFrame == empty) {
                 onFrame = new ToolSelectAction(toolState, tracePoints, rulerState, selectedIndex, (byte) 3);
@@ -345,7 +345,7 @@ public final class DrawingToolbar implements ComposableContent {
             }
             MeasureOverlayUi.captionText("Texte", (Provider) onText, textActive, composer, 54);
             String dimensionLabel = (Scale) traceState.getValue() == null ? "Cote (sans échelle)" : "Cote";
-            boolean dimensionActive = ObjectUtils.areEqual((Tool) toolState.getValue(), DimensionTool.INSTANCE);
+            boolean dimensionActive = ObjectUtils.areEqual((Tool) toolState.getValue(), MeasureTool.INSTANCE);
             Object onDimension = composer.rememberedValue();
             if (onDimension == empty) {
                 onDimension = new ToolSelectAction(toolState, tracePoints, rulerState, selectedIndex, (byte) 5);
@@ -361,7 +361,7 @@ public final class DrawingToolbar implements ComposableContent {
                 Object element = symbols.get(i);
                 i++;
                 LibrarySymbol symbol = (LibrarySymbol) element;
-                String label = symbol.name;
+                String label = symbol.label;
                 Tool tool = (Tool) toolState.getValue();
                 SymbolTool symbolTool;
                 if (tool instanceof SymbolTool) {

@@ -255,7 +255,7 @@ public abstract class MeasureOverlayUi {
                         "Toucher les 4 angles d'un rectangle connu : haut-gauche, haut-droit, bas-droit, bas-gauche (",
                         "/4).");
             }
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             LayoutPolicy policy = BoxPolicies.remember(BoxLayout.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -284,7 +284,7 @@ public abstract class MeasureOverlayUi {
                     | composer.changed(selectedRef) | composer.changed(colorRef) | composer.changed(pointsRef);
             Object gestureHandler = composer.rememberedValue();
             if (gestureInputsChanged || gestureHandler == empty) {
-                gestureHandler = new OverlayGestureHandler(width, height, canvasSizeState, topBarHeightState, bottomBarHeightState, zoomState, panState, toolRef,
+                gestureHandler = new ShapeEditor(width, height, canvasSizeState, topBarHeightState, bottomBarHeightState, zoomState, panState, toolRef,
                         shapesRef, selectedIndexState, strokePointsState, selectedRef, undoStack, redoStack, shapesState, scaleState, colorRef,
                         textPromptState, pointsRef, pendingPointsState, calibrationPointsState);
                 composer.updateRememberedValue(gestureHandler);
@@ -321,7 +321,7 @@ public abstract class MeasureOverlayUi {
             }
             Surfaces.surface(LayoutModifiers.onSizeChanged(bottomBarModifier, (Action1) bottomBarSizeRecorder), null, ColorModifiers.color(3860207900L), 0L, 0.0F, 0.0F, null,
                     Lambdas.composable(1061278704,
-                    new BottomBarContent(selectedIndexState, shapesState, undoStack, redoStack, scaleState, toolState, pendingPointsState, item,
+                    new DrawingToolbar(selectedIndexState, shapesState, undoStack, redoStack, scaleState, toolState, pendingPointsState, item,
                             strokePointsState, confirmDialogState, colorState, zoomState, panState), composer), composer,
                     12583296, 122);
             composer.end(true);
@@ -510,7 +510,7 @@ public abstract class MeasureOverlayUi {
         }
     }
 
-    public static final void captionText(String label, Action onClick, boolean selected, UiComposer composer, int i) {
+    public static final void captionText(String label, Provider onClick, boolean selected, Composer composer, int i) {
         composer.startRestartGroup(1025616212);
         int labelChanges;
         if ((i & 6) == 0) {

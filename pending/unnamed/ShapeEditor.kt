@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculatePan
@@ -11,23 +12,25 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
 
 class ShapeEditor(
     private val scale: Float,
     private val density: Float,
-    private val canvasSize: MutableState<IntSize>,
+    private val canvasSize: MutableState<SizeBox>,
     private val topInset: MutableState<Int>,
     private val imageAspect: MutableState<Float>,
     private val zoom: MutableFloatState,
-    private val panOffset: MutableState<Offset>,
+    private val panOffset: MutableState<OffsetBox>,
     private val toolState: MutableState<Tool>,
     private val shapes: MutableState<List<Shape>>,
     private val selectedIndex: MutableState<Int?>,
     private val previewShapes: MutableState<List<Shape>>,
     private val draggedIndex: MutableState<Int?>,
-    private val undoStack: SnapshotStateList<List<Shape>>,
-    private val redoStack: SnapshotStateList<List<Shape>>,
+    private val undoStack: StateList,
+    private val redoStack: StateList,
     private val shapesState: MutableState<List<Shape>>,
     private val historyVersion: MutableState<Int>,
     private val currentColor: MutableState<String>,
@@ -35,7 +38,9 @@ class ShapeEditor(
     private val pendingPoints: MutableState<List<Point2>>,
     private val pendingPointsState: MutableState<List<Point2>>,
     private val pickedPoints: MutableState<List<Point2>?>
-) {
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() = awaitEachGesture { run() }
+
     suspend fun AwaitPointerEventScope.run() {
         val down = awaitFirstDown(requireUnconsumed = false)
         val start = toCanvasPoint(scale, density, canvasSize, topInset, imageAspect, zoom, panOffset, down.position)
@@ -68,7 +73,7 @@ class ShapeEditor(
                 val focus = centroid - center
                 val newZoom = (zoom.floatValue * zoomChange).coerceIn(1f, 10f)
                 val zoomRatio = newZoom / zoom.floatValue
-                panOffset.value = focus - (focus - panOffset.value) * zoomRatio + event.calculatePan()
+                panOffset.value = OffsetBox((focus - (focus - panOffset.value.offset) * zoomRatio + event.calculatePan()).packedValue)
                 zoom.floatValue = newZoom
                 changes.forEach { it.consume() }
                 transformed = true
@@ -121,7 +126,7 @@ class ShapeEditor(
         } while (changes.any { it.pressed })
         if (transformed) return
         when (tool) {
-            LineTool, RectTool, OvalTool -> {
+            ArrowTool, RectangleTool, MeasureTool -> {
                 val shape = previewShapes.value.firstOrNull()
                 if (shape != null) {
                     if (moved) {
@@ -154,7 +159,7 @@ class ShapeEditor(
                     pendingPointsState.value = pendingPoints.value + start
                 }
             }
-            TwoPointTool -> if (!moved) {
+            ScaleTool -> if (!moved) {
                 val collected = pendingPoints.value + start
                 if (collected.size == 2) {
                     pickedPoints.value = collected
@@ -163,7 +168,7 @@ class ShapeEditor(
                     pendingPointsState.value = collected
                 }
             }
-            FourPointTool -> if (!moved) {
+            PerspectiveTool -> if (!moved) {
                 val collected = pendingPoints.value + start
                 if (collected.size == 4) {
                     pickedPoints.value = collected

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: a bias from -1 (start, top) to 1 (end, bottom).
 package unnamed;
 
-public class Alignment implements BiasAlignment {
+public class Alignment implements BiasAlignment, UiAlignment {
     public final float bias;
 
     public Alignment(float bias) {

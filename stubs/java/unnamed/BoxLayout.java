@@ -9,6 +9,10 @@ public final class BoxLayout extends LayoutDefaults {
     private BoxLayout() {
     }
 
+    public Modifier align(UiModifier modifier, UiAlignment alignment) {
+        return LayoutModifiers.align((Modifier) modifier, (Alignment) alignment);
+    }
+
     public Modifier align(Modifier modifier, Alignment alignment) {
         return LayoutModifiers.align(modifier, alignment);
     }

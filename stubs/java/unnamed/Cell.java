@@ -1,10 +1,23 @@
-// Stand-in for androidx.compose.runtime.MutableState under its renamed name Cell.
+// Stand-in for androidx.compose.runtime.MutableState under its renamed name Cell; it is the served MutableState too, so Kotlin code that takes one gets the same state.
 package unnamed;
 
-public interface Cell extends AnimatedState, MutableValueState, ix1, p52, MutableValue {
+public interface Cell extends AnimatedState, MutableValueState, ix1, p52, MutableValue, androidx.compose.runtime.MutableState {
     @Override
     Object getValue();
 
     @Override
     void setValue(Object value);
+
+    @Override
+    default Object component1() {
+        return getValue();
+    }
+
+    @Override
+    default kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -8,4 +8,8 @@ public final class CollectionErrors {
     public static void countOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    public static void emptyCollection() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

@@ -6,6 +6,10 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     public static boolean contains(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }

@@ -16,4 +16,8 @@ public class ColumnPolicies {
     public static ColumnPolicy columnMeasurePolicy(SpacedArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, (Alignment) alignment);
     }
+
+    public static ColumnPolicy columnPolicy(SpacedArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

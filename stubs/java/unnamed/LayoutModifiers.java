@@ -14,4 +14,12 @@ public final class LayoutModifiers {
     public static Modifier align(Modifier modifier, Alignment alignment) {
         return modifier.then(new ModifierElement("align", alignment));
     }
+
+    /** RectangleShape under the name RECTANGLE. */
+    public static final Object RECTANGLE = ShapeConstants.DEFAULT;
+
+    /** Modifier.onSizeChanged: the callback gets the laid-out size (a SizeBox) when the device lays the node out. */
+    public static Modifier onSizeChanged(UiModifier modifier, Action1 onSizeChanged) {
+        return ((Modifier) modifier).then(new ModifierElement("onSizeChanged", onSizeChanged));
+    }
 }

@@ -9,4 +9,8 @@ public final class Padding {
     public static PaddingSpec values(float start, float top, float end, float bottom, int defaults) {
         return new PaddingSpec((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
+
+    public static Modifier symmetric(UiModifier modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical);
+    }
 }

@@ -15,4 +15,7 @@ public final class TimeSpan {
     public static String format(long nanos) {
         return Duration.ofNanos(nanos).toString();
     }
+
+    /** The app's accent colour (#ff7a1a) as a Compose Color value. */
+    public static final long ACCENT_COLOR = 0xFFFF7A1AL << 32;
 }

@@ -25,4 +25,9 @@ public class UnreachableReporter implements Function2 {
     public static void report(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** An unmatched `when` under the name unreachable. */
+    public static void unreachable() {
+        report();
+    }
 }

@@ -12,6 +12,14 @@ public final class Utils {
         return ArraysKt.asList(elements);
     }
 
+    public static List listOf(Object[] elements) {
+        return listOfArray(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return singletonListOf(element);
+    }
+
     public static List singletonListOf(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
-public interface Labeled {
+public interface Labeled extends CanvasItem {
     String getLabel();
+
+    /** getLabel is the item's colour. */
+    default String colorString() {
+        return getLabel();
+    }
 }

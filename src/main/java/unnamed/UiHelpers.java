@@ -55,4 +55,53 @@ public final class UiHelpers {
     /** SubcomposeLayout: the stand-in's lazy lists compose their items themselves, so nothing is subcomposed here. */
     public static void subcomposeLayout(SubcomposeState state, Modifier modifier, ComposableContent measurePolicy, Composer composer, int changed) {
     }
+
+    /** The markup editor's back handler while it is composed: MainActivity's back runs it first (BackHandler). */
+    public static BackRegistration backHandler;
+
+    /** A remembered back handler: registered while its group is composed. */
+    public static final class BackRegistration implements RememberObserver {
+        public kotlin.jvm.functions.Function0 onBack;
+
+        @Override
+        public void onRemembered() {
+            backHandler = this;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (backHandler == this) {
+                backHandler = null;
+            }
+        }
+    }
+
+    /** BackHandler(onBack): back runs onBack while this is composed. */
+    public static void ProvideNavigationDispatcher(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, Composer composer, boolean unused) {
+        Object registration = composer.rememberedValue();
+        if (registration == ComposerConstants.EMPTY) {
+            registration = new BackRegistration();
+            composer.updateRememberedValue(registration);
+        }
+        ((BackRegistration) registration).onBack = onBack;
+    }
+
+    /** The markup toolbar's surface (colour and insets, not drawn here). */
+    public static Modifier toolbarSurface(UiModifier modifier) {
+        return ((Modifier) modifier).then(new ModifierElement("toolbarSurface"));
+    }
+
+    /** A labelled action button; defaults bit 4: enabled is not given (true). */
+    public static void ShowTaskCard(String label, Provider onClick, UiModifier modifier, boolean primary, boolean enabled, IconSpec icon, float elevation,
+            boolean compact, Composer composer, int changed, int defaults) {
+        UiNode node = UiNode.add(composer, UiNode.BUTTON, modifier);
+        node.text = label;
+        node.onClick = onClick;
+        node.enabled = (defaults & 16) != 0 || enabled;
+    }
+
+    public static void ShowLabeledItem(String label, Provider onClick, UiModifier modifier, boolean selected, String subtitle, float elevation, boolean compact,
+            Composer composer, int changed, int defaults) {
+        showLabeledItem(label, onClick, modifier, selected, subtitle, elevation, compact, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ColoredPath implements Labeled {
+public class ColoredPath implements Labeled {
     public final String color;
     public final List points;
 
@@ -32,7 +32,7 @@ public final class ColoredPath implements Labeled {
         if (this != obj) {
             if (obj instanceof ColoredPath) {
                 ColoredPath coloredPath = (ColoredPath) obj;
-                return this.points.equals(coloredPath.points) && CommonUtils.areEqual(this.color, coloredPath.color);
+                return this.points.equals(coloredPath.points) && ObjectUtils.areEqual(this.color, coloredPath.color);
             }
             return false;
         }

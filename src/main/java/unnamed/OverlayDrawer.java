@@ -56,7 +56,7 @@ public abstract class OverlayDrawer {
 
     public static void drawOverlay(Canvas canvas, FeatureInfo featureInfo, LinkedHashMap linkedHashMap, float f, Integer num, List list, List list2) {
         Geometry geometry = featureInfo.geometry;
-        ListConverter coordinateConverter = new ListConverter(geometry);
+        CoordinateConverter coordinateConverter = new CoordinateConverter(geometry);
         float max = Math.max(3.0f, 0.005f * f);
         Paint paint = createPaint(Color.parseColor("#80000000"), 0.7f * max, Paint.Style.STROKE);
         paint.setPathEffect(new DashPathEffect(new float[]{max * 2.5f, max * 2.0f}, 0.0f));
@@ -111,7 +111,7 @@ public abstract class OverlayDrawer {
         }
     }
 
-    public static void drawItem(Canvas canvas, Labeled labeled, LinkedHashMap linkedHashMap, ListConverter coordinateConverter, float f, float f2, boolean z) {
+    public static void drawItem(Canvas canvas, Labeled labeled, LinkedHashMap linkedHashMap, CoordinateConverter coordinateConverter, float f, float f2, boolean z) {
         String colorString = labeled.colorString();
         boolean isSymbol = labeled instanceof SymbolItem;
         SymbolItem symbolItem;

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The markup editor's undo or redo history: EditSnapshots, oldest first. */
+public final class StateList extends ArrayList implements StateRef {
+}

@@ -1,0 +1,109 @@
+// Stand-in for Compose UI's pointer input dispatch to a pointerInput node (SuspendingPointerInputModifierNode): runs the node's served PointerInputEventHandler in a coroutine on the main thread and feeds it served PointerEvents, so a device can touch and drag on a canvas.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+class PointerDriver(handler: PointerInputEventHandler, private val width: Int, private val height: Int) :
+    PointerInputScope, Density by Density(1f) {
+    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+    private val fingers = LinkedHashMap<Long, PointerInputChange>()
+    private var time = 0L
+    private var currentEvent = PointerEvent(emptyList())
+    override val size get() = IntSize(width, height)
+    override val viewConfiguration = object : ViewConfiguration {
+        override val longPressTimeoutMillis = 400L
+        override val doubleTapTimeoutMillis = 300L
+        override val doubleTapMinTimeMillis = 40L
+        override val touchSlop = 8f
+    }
+
+    init {
+        CoroutineScope(Dispatchers.Main).launch {
+            try {
+                with(handler) { invoke() }
+            } catch (_: CancellationException) {
+            }
+        }
+    }
+
+    override val extendedTouchPadding: Size get() = Size.Zero
+
+    private val gesture = object : AwaitPointerEventScope, Density by this {
+        override val size get() = this@PointerDriver.size
+        override val viewConfiguration get() = this@PointerDriver.viewConfiguration
+        override val extendedTouchPadding: Size get() = Size.Zero
+        override val currentEvent get() = this@PointerDriver.currentEvent
+
+        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
+            (events.receiveCatching().getOrNull() ?: throw CancellationException("pointer input ended")).also { this@PointerDriver.currentEvent = it }
+    }
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = gesture.block()
+
+    /** One event: each finger given (id to position, pressed) moves to that position, the other fingers stay as they were. */
+    fun send(vararg moves: Triple<Long, Offset, Boolean>) {
+        time += 16
+        for ((id, position, pressed) in moves) {
+            val before = fingers[id]
+            fingers[id] = PointerInputChange(PointerId(id), time, position, pressed, before?.uptimeMillis ?: time, before?.position ?: position,
+                before?.pressed ?: false, false)
+        }
+        events.trySend(PointerEvent(fingers.values.toList()))
+        fingers.entries.removeAll { !it.value.pressed }
+    }
+
+    fun down(x: Float, y: Float, id: Long = 0) = send(Triple(id, Offset(x, y), true))
+    fun move(x: Float, y: Float, id: Long = 0) = send(Triple(id, Offset(x, y), true))
+    fun up(x: Float, y: Float, id: Long = 0) = send(Triple(id, Offset(x, y), false))
+
+    /** A one-finger drag from (x1, y1) to (x2, y2) in steps, then the end of the handler's coroutine. */
+    fun drag(x1: Float, y1: Float, x2: Float, y2: Float, steps: Int = 8) {
+        down(x1, y1)
+        for (i in 1..steps) move(x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps)
+        up(x2, y2)
+        close()
+    }
+
+    /** Ends the handler's coroutine once it has taken the events sent. */
+    fun close() {
+        events.close()
+    }
+
+    companion object {
+        /** The elements of a modifier chain of that kind (pointerInput: [key, handler]; onSizeChanged: [callback]). */
+        @JvmStatic
+        fun elements(modifier: Any?, kind: String): List<Array<Any?>> = when (modifier) {
+            is CombinedModifier -> elements(modifier.outer, kind) + elements(modifier.inner, kind)
+            is ModifierElement -> if (modifier.kind == kind) listOf(arrayOf(*modifier.arguments)) else emptyList()
+            else -> emptyList()
+        }
+
+        /** A canvas node's pointer handler, or null. */
+        @JvmStatic
+        fun handlerOf(node: UiNode): PointerInputEventHandler? = elements(node.modifier, "pointerInput").firstOrNull()?.get(1) as PointerInputEventHandler?
+
+        /** Tells a node its laid-out size (width x height pixels) through its onSizeChanged callbacks. */
+        @JvmStatic
+        fun layout(node: UiNode, width: Int, height: Int) {
+            for (element in elements(node.modifier, "onSizeChanged")) {
+                (element[0] as kotlin.jvm.functions.Function1<Any?, *>).invoke(SizeBox((width.toLong() shl 32) or height.toLong()))
+            }
+        }
+    }
+}

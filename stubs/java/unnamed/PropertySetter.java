@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter under the name PropertySetter: a supertype of NodeSetter.
+package unnamed;
+
+public interface PropertySetter {
+}
