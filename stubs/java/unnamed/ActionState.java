@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerColors under the name ActionState: the year cell's content colours (packed Color values).
+// Stand-in for androidx.compose.material3.DatePickerColors under the name ActionState: the year cell's content colours (packed Color values); under the same name, the event state of SuspendWorker kinds 26 and 27 (scope, event).
 package unnamed;
 
 public final class ActionState {
@@ -7,6 +7,9 @@ public final class ActionState {
     public final long pressedColor;
     public final long enabledFocusedColor;
     public final long focusedColor;
+    /** Under the same renamed name, the state SuspendWorker kinds 26 and 27 hand an event and a scope to. */
+    public ActionScope scope;
+    public Object event;
 
     public ActionState(long defaultColor, long pressedFocusedColor, long pressedColor, long enabledFocusedColor, long focusedColor) {
         this.defaultColor = defaultColor;

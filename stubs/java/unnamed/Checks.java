@@ -8,6 +8,11 @@ public final class Checks {
         }
     }
 
+    /** Job.join for a caller that passes its continuation. */
+    public static Object awaitJob(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation continuation) {
+        return job.join(continuation);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

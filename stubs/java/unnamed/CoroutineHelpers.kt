@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib and kotlinx.coroutines helpers under their renamed names (throwOnFailure, withContext, coroutineScope, delay, Job(), the ThreadLocal context element, SharingCommand, SharedFlowImpl, ObjectRef, function types): each hands on to the real one; the decompiled callers pass their continuation explicitly.
+// Stand-in for kotlin-stdlib and kotlinx.coroutines helpers under their renamed names (throwOnFailure, withContext, coroutineScope, delay, Job(), Dispatchers.IO, produceState's scope, the ThreadLocal context element, SharingCommand, SharedFlowImpl, ObjectRef, function types): each hands on to the real one; the decompiled callers pass their continuation explicitly.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
@@ -91,6 +91,8 @@ object Delays {
 }
 
 object ContextSwitch {
+    suspend fun withDispatcher(context: CoroutineContext, block: ContextBlock) = withContext(context, block)
+
     fun runWithContext(context: CoroutineContext, block: ContextBlock?, completion: Continuation<Any?>) =
         callSuspending(completion) { withContext(context, block!!) }
 }
@@ -111,6 +113,19 @@ object ContextOps {
 
 object ContextSupport {
     fun snapshot(context: CoroutineContext) = context
+}
+
+// Dispatchers.IO under the renamed name IoPool.
+class IoPool {
+    companion object {
+        @JvmField
+        val INSTANCE = Dispatchers.IO
+    }
+}
+
+// produceState's scope: the value it produces.
+interface ValueScope {
+    var value: Any?
 }
 
 object DispatcherHolder {

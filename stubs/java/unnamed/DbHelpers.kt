@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -65,6 +66,12 @@ object DbHelpers {
 }
 
 object CoroutineSupport {
+    // kotlinx.coroutines' delay and newCoroutineContext, for the decompiled lambdas that pass their continuation.
+    fun delay(millis: Long, completion: Continuation<Any?>) = Delays.delayMillis(millis, completion)
+
+    fun newContext(scope: kotlinx.coroutines.CoroutineScope?, context: kotlin.coroutines.CoroutineContext) =
+        scope?.newCoroutineContext(context) ?: context
+
     suspend fun runQuery(block: Function1<*, *>, database: DatabaseOptions, readOnly: Boolean, inTransaction: Boolean) =
         DbHelpers.runSuspending(block, database, readOnly, inTransaction)
 

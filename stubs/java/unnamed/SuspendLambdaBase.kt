@@ -18,6 +18,10 @@ abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<An
     override val context: CoroutineContext
         get() = completion!!.context
 
+    // The context under the name the decompiled bodies read it by.
+    val callContext: CoroutineContext
+        get() = context
+
     override fun resumeWith(result: Result<Any?>) {
         val raw = result.exceptionOrNull()?.let { createFailure(it) } ?: result.getOrNull()
         val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
