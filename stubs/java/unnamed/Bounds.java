@@ -1,7 +1,7 @@
-// Stand-in for Compose's geometry Rect under the renamed name Bounds: four edges, their intersection and equality.
+// Stand-in for library types named Bounds: Compose's geometry Rect (four edges, their intersection and equality) as SuspendWorker's BringIntoView kind reads it, and the values PlaybackForwarder (animation-core's AnimationState) and WindowCalculator (a tracker) hold without reading a member.
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

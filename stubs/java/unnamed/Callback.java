@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the renamed name Callback (an action with no argument, such as a click).
+// Stand-in for a Kotlin function type under the renamed name Callback (a function of some arity: Function0 for a click, Function1 for a value); callers cast to the arity they call.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Callback extends Function0 {
+public interface Callback extends kotlin.Function {
 }

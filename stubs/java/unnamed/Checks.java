@@ -16,4 +16,15 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // Preconditions.checkState (CameraX core).
+    public static void checkState(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

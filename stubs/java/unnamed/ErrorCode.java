@@ -1,10 +1,25 @@
-// Stand-in for camera2-pipe's CameraError code value class under the renamed name ErrorCode: an int.
+// Stand-in for CameraX camera2-pipe's CameraError value class (renamed ErrorCode) boxed: code is its value.
 package unnamed;
 
 public final class ErrorCode {
-    public final int value;
+    public final int code;
 
-    public ErrorCode(int value) {
-        this.value = value;
+    public ErrorCode(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ErrorCode && ((ErrorCode) other).code == code;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(code);
+    }
+
+    @Override
+    public String toString() {
+        return CameraErrors.describe(code);
     }
 }

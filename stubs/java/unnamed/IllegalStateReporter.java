@@ -9,4 +9,12 @@ public final class IllegalStateReporter {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

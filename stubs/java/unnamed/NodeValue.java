@@ -1,5 +1,5 @@
-// Stand-in for the renamed base class NodeValue (SettingsDialogBase's AbstractCoroutineContextElement; NodeAdapter uses the name for a Modifier.Node): a plain base.
+// Stand-in for Compose ui's Modifier.Node under the name NodeValue (what a ModifierNodeElement creates): the root of the node chain (NodeValue, ModifierNode, ModifierNodeBase; nu1 is its obfuscated interface). Nodes are not attached by the UI stand-in. SettingsDialogBase (a coroutine dispatcher's context element under the same renamed name) extends it too.
 package unnamed;
 
-public abstract class NodeValue {
+public abstract class NodeValue implements nu1 {
 }

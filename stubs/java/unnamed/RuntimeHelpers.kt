@@ -1,11 +1,22 @@
-// Stand-in for kotlin-stdlib and Compose runtime helpers under the renamed holder RuntimeHelpers: throwOnFailure (kotlin.ResultKt), checkFunctionArity (TypeIntrinsics.beforeCheckcastToFunctionOfArity) and snapshotFlow (the reader's value as a flow), each handed on to the real one.
+// Stand-in for kotlinx.coroutines' BuildersKt.launch$default under the renamed name RuntimeHelpers.launch (null context and start are the defaults; the mask says which), and for kotlin-stdlib and Compose runtime helpers under the same holder: throwOnFailure (kotlin.ResultKt), checkFunctionArity (TypeIntrinsics.beforeCheckcastToFunctionOfArity) and snapshotFlow (the reader's value as a flow), each handed on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.TypeIntrinsics
 
 object RuntimeHelpers {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
     @JvmStatic
     fun throwOnFailure(result: Any?) = ResultSupport.throwOnFailure(result)
 

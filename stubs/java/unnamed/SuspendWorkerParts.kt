@@ -35,6 +35,9 @@ import kotlinx.coroutines.withContext
 
 typealias TwoArgBlock = (Any?, Any?) -> Any?
 
+// A Callback called with no argument is a Function0.
+operator fun Callback.invoke(): Any? = (this as () -> Any?).invoke()
+
 typealias ValueProducer = () -> Any?
 
 typealias BoundsSource = () -> Any?
@@ -418,18 +421,18 @@ class RequestVector {
     fun drain(): List<Any?> = ArrayList(list).also { list.clear() }
 }
 
-class RequestQueue {
+class BringIntoViewQueue {
     val items = RequestVector()
 }
 
-class QueueRemoval(private val queue: RequestQueue, private val request: ViewRequest, kind: Byte) : (Throwable?) -> Unit {
+class QueueRemoval(private val queue: BringIntoViewQueue, private val request: ViewRequest, kind: Byte) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         queue.items.remove(request)
     }
 }
 
 class ViewportNode {
-    val requests = RequestQueue()
+    val requests = BringIntoViewQueue()
 
     var animating = false
 

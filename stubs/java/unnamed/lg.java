@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name lg (byte kind): kind 25 is FqFilter's default filter, which lets every value through.
+// Stand-in for an R8-merged class under its obfuscated name lg: the type of Composer.Empty (a supertype of EmptyMarker) and, built with kind 25, FqFilter's default filter, which lets every value through.
 package unnamed;
 
 public class lg implements FqFilter {
     public final byte kind;
+
+    protected lg() {
+        this((byte) 0);
+    }
 
     public lg(byte kind) {
         this.kind = kind;

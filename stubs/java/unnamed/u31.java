@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name u31, whose method is e(Object, Object).
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name u31, whose method is e(first, second).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
