@@ -7,4 +7,8 @@ public final class ArrayRepeat {
     public static List singletonListOf(Object value) {
         return java.util.Collections.singletonList(value);
     }
+
+    public static List listOfArray(Object[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
 }

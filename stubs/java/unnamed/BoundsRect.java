@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-geometry's Rect under the name BoundsRect: translate by an offset (two floats packed in a long, x high).
+// Stand-in for Compose ui-geometry's Rect under the name BoundsRect (also androidx.window's Bounds, from an android Rect): translate by an offset (two floats packed in a long, x high).
 package unnamed;
 
 public final class BoundsRect {
@@ -12,6 +12,11 @@ public final class BoundsRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** androidx.window's Bounds(android.graphics.Rect). */
+    public BoundsRect(android.graphics.Rect rect) {
+        this(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public BoundsRect translate(long offset) {

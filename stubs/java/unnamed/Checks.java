@@ -22,4 +22,8 @@ public final class Checks {
     public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -8,4 +8,8 @@ public final class ColorAnimations {
     public static AnimatedState animateColor(long targetValue, FloatPair animationSpec, Object finishedListener, Composer composer, int changed, int defaults) {
         return new StateHolder(new ColorValue(targetValue));
     }
+
+    public static AnimatedState animateColor(long targetValue, AnimationSpecRef animationSpec, Object finishedListener, Composer composer, int changed, int defaults) {
+        return animateColor(targetValue, (FloatPair) null, finishedListener, composer, changed, defaults);
+    }
 }

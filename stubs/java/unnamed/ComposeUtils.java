@@ -1,4 +1,4 @@
-// Stand-in for Compose's currentCompositeKeyHash and Modifier.childSemantics under the name ComposeUtils.
+// Stand-in for Compose's currentCompositeKeyHash and Modifier.childSemantics under the name ComposeUtils, and Dp.VectorConverter (DP_CONVERTER).
 package unnamed;
 
 public final class ComposeUtils {
@@ -12,4 +12,7 @@ public final class ComposeUtils {
     public static UiModifier applyChildSemantics(UiModifier modifier) {
         return modifier.then(new ModifierElement("childSemantics"));
     }
+
+    /** Dp.VectorConverter (the stand-in animates no values). */
+    public static final Object DP_CONVERTER = new Object();
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ComposerSentinel {
     EmptyMarker empty = EmptyMarker.INSTANCE;
+
+    EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

@@ -85,6 +85,9 @@ object Failures {
 
     fun unexpected(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
 
+    @JvmStatic
+    fun unsupported(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }
 

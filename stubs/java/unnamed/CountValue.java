@@ -3,6 +3,8 @@ package unnamed;
 
 public final class CountValue {
     public final long packed;
+    /** The companion's field that TextEditHandler reads before splicing a text. */
+    public static int baseValue;
 
     public CountValue(long packed) {
         this.packed = packed;

@@ -1,7 +1,14 @@
-// Stand-in for kotlin's `error()`/`check()` failures under the renamed name IllegalStateReporter.
+// Stand-in for kotlin's `error()`/`check()` failures under the renamed name IllegalStateReporter. Also the R8-merged spec objects (byte kind) PolicyKind creates.
 package unnamed;
 
 public final class IllegalStateReporter {
+    /** The R8-merged kind of the spec objects PolicyKind creates (SPEC_TWELVE ...). */
+    public final byte kind;
+
+    public IllegalStateReporter(byte kind) {
+        this.kind = kind;
+    }
+
     public static void report() {
         throw new IllegalStateException();
     }
@@ -12,5 +19,17 @@ public final class IllegalStateReporter {
 
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -8,4 +8,9 @@ public final class TextHelpers {
     public static int hashStep(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A string template around an int: prefix + value + suffix. */
+    public static String withInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

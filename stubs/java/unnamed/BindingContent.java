@@ -1,0 +1,5 @@
+// Stand-in for the content SlotBinder.bindSlot binds, under the name BindingContent: a plain marker.
+package unnamed;
+
+public interface BindingContent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged interface under the name DetachListener: told when a node is detached.
+package unnamed;
+
+public interface DetachListener {
+    void onDetach(NodeHandle node);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an R8-merged Compose object under the name PaddingConfig (PolicyKind.CUSTOM_PADDING): a plain marker.
+package unnamed;
+
+public class PaddingConfig {
+}

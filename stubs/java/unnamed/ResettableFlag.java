@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged interface under the name ResettableFlag: whether a node is skippable, and its reset.
+package unnamed;
+
+public interface ResettableFlag {
+    boolean isSkippable();
+
+    void onReset();
+}
