@@ -14,4 +14,9 @@ public final class CountValue {
     public static boolean equals(long first, long second) {
         return first == second;
     }
+
+    /** Whether a packed value is specified (not the Unspecified sentinel). */
+    public static boolean isSpecified(long packed) {
+        return packed != 0x7FC00000L;
+    }
 }

@@ -4,8 +4,15 @@ package unnamed;
 public final class Registry {
     public static final ConverterEntry valueSaver = new ConverterEntry(value -> value, value -> value);
     public final String text;
-    public final StyledText content;
     public final long selection;
+
+    /** Its annotated string (TextFieldValue.annotatedString), whose text is the text. */
+    public final Registry content = this;
+
+    /** The selection (packed TextRange) and the values registered on it, read by library code only. */
+    public long value;
+
+    public NamedValues values;
 
     public Registry(String text) {
         this(0, TextRangeKt.pack(text.length(), text.length()), text);
@@ -14,7 +21,6 @@ public final class Registry {
     /** TextFieldValue(text, selection) with the composition defaulted (mask). */
     public Registry(int mask, long selection, String text) {
         this.text = text;
-        this.content = new StyledText(text);
         this.selection = selection;
     }
 }

@@ -15,4 +15,7 @@ public interface NavController {
 
     /** Groups the fiche with the fiche of that id (the group's leader keeps the answers). */
     void groupWith(Navigator fiche, String otherId);
+
+    /** Saves these answers of the fiche (a null value clears one). */
+    void updateValues(ObjectRef fiche, java.util.Map values);
 }

@@ -1,0 +1,6 @@
+// Stand-in for a library constant that UiHelpers2 reads and does not use (a Parser) under the renamed name ParserHolder.
+package unnamed;
+
+public final class ParserHolder {
+    public static final Parser PARSER = new Parser("");
+}
