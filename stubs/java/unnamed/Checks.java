@@ -27,4 +27,8 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
