@@ -6,6 +6,11 @@ public interface NodeUpdater {
         PathParser.set(setter, composer, value);
     }
 
+    /** A setter typed under its NodePropertySetter name. */
+    static void set(NodePropertySetter setter, Composer composer, Object value) {
+        PathParser.set((NodeSetter) setter, composer, value);
+    }
+
     /** The steps after the key hash's setter (finish under other names): nothing to do here. */
     static void updateKeyHash(Composer composer) {
     }

@@ -35,7 +35,7 @@ public final class TextFields {
         BasicTextFields.basicTextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, null, null, null, singleLine, Integer.MAX_VALUE, minLines, null, null, null, null, decoration, composer, 0);
     }
 
-    public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object label, Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        textField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    public static void outlined(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, Object readOnly, Object label, Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, (Modifier) modifier, enabled, readOnly, label, placeholder, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
     }
 }

@@ -104,4 +104,36 @@ public final class UiHelpers {
             Composer composer, int changed, int defaults) {
         showLabeledItem(label, onClick, modifier, selected, subtitle, elevation, compact, composer, changed, defaults);
     }
+
+    /** A single-choice field: its choices as chips (showChoiceList). */
+    public static void choiceField(List choices, String selected, ValueHandler onChange, UiModifier modifier, Composer composer, int changed) {
+        showChoiceList(choices, selected, onChange, modifier, composer, changed);
+    }
+
+    /** A text or number field (showFormField). */
+    public static void textField(String title, String value, Object key, ValueHandler onChange, UiModifier modifier, boolean numeric, int keyboard, String hint,
+            boolean required, Composer composer, int changed, int defaults) {
+        showFormField(title, value, key, onChange, modifier, numeric, keyboard, hint, required, composer, changed, defaults);
+    }
+
+    /** A labelled button (ShowTaskCard). */
+    public static void button(String label, UiAction onClick, UiModifier modifier, boolean primary, boolean enabled, IconSpec icon, float elevation, boolean compact,
+            Composer composer, int changed, int defaults) {
+        ShowTaskCard(label, onClick, modifier, primary, enabled, icon, elevation, compact, composer, changed, defaults);
+    }
+
+    /** A card: its title, its hint (when given), marked "à remplir" when highlighted, then its content. */
+    public static void card(String title, String subtitle, String hint, boolean highlighted, Emitter content, Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode(UiNode.COLUMN);
+        composer.startReusableNode();
+        composer.insertNode(node);
+        TextViews.text(highlighted ? title + " *" : title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(hint == null ? 0 : 1);
+        if (hint != null) {
+            TextViews.text(hint, null, Palette.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        composer.end(false);
+        content.invoke(RowScope.INSTANCE, composer, 0);
+        composer.end(true);
+    }
 }

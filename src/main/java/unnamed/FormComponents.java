@@ -18,7 +18,7 @@ public abstract class FormComponents {
     public static final SimpleDateFormat frenchDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE);
 
     public static final void answerInput(final FormController navController, final CampaignIndex campaignIndex, final FieldPath navigator, final ScreenState screenState, final Map map, Composer2 composer, final int i) {
-        String pathId = navigator.id;
+        String pathId = ((Navigator) navigator).id;
         composer.startRestartGroup(1364810834);
         int dirty = i | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(campaignIndex) ? 32 : 16)
                 | (composer.changedInstance(navigator) ? 256 : 128) | (composer.changedInstance(screenState) ? 2048 : 1024)
@@ -38,7 +38,7 @@ public abstract class FormComponents {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueHandler onAnswer = (ValueHandler) rememberedValue;
-            switch (screenState.type.ordinal()) {
+            switch (screenState.type.formIndex()) {
                 case 0:
                     composer.startReplaceGroup(1618194309);
                     UiHelpers.choiceField(spec.choices, StringUtil.isBlank(answer) ? null : answer, onAnswer, null, composer, 0);
@@ -255,7 +255,7 @@ public abstract class FormComponents {
                 Locale locale = ((Configuration) composer.consume(Locals.CONFIGURATION)).getLocales().get(0);
                 composer.endGroup(false);
                 Object[] inputs = new Object[0];
-                StateSaver saver = FormWidgets.saver(new NodeSetter((byte) 6), new PickerStateFactory(displayMode, locale, (byte) 18));
+                StateSaver saver = FormWidgets.saver(new PickerStateFactory(displayMode, locale, (byte) 6), new PickerStateFactory(displayMode, locale, (byte) 18));
                 boolean stateChanged = composer.changed(initialMillis) | composer.changed(initialMillis) | composer.changedInstance(dateFilter)
                         | composer.changedInt(0) | composer.changed(displayMode) | composer.changedInstance(locale);
                 Object stateInit = composer.rememberedValue();
@@ -343,7 +343,7 @@ public abstract class FormComponents {
             }
             if (count > 1) {
                 composer.startReplaceGroup(36706088);
-                String unitLabel = campaignIndex.campaign.unit.label.toLowerCase(Locale.ROOT);
+                String unitLabel = campaignIndex.config.entity.plural.toLowerCase(Locale.ROOT);
                 unitLabel.getClass();
                 TextViews.text("Relevé groupé : les réponses valent pour " + count + " " + unitLabel + ".", null, Palette.MUTED_TEXT, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
@@ -745,7 +745,7 @@ public abstract class FormComponents {
 
     public static final void questionCard(final FormController navController, final CampaignIndex campaignIndex, final FieldPath navigator, final Editability contentState, Composer2 composer, final int i) {
         navController.getClass();
-        String pathId = navigator.id;
+        String pathId = ((Navigator) navigator).id;
         contentState.getClass();
         composer.startRestartGroup(-1452527725);
         int dirty;
@@ -763,7 +763,7 @@ public abstract class FormComponents {
         int dirtyAll = (i & 0xc00) == 0 ? dirty | (composer.changed(contentState) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             AnswerGroup group = Groups.groupFor(campaignIndex, navigator, navController.snapshot());
-            Map answers = campaignIndex.answersAt(navigator);
+            Map answers = campaignIndex.getGroupedValues(campaignIndex.resolveAlias((Navigator) navigator));
             FieldPath parentPath = LayoutUtils.resolvePath(campaignIndex, pathId);
             ArrayList entries = PathLists.entriesFor(campaignIndex, navigator);
             boolean pathChanged = composer.changed(pathId);
@@ -781,7 +781,7 @@ public abstract class FormComponents {
             }
             UiScope scope = (UiScope) scopeValue;
             boolean hasParent;
-            if (campaignIndex.campaign.unit.parent != null) {
+            if (campaignIndex.config.entity.merge != null) {
                 hasParent = true;
             } else {
                 hasParent = false;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The content of a question's card: the answer widget of its field. */
+public final class AnswerRowContent implements Emitter {
+    private final QuestionRow row;
+    private final FormController viewModel;
+    private final CampaignIndex index;
+    private final FieldPath fiche;
+    private final ScreenState field;
+    private final Map answers;
+
+    public AnswerRowContent(QuestionRow row, FormController viewModel, CampaignIndex index, FieldPath fiche, ScreenState field, Map answers) {
+        this.row = row;
+        this.viewModel = viewModel;
+        this.index = index;
+        this.fiche = fiche;
+        this.field = field;
+        this.answers = answers;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        FormComponents.answerInput(viewModel, index, fiche, field, answers, (Composer2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's shapes: cards and fields have rounded corners. */
+public final class Shapes {
+    public static final CornerShape CARD_SHAPE = new CornerShape(12.0f), FIELD_SHAPE = new CornerShape(10.0f);
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name CornerShape: its corner radius.
+package unnamed;
+
+public final class CornerShape implements OutlineShape {
+    public final float radius;
+
+    public CornerShape(float radius) {
+        this.radius = radius;
+    }
+}
