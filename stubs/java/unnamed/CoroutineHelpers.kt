@@ -73,12 +73,19 @@ object ResultSupport {
 
 object StateErrors {
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object Failures {
     fun nothingReturned(): Nothing = throw KotlinNothingValueException()
 
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    fun unexpected(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
+
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 object Sentinels {

@@ -5,4 +5,12 @@ public final class IllegalStateReporter {
     public static void report() {
         throw new IllegalStateException();
     }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.Updater under the name Updater: PathParser.set, and the end of the updates (nothing to do here).
+// Stand-in for androidx.compose.runtime.Updater under the name Updater (PathParser.set, and the end of the updates: nothing to do here), and for the unidentified receiver CoroutineBody kind 22 calls update() on: it has nothing to update.
 package unnamed;
 
-public final class Updater extends PathParser {
-    private Updater() {
+public class Updater extends PathParser {
+    public Object update(Object completion) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void endUpdate(Composer composer) {

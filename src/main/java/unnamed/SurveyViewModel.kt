@@ -24,6 +24,15 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     /** The page of the open fiche: null (its form), "steps", "group". */
     val page: StateHolder = StateFactory.create(null)
 
+    /** The fiche the screens have selected (TaskRunner's selectedItem). */
+    @JvmField val selectedItem: StateHolder = StateFactory.create(null)
+
+    /** The export's state on the data screen: ExportIdle, ExportRunning, ExportDone or ExportFailed. */
+    @JvmField val exportState: StateHolder = StateFactory.create(ExportIdle)
+
+    /** The last import's outcome on the data screen (null before any): DoneResult or ImportFailed. */
+    @JvmField val importState: StateHolder = StateFactory.create(null)
+
     init {
         scope.launch { repository.queue.collect { index.value = it } }
     }
@@ -43,6 +52,34 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
                 }
             }
         }
+    }
+
+    // --- remplir une fiche ---
+    /** Ce que la fin d'une fiche résume (Summary). */
+    @JvmField val summary: StateHolder = StateFactory.create(null)
+
+    fun updateValue(fiche: ObjectRef, key: String, value: String?) = updateValues(fiche, mapOf(key to value))
+
+    // les valeurs vides sont effacées, les autres enregistrées (sous l'id du meneur quand la fiche est groupée)
+    fun updateValues(fiche: ObjectRef, values: Map<String, String?>) {
+        scope.launch { repository.saveFields((fiche as Navigator).id, values) }
+    }
+
+    override fun applyChoices(fiche: Navigator, choices: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        updateValues(fiche, choices as Map<String, String?>)
+    }
+
+    fun openObject(fiche: ObjectRef?) {
+        page.value = null
+        screen.value = fiche
+    }
+
+    fun finish() = showScreen(null)
+
+    // aucun écran du premier commit ne dit ce qu'il envoie : il est gardé comme message
+    override fun submit(request: Any?) {
+        message.value = request?.toString()
     }
 
     override fun getCampaignIndex(): CampaignIndex? = index.value as CampaignIndex?
@@ -107,5 +144,11 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
             val grouped = repository.store.isDuplicateAnswer(leader, otherId, repository.clock())
             message.value = if (grouped) "Fiches regroupées." else "Cette fiche ne peut pas rejoindre le groupe."
         }
+    }
+
+    override fun currentIndex(): CampaignIndex? = index.value as CampaignIndex?
+
+    override fun select(item: DrawingItem) {
+        selectedItem.value = item
     }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class DismissAndSubmitAction implements g31 {
+    public final byte caseIndex;
+    public final NavController viewModel;
+    public final ArrayList items;
+    public final ix1 visible;
+
+    public DismissAndSubmitAction(NavController viewModel, ArrayList items, ix1 visible, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        byte caseIndex = this.caseIndex;
+        Object unit = fa3.a;
+        ix1 visible = this.visible;
+        ArrayList items = this.items;
+        NavController viewModel = this.viewModel;
+        String text = (String) value;
+        switch (caseIndex) {
+            case 0:
+                visible.setValue(Boolean.FALSE);
+                viewModel.submit(os1.q(text, items));
+                return unit;
+            default:
+                visible.setValue(Boolean.FALSE);
+                viewModel.submit(os1.q(text, items));
+                return unit;
+        }
+    }
+}
