@@ -6,4 +6,7 @@ public final class ColorValues {
     }
 
     public static final long Secondary = TextColors.SECONDARY, Emphasis = 0xFFB3261EL << 32;
+
+    /** material3 surfaceVariant and onSurface (UiHelpers2's update reminder row). */
+    public static final long Background = 0xFFE7E0ECL << 32, OnSurface = 0xFF1D1B20L << 32;
 }

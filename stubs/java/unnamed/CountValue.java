@@ -8,13 +8,13 @@ public final class CountValue {
         this.packed = packed;
     }
 
-    /** Whether a packed value is specified (not the Unspecified sentinel). */
-    public static boolean isSpecified(long packed) {
-        return packed != 0x7FC00000L;
-    }
-
     /** TextRange.equals on two packed ranges. */
     public static boolean equals(long first, long second) {
         return first == second;
+    }
+
+    /** Whether a packed value is specified (not the Unspecified sentinel). */
+    public static boolean isSpecified(long packed) {
+        return packed != 0x7FC00000L;
     }
 }

@@ -13,4 +13,8 @@ public final class IllegalStateReporter {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

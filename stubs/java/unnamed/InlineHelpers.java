@@ -21,4 +21,9 @@ public final class InlineHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer same) {
         SharedHelpers.updateKeyHash(keyHash, composer, setter, same);
     }
+
+    // String.plus (UiHelpers2's "&modele=" parameter).
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

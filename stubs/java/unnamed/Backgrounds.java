@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Modifier.background(color, shape) under the renamed name Backgrounds.
+package unnamed;
+
+public final class Backgrounds {
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime's mutableStateOf under the renamed name CellFactory.mutableCell.
+package unnamed;
+
+public final class CellFactory {
+    public static Cell mutableCell(Object value) {
+        return new StateHolder(value);
+    }
+}
