@@ -41,7 +41,9 @@ public final class HomeScreen implements ComposableContent {
     public Object invoke(Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
         CampaignIndex index = (CampaignIndex) viewModel.getIndex().getValue();
-        String ficheId = (String) viewModel.getScreen().getValue();
+        Object open = viewModel.getScreen().getValue();
+        // the fiche is looked up again in the current index: the one kept on screen may predate the last change
+        String ficheId = open instanceof Navigator ? ((Navigator) open).id : null;
         String page = (String) viewModel.getPage().getValue();
         Navigator fiche = null;
         for (Object item : index.items) {

@@ -18,7 +18,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     val index: StateHolder = StateFactory.create(null)
     val errors: StateHolder = StateFactory.create(emptyList<ErrorMessage>())
 
-    /** The id of the fiche open on screen (null: the fiche list, or the page named by [page]). */
+    /** The fiche open on screen (null: the fiche list, or the page named by [page]). */
     val screen: StateHolder = StateFactory.create(null)
 
     /** The page of the open fiche: null (its form), "steps", "group". */
@@ -130,7 +130,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     override fun openFiche(fiche: Navigator) {
         message.value = null
         page.value = null
-        screen.value = fiche.id
+        screen.value = fiche
     }
 
     override fun showScreen(page: String?) {
