@@ -163,6 +163,9 @@ class StyledTextBuilder(start: StyledText) {
 // TextRange(start, end).
 object Ranges {
     fun of(start: Int, end: Int) = TextRanges.of(start, end)
+
+    // kotlin.ranges' until, Kotlin's own.
+    fun until(from: Int, to: Int) = from until to
 }
 
 class FloatAnimator(var value: Float) {
