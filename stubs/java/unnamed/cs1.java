@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the obfuscated name cs1.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (J), rememberScrollState (L) and Modifier.verticalScroll (S) under the obfuscated name cs1.
 package unnamed;
 
 public final class cs1 {
@@ -7,5 +7,15 @@ public final class cs1 {
 
     public static ou1 J(w41 composer, ou1 modifier) {
         return CollectionArrays.materializeModifier(composer, (Modifier) modifier);
+    }
+
+    /** rememberScrollState. */
+    public static Scroller L(w41 composer) {
+        return ModifierTools.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the stand-in lays out everything, so nothing to add. */
+    public static ou1 S(ou1 modifier, Scroller state, boolean enabled) {
+        return modifier;
     }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public final class u3 {
-    /** CenterVertically. */
+    /** CenterVertically (c0 is the same). */
+    public static final tl c0 = LayoutDefaults.centerVertically;
+    /** TopStart. */
+    public static final Alignment U = LayoutDefaults.topStart;
     public static final tl d0 = LayoutDefaults.centerVertically;
     /** Start. */
     public static final sl f0 = LayoutDefaults.startAlignment;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The fiche list's helpers under the obfuscated name s10: D, the fiche to open after one (the next one not complete, else null); G, a symmetric padding. */
+/** The fiche list's helpers under the obfuscated name s10: D, the fiche to open after one (the next one not complete, else null); G, a symmetric padding; H and I, paddings with defaults. */
 public final class s10 {
     private s10() {
     }
@@ -28,5 +28,15 @@ public final class s10 {
 
     public static ou1 G(ou1 modifier, float horizontal, float vertical) {
         return Paddings.symmetric((UiModifier) modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults (ExportScreenContent). */
+    public static ou1 H(ou1 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.symmetric((UiModifier) modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (ExportScreenContent). */
+    public static ou1 I(ou1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingSides((UiModifier) modifier, start, top, end, bottom, defaults);
     }
 }

@@ -31,7 +31,7 @@ public final class ExportScreenContent implements v31 {
     @Override
     public final Object d(Object scope, Object rawComposer, Object rawFlags) {
         byte tag = this.tag;
-        fa3 result = fa3.a;
+        Object result = fa3.a;
         tz0 nodeFactory = bi1.K0;
         lg empty = v80.a;
         boolean enabled = isEnabled;
@@ -55,9 +55,9 @@ public final class ExportScreenContent implements v31 {
                         onExport = new ExportClick(launcher, stamp, enabled);
                         composer.f0(onExport);
                     }
-                    by1.d("Cr\u00e9er le fichier d\u2019envoi", (e31) onExport, hs2.b(modifier, 1.0F), false, !campaignIndex.records.isEmpty(),
+                    by1.d("Cr\u00e9er le fichier d\u2019envoi", (e31) onExport, hs2.b(modifier, 1.0F), false, !campaignIndex.items.isEmpty(),
                             null, 0.0F, false, composer, 390, 232);
-                    String lastExport = (String) campaignIndex.settings.get("campaign_last_export");
+                    String lastExport = (String) campaignIndex.attributes.get("campaign_last_export");
                     if (lastExport == null) {
                         composer.V(285701892);
                         composer.p(false);

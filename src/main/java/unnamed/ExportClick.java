@@ -1,0 +1,20 @@
+package unnamed;
+
+/** "Créer le fichier d’envoi": asks where to save the results file (document creation), named from the time stamp. */
+public final class ExportClick implements e31 {
+    public final lr1 launcher;
+    public final String stamp;
+    public final boolean enabled;
+
+    public ExportClick(lr1 launcher, String stamp, boolean enabled) {
+        this.launcher = launcher;
+        this.stamp = stamp;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object a() {
+        launcher.launch("releves_" + stamp + ".zip");
+        return kotlin.Unit.INSTANCE;
+    }
+}

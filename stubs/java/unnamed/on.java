@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the obfuscated name on (c): BoxPolicies.boxPolicy.
+package unnamed;
+
+public final class on {
+    private on() {
+    }
+
+    public static ls1 c(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy((Alignment) alignment, propagateMinConstraints);
+    }
+}
