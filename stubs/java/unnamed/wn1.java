@@ -5,4 +5,9 @@ public final class wn1 {
     public static void j() {
         throw new IllegalStateException();
     }
+
+    /** l(message): throws an IllegalStateException with that message. */
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -8,7 +10,7 @@ import java.util.Locale
 /**
  * Couche d'accès aux réponses, aux champs et aux réglages enregistrés en base.
  */
-class AnswerRepository2(val store: AnswerRepository) {
+class AnswerRepository2(val store: AnswerRepository) : ItemStore {
 
     val queue: ListConverter = run {
         val context = store.context
@@ -119,4 +121,13 @@ class AnswerRepository2(val store: AnswerRepository) {
     suspend fun saveValue(key: String, value: String) {
         store.insertCampaignSource(SettingEntry(key, value))
     }
+
+    /** The import's save (CameraConfigCall's saveItemsCall names it saveItems): the fiches replace the old list. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveItems(items: ArrayList<Any?>, name: String) = saveAnswers(items as ArrayList<PendingAnswer>, name)
+
+    /** saveItems as ImportCoroutine calls it, with its continuation (COROUTINE_SUSPENDED while the transaction runs). */
+    @Suppress("UNCHECKED_CAST")
+    fun saveAll(items: ArrayList<*>, name: String, completion: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { saveItems(items as ArrayList<Any?>, name) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

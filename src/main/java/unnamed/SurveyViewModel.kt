@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Le ViewModel principal : la campagne chargée (l'index que construit AnswerRepository2.queue)
@@ -123,5 +124,21 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     override fun select(item: DrawingItem) {
         openFiche(item as Navigator)
+    }
+
+    /** The data file picked on the data screen: read, parsed and saved off the main thread (ImportCoroutine); importState says how it went. */
+    fun importFile(uri: Uri) {
+        val campaign = currentIndex() ?: return
+        scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                ImportCoroutine(this@SurveyViewModel, context.contentResolver, uri, campaign, null, 0).e(this, tz2.adapt(cont))
+            }
+        }
+    }
+
+    /** The results file created on the data screen: written off the main thread (ExportTask); exportState says how it went. */
+    fun exportTo(uri: Uri) {
+        val campaign = currentIndex() ?: return
+        scope.launch { ExportTask(null, campaign, null, ExportOptions(uri), this@SurveyViewModel, context, null).invoke(this) }
     }
 }

@@ -19,7 +19,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
     }
 
     override fun e(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as kd0
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         val continuation = completion as xb0
         return when (mode) {
             0.toByte() -> (m(continuation, coroutineScope) as ImportCoroutine).t(fa3.a)
@@ -87,7 +87,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
                         fileValue = e93.d0(ph0.U, readFile, this)
                         if (fileValue === suspended) return suspended
                     }
-                    val file = fileValue as FieldPair
+                    val file = fileValue as Pair<*, *>
                     fileName = file.first as String
                     val bytes = file.second as ByteArray
                     val parse = ImportBlock2(fileName, bytes, arg3 as CampaignIndex, null, 2)
@@ -111,10 +111,10 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
             ImportSuccess(parsed.items.size, fileName, parsed.issues)
         } catch (e: ImportException) {
             target = owner
-            DoneResult(e.message ?: "Import impossible.")
+            ImportFailed(e.message ?: "Import impossible.")
         } catch (e: Exception) {
             target = owner
-            DoneResult("Lecture du fichier impossible. V\u00e9rifier qu'il n'est pas ouvert ailleurs, puis r\u00e9essayer.")
+            ImportFailed("Lecture du fichier impossible. V\u00e9rifier qu'il n'est pas ouvert ailleurs, puis r\u00e9essayer.")
         }
         target.importState.setValue(outcome)
         return fa3.a
@@ -133,9 +133,9 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
                 val receiver: wh0?
                 if (state == 0.toByte()) {
                     sq2.t(result)
-                    val scope = spillB as kd0
+                    val scope = spillB as kotlinx.coroutines.CoroutineScope
                     val priority = arg0 as ox1
-                    val job = scope.i().s(u3.N0) as kf1
+                    val job = scope.coroutineContext[u3.N0] as kf1
                     mutator = rx1(priority, job)
                     mutatorMutex.a(mutator)
                     val mutex = mutatorMutex.b

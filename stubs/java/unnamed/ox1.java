@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority under the obfuscated name ox1.
+package unnamed;
+
+public enum ox1 {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,5 @@
+// Stand-in for the receiver a MutatorMutex.mutateWith block runs on under the obfuscated name wh0.
+package unnamed;
+
+public interface wh0 {
+}
