@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation's legacy text-field selection pieces that TextFieldSelectionManager.copy names (ActiveSessionCall): the manager and its value, AnnotatedString, TextRange helpers, the handle state and the clipboard; no screen selects text.
+// Stand-in for Compose foundation's legacy text-field selection pieces that TextFieldSelectionManager.copy and cut name (ActiveSessionCall, CoroutineBody kind 19): the manager and its value, AnnotatedString, TextRange helpers, the handle state and the clipboard; no screen selects text.
 package unnamed
 
 import android.content.ClipData
 
-class AnnotatedText(val text: String)
+class AnnotatedText(val text: String) {
+    val chars: String get() = text
+}
 
 class SelectionValue(val text: AnnotatedText, val selection: Long)
 
@@ -11,6 +13,9 @@ class SelectionManager {
     private var value = SelectionValue(AnnotatedText(""), 0L)
     private var handleState = HandleState.None
     var clipboard: Any? = null
+    var editable = true
+    val onChange = java.util.function.Consumer<SelectionValue> { onValueChange(it) }
+    val state = EditState()
 
     fun currentValue() = value
 
@@ -20,6 +25,13 @@ class SelectionManager {
 
     fun setHandleState(state: HandleState) {
         handleState = state
+    }
+
+    fun canEdit() = editable
+
+    // The undo manager's flag: the next change starts a new snapshot.
+    class EditState {
+        var dirty = false
     }
 
     companion object {
@@ -32,6 +44,10 @@ enum class HandleState { None, Selection, Cursor }
 // TextRange packed as start (high word) and end (low word).
 object TextRanges {
     fun of(start: Int, end: Int) = start.toLong() shl 32 or (end.toLong() and 0xFFFFFFFFL)
+
+    fun isCollapsed(range: Long) = TextSelection.isCollapsed(range)
+
+    fun min(range: Long) = minOf((range shr 32).toInt(), range.toInt())
 }
 
 object TextSelection {
@@ -54,4 +70,6 @@ object ClipEntries {
 
 interface PlatformClipboard {
     fun setEntry(entry: ClipData)
+
+    fun setClip(entry: ClipData) = setEntry(entry)
 }

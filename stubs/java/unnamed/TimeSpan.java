@@ -5,6 +5,7 @@ import java.time.Duration;
 
 public final class TimeSpan {
     public static final int flags = 0;
+    public static final int defaultValue = 0;
     public static final long unspecified = 16L;
     public final long value;
 
@@ -15,4 +16,7 @@ public final class TimeSpan {
     public static String format(long nanos) {
         return Duration.ofNanos(nanos).toString();
     }
+
+    /** The app's accent colour (#ff7a1a) as a Compose Color value. */
+    public static final long ACCENT_COLOR = 0xFFFF7A1AL << 32;
 }

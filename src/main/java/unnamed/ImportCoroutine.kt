@@ -116,7 +116,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
             target = owner
             ImportFailed("Lecture du fichier impossible. V\u00e9rifier qu'il n'est pas ouvert ailleurs, puis r\u00e9essayer.")
         }
-        target.importState.setValue(outcome)
+        target.importState.value = outcome
         return fa3.a
     }
 

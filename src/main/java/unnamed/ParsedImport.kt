@@ -14,7 +14,7 @@ data class ParsedImport(@JvmField val items: ArrayList<PendingAnswer>, @JvmField
         @JvmStatic
         fun parse(bytes: ByteArray, entity: EntitySpec?): ParsedImport {
             if (entity == null) throw DataException("Import impossible.")
-            var text = bytes.toString(Charsets.UTF_8)
+            var text = bytes.toString(kotlin.text.Charsets.UTF_8)
             if (text.startsWith("\uFEFF")) text = text.substring(1)
             val firstLine = text.lineSequence().firstOrNull { it.isNotBlank() } ?: throw DataException("Le fichier est vide.")
             val separator = if (firstLine.count { it == ';' } >= firstLine.count { it == ',' }) ';' else ','
