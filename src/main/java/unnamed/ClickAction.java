@@ -41,6 +41,10 @@ public final class ClickAction implements Provider, Callback {
                 input.setValue("");
             }
         }
+        if (kind == 16) {
+            // "Vérifier": the site's download page in the browser, then the check is recorded.
+            UiHelpers2.openDownloadPage((android.content.Context) first, (SettingsStore) second, (String) third, (FieldEntry) fourth);
+        }
         return Unit.INSTANCE;
     }
 }
