@@ -8,4 +8,8 @@ public final class BoxLayouts {
     public static MeasurePolicyRef policyFor(Alignment alignment, boolean propagateMinConstraints) {
         return Layouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicyRef measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return policyFor(alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name IconSpec: its name.
 package unnamed;
 
-public final class IconSpec {
+public class IconSpec {
     public final String name;
 
     public IconSpec(String name) {

@@ -8,4 +8,9 @@ public final class on {
     public static ls1 c(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy((Alignment) alignment, propagateMinConstraints);
     }
+
+    /** Spacer (a): an empty node that only takes room. */
+    public static void a(UiModifier modifier, Composer composer, int changed) {
+        BoxLayout.spacer(modifier, composer, changed);
+    }
 }

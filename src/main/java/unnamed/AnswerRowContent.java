@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The content of a question's card: the answer widget of its field. */
+/** The content of a question's card: a checklist item's scheduled value, answer widget, quick choices, note and drawer fields (ConfirmationContent kind 0), or else the answer widget alone. */
 public final class AnswerRowContent implements Emitter {
     private final QuestionRow row;
     private final FormController viewModel;
@@ -22,6 +22,9 @@ public final class AnswerRowContent implements Emitter {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
+        if (row instanceof ChecklistItem) {
+            return new ConfirmationContent((ChecklistItem) row, (NavController) viewModel, index, (Navigator) fiche, field, answers).invoke(scope, composer, 0);
+        }
         FormComponents.answerInput(viewModel, index, fiche, field, answers, (Composer2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,10 +9,18 @@ public final class FollowUpItem {
     public final TaskStatus status;
 
     public final List alerts;
+    /** The alert this row follows up (a follow-up row of one alert), or null. */
+    public String id;
 
     public FollowUpItem(Navigator fiche, TaskStatus status, List alerts) {
         this.fiche = fiche;
         this.status = status;
         this.alerts = alerts;
+    }
+
+    /** The follow-up of that alert on that fiche. */
+    public FollowUpItem(Navigator fiche, String alertId) {
+        this(fiche, null, java.util.Collections.emptyList());
+        this.id = alertId;
     }
 }

@@ -848,4 +848,30 @@ public abstract class FormComponents {
             endRestartGroup.block = new QuestionCardRestart(navController, campaignIndex, navigator, contentState, i, (byte) 0);
         }
     }
+
+    /** A labelled button (the facade's name for UiHelpers.ShowTaskCard). */
+    public static void ActionButton(String label, e31 onClick, Object modifier, boolean primary, boolean enabled, Object icon, float elevation, boolean compact, Composer composer, int changed, int defaults) {
+        UiHelpers.ShowTaskCard(label, onClick::a, (UiModifier) modifier, primary, enabled, icon instanceof IconSpec ? (IconSpec) icon : null, elevation, compact, composer, changed, defaults);
+    }
+
+    /** A text field (the facade's name for UiHelpers.showFormField). */
+    public static void TextInput(String label, String value, String key, g31 onChange, Object modifier, boolean numeric, int keyboard, String hint, boolean required, Composer composer, int changed, int defaults) {
+        UiHelpers.showFormField(label, value, key, onChange, (UiModifier) modifier, numeric, keyboard, hint, required, composer, changed, defaults);
+    }
+
+    /** Quick choices as chips; a tap hands the choice on. */
+    public static void ChoiceChips(List options, String selected, g31 onChange, Composer composer, int changed) {
+        UiHelpers.showChoiceList(options, selected, onChange, null, composer, changed);
+    }
+
+    /** A choice among a few (shown as chips here). */
+    public static void ChoiceDropdown(List options, String selected, g31 onChange, Object modifier, Composer composer, int changed) {
+        UiHelpers.showChoiceList(options, selected, onChange, (UiModifier) modifier, composer, changed);
+    }
+
+    /** A photo field: its label and the photo taken (its file name), or that there is none. */
+    public static void PhotoInput(NavController viewModel, String ficheId, String fieldId, String label, String value, Object modifier, boolean highlighted, float elevation, boolean enabled, Composer composer, int changed) {
+        TextViews.text(highlighted ? label + " *" : label, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextViews.text(value == null || value.isEmpty() ? "Aucune photo." : value, null, Palette.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

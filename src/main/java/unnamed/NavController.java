@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The main view model (SurveyViewModel) under the name NavController that some screens use. */
-public interface NavController {
+public interface NavController extends FormController {
     /** Writes these values into the fiche's answers (fill the rest of a section). */
     void applyChoices(Navigator fiche, java.util.Map choices);
 

@@ -58,6 +58,8 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     // --- remplir une fiche ---
     /** Ce que la fin d'une fiche résume (Summary), et les champs obligatoires qui manquent (MissingFields) quand elle ne peut finir. */
     @JvmField val summary: StateHolder = StateFactory.create(null)
+    /** The last message of the plans screen (a plan imported or deleted). */
+    @JvmField val message: StateHolder = StateFactory.create(null)
     val missing: StateHolder = StateFactory.create(null)
 
     fun updateValue(fiche: ObjectRef, key: String, value: String?) = updateValues(fiche, mapOf(key to value))

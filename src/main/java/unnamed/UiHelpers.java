@@ -133,7 +133,34 @@ public final class UiHelpers {
             TextViews.text(hint, null, Palette.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         composer.end(false);
-        content.invoke(RowScope.INSTANCE, composer, 0);
+        content.invoke(ContentScope.INSTANCE, composer, 0);
         composer.end(true);
+    }
+
+    public static void ShowChoiceGroup(List options, String value, ValueCallback onPick, Composer composer, int changed) {
+        showChoiceGroup(options, value, onPick, composer, changed);
+    }
+
+    /** A box around nested content (a question's drawer fields). */
+    public static void ShowProgressIndicator(ComposableLambda content, Composer composer, int changed) {
+        UiNode node = new UiNode(UiNode.COLUMN);
+        composer.startReusableNode();
+        composer.insertNode(node);
+        content.invoke(ContentScope.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+
+    /** The item screen's column modifiers (ime and navigation-bar insets): kept, not laid out. */
+    public static Modifier withCancellableContext(Modifier modifier) {
+        return modifier.then(new ModifierElement("imePadding"));
+    }
+
+    public static Modifier withNonCancellableContext(Modifier modifier) {
+        return modifier.then(new ModifierElement("navigationBarsPadding"));
+    }
+
+    public static void ShowFormField(String title, String value, Object key, Callback onChange, UiModifier modifier, boolean multiline, int keyboard, String hint,
+            boolean required, Composer composer, int changed, int defaults) {
+        showFormField(title, value, key, (Function1) onChange, modifier, multiline, keyboard, hint, required, composer, changed, defaults);
     }
 }

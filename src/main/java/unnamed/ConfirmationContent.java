@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ConfirmationContent implements Emitter {
     public final byte kind;
     public final Object payload;
@@ -109,7 +111,7 @@ public final class ConfirmationContent implements Emitter {
                         boolean RegParam32 = composer.changedInstance(screenState);
                         Object objK2 = composer.rememberedValue();
                         if (RegParam12 | RegParam22 | RegParam32 || objK2 == empty) {
-                            objK2 = new AssignValueStep(navigationController, screenState2, screenState, (byte) 0);
+                            objK2 = new AssignValueStep((SurveyViewModel) navigationController, screenState2, screenState, (byte) 0);
                             composer.updateRememberedValue(objK2);
                         }
                         UiHelpers.ShowChoiceGroup(list, str2, (ValueCallback) objK2, composer, 0);

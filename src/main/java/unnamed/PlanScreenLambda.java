@@ -110,7 +110,7 @@ public final class PlanScreenLambda implements v31 {
                         }
                         FormComponents.ActionButton("Importer un plan", (e31) onImport, buttonModifier, true, false, null,
                                 0.0F, false, composer, 3462, 240);
-                        String message = (String) viewModel.message.getValue();
+                        String message = (String) ((SurveyViewModel) viewModel).message.getValue();
                         if (message == null) {
                             composer.V(-1889103783);
                         } else {
@@ -445,7 +445,7 @@ public final class PlanScreenLambda implements v31 {
                 }
             default:
                 {
-                    FollowUpDefinition definition = (FollowUpDefinition) this.state;
+                    FollowUp definition = (FollowUp) this.state;
                     FollowUpState followUp = (FollowUpState) this.handler;
                     Navigator navigator = (Navigator) this.context;
                     FollowUpItem item = (FollowUpItem) this.dialogState;
@@ -453,7 +453,7 @@ public final class PlanScreenLambda implements v31 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         String title = definition.title;
-                        ArrayList options = definition.options;
+                        ArrayList options = definition.phrases;
                         w01 medium = w01.W;
                         l43.b(title, null, d52.b, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248,
                                 0, 262074);

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** "Supprimer" a plan (kind 4): deletes its file, says so, and closes the dialog. */
+public final class FileActionLambda implements e31 {
+    private final NavController viewModel;
+    private final Context context;
+    private final File file;
+    private final ix1 dialogVisible;
+    public final byte kind;
+
+    public FileActionLambda(NavController viewModel, Context context, File file, ix1 dialogVisible, byte kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.file = file;
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        boolean deleted = file.delete();
+        ((SurveyViewModel) viewModel).message.setValue(deleted ? "Plan supprimé : " + file.getName() : "Impossible de supprimer " + file.getName());
+        if (dialogVisible != null) {
+            dialogVisible.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

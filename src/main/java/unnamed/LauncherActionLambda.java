@@ -1,0 +1,18 @@
+package unnamed;
+
+/** "Importer un plan" (kind 4): opens the file picker for a plan (PDF or image). */
+public final class LauncherActionLambda implements e31 {
+    private final lr1 launcher;
+    public final byte kind;
+
+    public LauncherActionLambda(lr1 launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        launcher.launch(new String[] {"application/pdf", "image/*"});
+        return kotlin.Unit.INSTANCE;
+    }
+}
