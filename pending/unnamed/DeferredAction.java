@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeferredAction
         implements Provider {
     public final byte mode;
@@ -45,14 +48,14 @@ public final class DeferredAction
                 pathDrawing = (Cell)this.stateA;
                 pathDrawn = (Cell)this.stateB;
                 classify = (Cell)this.stateC;
-                StrokeHolder stroke = (StrokeHolder)this.stateD;
-                StrokeHolder current = (StrokeHolder)this.stateE;
+                StateList stroke = (StateList)this.stateD;
+                StateList current = (StateList)this.stateE;
                 Cell isDrawing = (Cell)this.stateF;
                 List paths = (List)pathDrawing.getValue();
-                RecognitionState path = (RecognitionState)pathDrawn.getValue();
-                RecognizedState recognized = (RecognizedState)path;
+                Tool path = (Tool)pathDrawn.getValue();
+                SymbolTool recognized = (SymbolTool)path;
                 recognized.getClass();
-                String label = recognized.result.label;
+                String label = recognized.symbol.label;
                 List strokes = (List)classify.getValue();
                 ArrayList items = ListOps.plus(paths, new PathItem(label, "", strokes));
                 MeasureOverlayUi.recordStroke(stroke, current, pathDrawing, isDrawing);
@@ -68,15 +71,15 @@ public final class DeferredAction
                 ContentState state = (ContentState)this.stateD;
                 String value = (String)this.stateE;
                 String fieldName = selectionState.fieldName;
-                CampaignIndex index = navController.getIndex();
+                CampaignIndex index = ((SurveyViewModel) navController).getCampaignIndex();
                 Map updates = EmptyMapValue.INSTANCE;
                 Map choicesToApply;
                 if (index != null) {
                     SectionSpec section = null;
-                    Iterator iterator = index.config.getSections().iterator();
+                    Iterator iterator = index.config.sections.iterator();
                     while (iterator.hasNext()) {
                         SectionSpec item = (SectionSpec) iterator.next();
-                        if (item.fieldName.equals(fieldName)) {
+                        if (item.id.equals(fieldName)) {
                             section = item;
                             break;
                         }
@@ -86,15 +89,15 @@ public final class DeferredAction
                         Parser text = ValueChecks.PARSER;
                         FieldStore container = index.getCachedStore(resolved);
                         Map values = index.getGroupedValues(resolved);
-                        String targetValue = section.groupName;
+                        String targetValue = section.fillRest;
                         if (targetValue != null) {
                             ArrayList fields = container.fields;
                             ArrayList panes = new ArrayList();
                             for (Object item : fields) {
                                 ScreenState panel = (ScreenState) item;
-                                if (panel.fieldName.equals(section.fieldName) && panel.error == null && panel.kind == FieldType.CHOICE && panel.spec.choices.contains(targetValue)) {
+                                if (panel.fieldName.equals(section.id) && panel.error == null && panel.kind == FieldType.CHOICE && panel.spec.choices.contains(targetValue)) {
                                     Parser parser = ValueChecks.PARSER;
-                                    if (ValueChecks.isSet((String) values.get(panel.key))) {
+                                    if (!ValueChecks.isSet((String) values.get(panel.key))) {
                                         panes.add(item);
                                     }
                                 }

@@ -7,4 +7,8 @@ public interface EntryHandle {
     void reset();
 
     void seekTo(long position);
+
+    /** A registry entry's unregister (RegistryEntry); nothing to undo for the others. */
+    default void unregister() {
+    }
 }
