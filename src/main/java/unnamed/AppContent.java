@@ -63,6 +63,16 @@ public final class AppContent implements ComposableContent, Provider, Function1 
                     PathParser.set(LayoutDefaults.setCompositeKeyHash, composer, keyHash);
                     PathParser.set(LayoutDefaults.setModifier, composer, modifier);
                     CampaignIndex index = (CampaignIndex) this.viewModel.getIndex().getValue();
+                    Object open = this.viewModel.getScreen().getValue();
+                    composer.startReplaceGroup(open instanceof Navigator && index != null ? 1 : 0);
+                    if (open instanceof Navigator && index != null) {
+                        // a fiche is open: its screen (FormComponents.questionCard) takes the place of the campaign's
+                        FormComponents.questionCard(this.viewModel, index, (Navigator) open, Editability.EDITABLE, composer, 0);
+                        composer.end(false);
+                        composer.end(true);
+                        return unit;
+                    }
+                    composer.end(false);
                     TextViews.text(index == null ? "EasyReleve" : index.config.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (index != null && index.items.isEmpty()) {
                         TextViews.text("Aucune fiche.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** Two composables of the fiche screen: answerRow's restart (recomposes one question) and the bottom bar ("Aller à…" opens the fiche picker, "Terminer" finishes the fiche). */
+/** Two composables of the fiche screen: answerRow's restart (recomposes one question) and the bottom bar (the required fields still missing or the last fiche's summary, "Aller à…" opens the fiche picker, "Terminer" finishes the fiche). */
 public final class ComposeBlock implements ComposableContent {
     private final FormController viewModel;
     private final CampaignIndex index;
@@ -45,6 +45,20 @@ public final class ComposeBlock implements ComposableContent {
             FormComponents.answerRow(viewModel, index, fiche, row, answers, c, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
+        SurveyViewModel model = (SurveyViewModel) viewModel;
+        Object missing = model.getMissing().getValue();
+        Object summary = model.summary.getValue();
+        c.startReplaceGroup(missing instanceof MissingFields ? 1 : summary instanceof Summary ? 2 : 0);
+        if (missing instanceof MissingFields) {
+            StringBuilder labels = new StringBuilder();
+            for (Object field : ((MissingFields) missing).fields) {
+                labels.append(labels.length() > 0 ? ", " : "").append(((MissingField) field).label);
+            }
+            TextViews.text("À remplir avant de terminer : " + labels, null, Palette.ERROR_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        } else if (summary instanceof Summary) {
+            TextViews.text(((Summary) summary).title + " · " + ((Summary) summary).text, null, Palette.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        }
+        c.end(false);
         if (entries.size() > 1) {
             UiHelpers.button("Aller à…", () -> {
                 pickerVisible.setValue(Boolean.TRUE);

@@ -77,6 +77,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     fun openObject(fiche: ObjectRef?) {
         page.value = null
+        missing.value = null
         screen.value = fiche
     }
 
@@ -132,6 +133,8 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     override fun openFiche(fiche: Navigator) {
         message.value = null
+        missing.value = null
+        summary.value = null
         page.value = null
         screen.value = fiche
     }

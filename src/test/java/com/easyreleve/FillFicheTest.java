@@ -1,0 +1,62 @@
+package com.easyreleve;
+
+import static org.junit.Assert.assertTrue;
+
+import com.easyreleve.device.Device;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CampaignIndex;
+import unnamed.Navigator;
+
+@RunWith(RobolectricTestRunner.class)
+public class FillFicheTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    static final String CAMPAIGN = "{\"format\": \"easyreleve-config\", \"schemaVersion\": 1, \"id\": \"essai\", \"version\": 1,"
+            + " \"title\": \"Relevé d'essai\", \"entity\": {\"source\": \"created\", \"singular\": \"local\", \"plural\": \"locaux\","
+            + " \"attributes\": [{\"key\": \"nom\", \"label\": \"Nom\", \"role\": \"id\"}]}, \"sections\": [{\"id\": \"etat\", \"title\": \"État\","
+            + " \"fields\": [{\"id\": \"sol\", \"label\": \"Sol\", \"type\": \"choice\", \"options\": [\"Bon\", \"Usé\"], \"required\": true},"
+            + " {\"id\": \"surface\", \"label\": \"Surface\", \"type\": \"measure\", \"unit\": \"m²\"},"
+            + " {\"id\": \"remarque\", \"label\": \"Remarque\", \"type\": \"text\"}]}]}";
+
+    @Test
+    public void aFicheIsFilledByTypeAndItsAnswersAreKept() throws Exception {
+        File file = folder.newFile();
+        Files.writeString(file.toPath(), CAMPAIGN);
+        Device device = new Device();
+        device.run("tap Charger une campagne");
+        device.run("pick " + file);
+        device.activity.viewModel.createFiche(Map.of("nom", "A1"));
+        device.activity.viewModel.createFiche(Map.of("nom", "A2"));
+        device.idle();
+        CampaignIndex index = device.activity.viewModel.getCampaignIndex();
+        device.activity.viewModel.openFiche((Navigator) index.items.get(0));
+        device.idle();
+        String screen = device.run("type Valeur (m²) 12,5");
+        screen = device.run("type Réponse fissure");
+        // finishing with the required choice unanswered says so and stays on the fiche
+        screen = device.run("tap Terminer");
+        assertTrue(screen, screen.contains("local A1") && screen.contains("À remplir avant de terminer : Sol"));
+        screen = device.run("tap Usé");
+        assertTrue(screen, screen.contains("[✓ Usé]") && screen.contains("Valeur (m²): 12.5") && screen.contains("Réponse: fissure"));
+        // complete: the summary shows on the next fiche
+        screen = device.run("tap Terminer");
+        assertTrue(screen, screen.contains("local A2") && screen.contains("Fiche complète · 1 sur 2 locaux · enregistrée"));
+        // the answers survive leaving and reopening the fiche
+        device.run("tap Fiches");
+        device.activity.viewModel.openFiche((Navigator) device.activity.viewModel.getCampaignIndex().items.get(0));
+        device.idle();
+        screen = device.screen();
+        assertTrue(screen, screen.contains("[✓ Usé]") && screen.contains("Valeur (m²): 12.5") && screen.contains("Réponse: fissure"));
+    }
+}
