@@ -24,20 +24,20 @@ public class FillFicheTest {
 
     static final String CAMPAIGN = "{\"format\": \"easyreleve-config\", \"schemaVersion\": 1, \"id\": \"essai\", \"version\": 1,"
             + " \"title\": \"Relevé d'essai\", \"entity\": {\"source\": \"created\", \"singular\": \"local\", \"plural\": \"locaux\","
-            + " \"attributes\": [{\"key\": \"nom\", \"label\": \"Nom\", \"role\": \"id\"}]}, \"sections\": [{\"id\": \"etat\", \"title\": \"État\","
-            + " \"fields\": [{\"id\": \"sol\", \"label\": \"Sol\", \"type\": \"choice\", \"options\": [\"Bon\", \"Usé\"], \"required\": true},"
+            + " \"attributes\": [{\"key\": \"nom\", \"label\": \"Nom\", \"role\": \"id\"}, {\"key\": \"ancien\", \"label\": \"Ancien état\"}]}, \"sections\": [{\"id\": \"etat\", \"title\": \"État\","
+            + " \"fields\": [{\"id\": \"sol\", \"label\": \"Sol\", \"type\": \"choice\", \"options\": [\"Bon\", \"Usé\"], \"required\": true, \"prior\": \"ancien\"},"
             + " {\"id\": \"surface\", \"label\": \"Surface\", \"type\": \"measure\", \"unit\": \"m²\"},"
             + " {\"id\": \"remarque\", \"label\": \"Remarque\", \"type\": \"text\"}]}]}";
 
     @Test
-    public void aFicheIsFilledByTypeAndItsAnswersAreKept() throws Exception {
+    public void aFicheIsFilledByTypeFinishedAndItsAnswersAreKept() throws Exception {
         File file = folder.newFile();
         Files.writeString(file.toPath(), CAMPAIGN);
         Device device = new Device();
         device.run("tap Charger une campagne");
         device.run("pick " + file);
         device.activity.viewModel.createFiche(Map.of("nom", "A1"));
-        device.activity.viewModel.createFiche(Map.of("nom", "A2"));
+        device.activity.viewModel.createFiche(Map.of("nom", "A2", "ancien", "Bon"));
         device.idle();
         CampaignIndex index = device.activity.viewModel.getCampaignIndex();
         device.activity.viewModel.openFiche((Navigator) index.items.get(0));
@@ -52,6 +52,10 @@ public class FillFicheTest {
         // complete: the summary shows on the next fiche
         screen = device.run("tap Terminer");
         assertTrue(screen, screen.contains("local A2") && screen.contains("Fiche complète · 1 sur 2 locaux · enregistrée"));
+        // A2's scheduled value is confirmed with one tap
+        assertTrue(screen, screen.contains("Prévu : Bon") && screen.contains("1 valeur prévue dans cette section"));
+        screen = device.run("tap Confirmer");
+        assertTrue(screen, screen.contains("[✓ Bon]") && !screen.contains("Prévu : Bon"));
         // the answers survive leaving and reopening the fiche
         device.run("tap Fiches");
         device.activity.viewModel.openFiche((Navigator) device.activity.viewModel.getCampaignIndex().items.get(0));
