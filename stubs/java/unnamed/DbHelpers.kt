@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil (renamed DbHelpers, and CoroutineSupport for the same helpers under other names) and its query executor: statements run on the database's thread, in a transaction when asked; isIdle() tells whether database work is in flight.
+// Stand-in for Room's DBUtil (renamed DbHelpers, and CoroutineSupport for the same helpers under other names) and its query executor: statements run on the database's thread, in a transaction when asked; isIdle() tells whether database work is in flight; CoroutineSupport also holds the profileinstaller version bytes (forApi*).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -65,6 +65,22 @@ object DbHelpers {
 }
 
 object CoroutineSupport {
+    /** androidx.profileinstaller's ProfileVersion bytes, by API level (AssetDatabaseLoader picks one). */
+    @JvmField
+    val forApi31 = byteArrayOf(48, 49, 53, 0)
+
+    @JvmField
+    val forApi28 = byteArrayOf(48, 49, 48, 0)
+
+    @JvmField
+    val forApi27 = byteArrayOf(48, 48, 57, 0)
+
+    @JvmField
+    val forApi26 = byteArrayOf(48, 48, 53, 0)
+
+    @JvmField
+    val forApi24 = byteArrayOf(48, 48, 49, 0)
+
     /** FlowRow (under the names flowRow and surface): a row node whose content lambda (a FlowRowScope receiver) adds its children. */
     @JvmStatic
     fun flowRow(modifier: Any?, horizontal: Any?, vertical: Any?, overflow: Any?, maxItems: Int, maxLines: Int, content: Any?, composer: Composer, changed: Int, defaults: Int) {

@@ -7,7 +7,7 @@ class AnnotatedText(val text: String) {
     val chars: String get() = text
 }
 
-class SelectionValue(val text: AnnotatedText, val selection: Long)
+class SelectionValue(@JvmField val text: AnnotatedText, @JvmField val selection: Long)
 
 class SelectionManager {
     private var value = SelectionValue(AnnotatedText(""), 0L)
