@@ -18,6 +18,9 @@ fun BackendBlock(backend: Camera2Backend, completion: Continuation<*>?, kind: In
 
 // AndroidCameraState as CameraStateOpener hands it out: the dispatcher it opens on; release() closes it.
 open class CameraOpener(val dispatcher: CoroutineContext) : CameraState {
+    // The CameraManager wrapper SuspendWorker kind 9 opens a camera with.
+    var manager: Any? = null
+
     open fun release() {}
 }
 
