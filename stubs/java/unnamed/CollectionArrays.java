@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and the scroll modifiers (rememberScrollState, verticalScroll, horizontalScroll) under the name CollectionArrays, and kotlin's CollectionToArray (toArray, toArrayInto, collectionToArray, collectionToTypedArray); ModifierHelpers and ModifierTools are its other names, as subclasses.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and the scroll modifiers (rememberScrollState, verticalScroll, horizontalScroll) under the name CollectionArrays, and kotlin's CollectionToArray (toArray, toArrayInto, collectionToArray, collectionToTypedArray, toObjectArray, toTypedArray); ModifierHelpers and ModifierTools are its other names, as subclasses.
 package unnamed;
 
 public class CollectionArrays {
@@ -54,6 +54,14 @@ public class CollectionArrays {
     }
 
     public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
+        return toArrayInto(collection, array);
+    }
+
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return toArray(collection);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return toArrayInto(collection, array);
     }
 }

@@ -94,7 +94,7 @@ public final class WrappedCollection implements Collection, iObj {
     public final boolean isEmpty() {
         switch (this.mode) {
             case 0:
-                return ((ObjectList) this.delegate).count == 0;
+                return ((ObjectList) this.delegate).size == 0;
             default:
                 return ((ReadOnlyView) this.delegate).isEmpty();
         }
@@ -160,7 +160,7 @@ public final class WrappedCollection implements Collection, iObj {
     public final int size() {
         switch (this.mode) {
             case 0:
-                return ((ObjectList) this.delegate).count;
+                return ((ObjectList) this.delegate).size;
             default:
                 return ((ReadOnlyView) this.delegate).count;
         }

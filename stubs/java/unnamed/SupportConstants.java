@@ -1,0 +1,9 @@
+// Stand-in for the androidx.collection constant that WrappedCollection's list constructor reads (renamed SupportConstants.unusedValue).
+package unnamed;
+
+public final class SupportConstants {
+    private SupportConstants() {
+    }
+
+    public static int unusedValue;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under the obfuscated name iObj.
+package unnamed;
+
+public interface iObj extends kotlin.jvm.internal.markers.KMappedMarker {
+}
