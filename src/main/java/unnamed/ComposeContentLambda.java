@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements u31 {
                     o80 setHash = u3.v0;
                     if (composer2.S || !se1.g(composer2.K(), Integer.valueOf(compositeKeyHash))) {
 
-                        CommonUtils.applyModifier(compositeKeyHash, composer2, Integer.valueOf(compositeKeyHash), setHash);
+                        CommonUtils.applyModifier(compositeKeyHash, (GroupComposer) composer2, Integer.valueOf(compositeKeyHash), setHash);
                     }
 
                     sq2.p(u3.s0, composer2, middleMan);

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged Function1 lambda under the name Mapper (kind 7: ComposeContentLambda's semantics block, which sets no property here).
+package unnamed;
+
+public class Mapper implements g31 {
+    public final byte kind;
+
+    public Mapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics's Modifier.semantics(mergeDescendants, properties) under the obfuscated name zo2 (a): SemanticsModifiers.semantics.
+package unnamed;
+
+public final class zo2 {
+    private zo2() {
+    }
+
+    public static ou1 a(ou1 modifier, boolean mergeDescendants, g31 properties) {
+        return SemanticsModifiers.semantics((Modifier) modifier, mergeDescendants, properties);
+    }
+}
