@@ -11,4 +11,7 @@ public interface SessionController {
 
     /** Takes the fiche out of its group of duplicates. */
     void detach(SessionItem item);
+
+    /** Opens a screen over the fiche (the markup editor on a photo or plan). */
+    void push(ScreenEntry entry);
 }

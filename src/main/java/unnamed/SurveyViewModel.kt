@@ -28,6 +28,9 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     /** The open fiche under the name TaskRunner reads (TaskRunner's selectedItem). */
     @JvmField val selectedItem: StateHolder = screen
 
+    /** The screen pushed over the fiche (a ScreenEntry: the markup editor on a photo or plan), or null. */
+    @JvmField val pushed: StateHolder = StateFactory.create(null)
+
     /** The export's state on the data screen: ExportIdle, ExportRunning, ExportDone or ExportFailed. */
     @JvmField val exportState: StateHolder = StateFactory.create(ExportIdle)
 
@@ -169,5 +172,9 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     fun exportTo(uri: Uri) {
         val campaign = currentIndex() ?: return
         scope.launch { ExportTask(null, campaign, null, ExportOptions(uri), this@SurveyViewModel, context, null).invoke(this) }
+    }
+
+    override fun push(entry: ScreenEntry) {
+        pushed.value = entry
     }
 }
