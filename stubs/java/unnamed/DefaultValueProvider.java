@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged suspend interface under the name DefaultValueProvider: the default value for a request (PolicyKind answers FALSE).
+package unnamed;
+
+public interface DefaultValueProvider {
+    Object getDefaultValue(ValueRequest request, SuspendContinuation continuation);
+}
