@@ -10,7 +10,6 @@ public final class xq1 {
     }
 
     public static BorderSpec d(float width, long color) {
-        return new BorderSpec() {
-        };
+        return new BorderSpec(width, null);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.os.Build;
 import android.view.View;
 
@@ -34,7 +38,7 @@ public final class ComposeContent implements Emitter {
 
     // Runs the composable body selected by kind; the four stored objects are its captured values.
     @Override
-    public final Object emit(final Object p0, final Object p1, final Object p2) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
         byte kind = this.kind;
         Modifier composed = ModifierDefaults.defaultModifier;
         final EmptyMarker consume = ComposerDefaults.empty;
@@ -172,10 +176,10 @@ public final class ComposeContent implements Emitter {
                     Updater.set(LayoutConstants.SET_HASH, composer, n2);
                     Updater.endUpdate(composer);
                     Updater.set(LayoutConstants.SET_MODIFIER, composer, resolveModifier);
-                    final String text = followUp.text;
+                    final String text = followUp.title;
                     String s;
                     if (text == null) {
-                        s = alert.message;
+                        s = alert.label;
                     } else {
                         s = text;
                     }
@@ -283,7 +287,7 @@ public final class ComposeContent implements Emitter {
                 formScope.getClass();
                 final int intValue8 = intValue7;
                 if (composer5.shouldExecute(intValue8 & 0x1, (intValue8 & 0x11) != 0x10)) {
-                    final ArrayList options = fieldSpec2.options;
+                    final ArrayList options = fieldSpec2.phrases;
                     switch (fieldType.ordinal()) {
                         case 8: {
                             composer5.startReplaceableGroup(1820242774);
@@ -297,7 +301,7 @@ public final class ComposeContent implements Emitter {
                             } else {
                                 o2 = consume3;
                             }
-                            FormComponents.listInput(label, s4, (Function1) o2, composer5, 0);
+                            FormComponents.listInput(label, s4, (ValueHandler) o2, composer5, 0);
                             composer5.endReplaceableGroup(false);
                             break;
                         }
@@ -313,7 +317,7 @@ public final class ComposeContent implements Emitter {
                             } else {
                                 o3 = consume4;
                             }
-                            FormComponents.dateAnswerField(label2, (Function1) o3, composer5, 0);
+                            FormComponents.dateAnswerField(label2, (ValueHandler) o3, composer5, 0);
                             composer5.endReplaceableGroup(false);
                             break;
                         }
@@ -326,7 +330,7 @@ public final class ComposeContent implements Emitter {
                         case 3:
                         case 4: {
                             composer5.startReplaceableGroup(1820235667);
-                            final String suffix = fieldSpec2.valueLabel;
+                            final String suffix = fieldSpec2.unit;
                             String s5;
                             if (suffix != null) {
                                 s5 = GeneralUtil.concatThree("Valeur (", suffix, ")");

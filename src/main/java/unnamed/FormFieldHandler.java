@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -39,7 +43,7 @@ public final class FormFieldHandler
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         Object unit = Unit.INSTANCE;
         Object fieldKey, formData;
         switch (mode) {
@@ -71,7 +75,7 @@ public final class FormFieldHandler
 
                         if (!(validDigits && digitsOnly.length() >= ((DateInputFormat) fieldKey).pattern.length())) {
                             ((Cell) formData).setValue("");
-                            callback.apply(null);
+                            callback.invoke(null);
                         } else {
                             ParsedValue parsedValue = parser.parse(digitsOnly, ((DateInputFormat) fieldKey).pattern, settings);
                             Object formattedValue = localizedFormat.format(parsedValue, settings);
@@ -79,7 +83,7 @@ public final class FormFieldHandler
 
                             Long result = ((CharSequence) ((Cell) formData).getValue()).length() == 0 && parsedValue != null ?
                                     Long.valueOf(parsedValue.value) : null;
-                            callback.apply(result);
+                            callback.invoke(result);
                         }
                     }
                 }
@@ -114,7 +118,7 @@ public final class FormFieldHandler
                 }
 
                 if (emptyMessage != null) {
-                    TextContent message = new TextContent(emptyMessage, (byte) 2);
+                    TextContent2 message = new TextContent2(emptyMessage, (byte) 2);
                     AlertDialogContent messageContent = new AlertDialogContent(-1679963967, true, message);
                     ListScope.addItem(listScope, messageContent);
                 }
