@@ -88,7 +88,7 @@ object MarkupJson {
 
 /** Draws the markup on the full image into files/photos, and saves the markup with the fiche's answer n_<field>. */
 fun saveMarkup(context: Context, nav: AppNavigator, item: PhotoRecord, current: MarkupData) {
-    val source = BitmapFactory.decodeFile(item.imagePath) ?: return
+    val source = decodeImage(item.imagePath) ?: return
     val image = source.copy(Bitmap.Config.ARGB_8888, true)
     OverlayDrawer.drawOverlay(Canvas(image), current, item.metadata, image.width.toFloat(), null, emptyList<Any>(), emptyList<Any>())
     val dir = File(context.filesDir, "photos").apply { mkdirs() }
@@ -149,7 +149,7 @@ class NavigateBackLambda(private val nav: AppNavigator, private val kind: Byte) 
 /** produceState's producer: decodes the photo (its scope is the state to fill). */
 class ImageLoadLambda(private val item: PhotoRecord, private val unused: Any?, private val kind: Byte) : Action2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val bitmap = BitmapFactory.decodeFile(item.imagePath)
+        val bitmap = decodeImage(item.imagePath)
         if (bitmap != null) (scope as Cell).value = LoadedImage(bitmap, bitmap.width, bitmap.height)
         return Unit
     }
@@ -453,3 +453,6 @@ class ViewActions(private val zoom: ZoomState, private val pan: Cell, private va
         return Unit
     }
 }
+
+/** The photo's pixels (read as bytes: decoding from a file descriptor needs more of the JVM than bytes do). */
+fun decodeImage(path: String): Bitmap? = File(path).takeIf { it.isFile }?.readBytes()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }

@@ -32,7 +32,7 @@ public abstract class MeasureOverlayUi {
                 loader = new ImageLoadLambda(item, null, (byte) 6);
                 composer.updateRememberedValue(loader);
             }
-            LoadedImage image = (LoadedImage) UiHelpers2.rememberStateHolder(imagePath, (Action2) loader, composer, 6).getValue();
+            LoadedImage image = (LoadedImage) UiHelpers2.rememberStateHolder(imagePath, (Action2) loader, (Composer2) composer, 6).getValue();
             UiModifier modifier = ColorModifiers.background(SizeModifiers.FILL_MAX_SIZE, ColorModifiers.color(4279243284L), LayoutModifiers.RECTANGLE);
             LayoutPolicy policy = BoxPolicies.remember(BoxLayout.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

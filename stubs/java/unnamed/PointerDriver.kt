@@ -16,12 +16,23 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 
 class PointerDriver(handler: PointerInputEventHandler, private val width: Int, private val height: Int) :
     PointerInputScope, Density by Density(1f) {
-    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+    private val queue = ArrayDeque<PointerEvent>()
+    private var awaiter: Continuation<PointerEvent>? = null
+    private var closed = false
+    private var job: Job? = null
     private val fingers = LinkedHashMap<Long, PointerInputChange>()
     private var time = 0L
     private var currentEvent = PointerEvent(emptyList())
@@ -33,15 +44,6 @@ class PointerDriver(handler: PointerInputEventHandler, private val width: Int, p
         override val touchSlop = 8f
     }
 
-    init {
-        CoroutineScope(Dispatchers.Main).launch {
-            try {
-                with(handler) { invoke() }
-            } catch (_: CancellationException) {
-            }
-        }
-    }
-
     override val extendedTouchPadding: Size get() = Size.Zero
 
     private val gesture = object : AwaitPointerEventScope, Density by this {
@@ -50,11 +52,36 @@ class PointerDriver(handler: PointerInputEventHandler, private val width: Int, p
         override val extendedTouchPadding: Size get() = Size.Zero
         override val currentEvent get() = this@PointerDriver.currentEvent
 
-        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
-            (events.receiveCatching().getOrNull() ?: throw CancellationException("pointer input ended")).also { this@PointerDriver.currentEvent = it }
+        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
+            val event = queue.removeFirstOrNull() ?: if (closed) throw CancellationException("pointer input ended") else suspendCoroutine { awaiter = it }
+            this@PointerDriver.currentEvent = event
+            return event
+        }
     }
 
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = gesture.block()
+    /** The block runs as a restricted coroutine of its own (empty context), as Compose runs it; events resume it at once. */
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = suspendCancellableCoroutine { outer ->
+        block.startCoroutine(gesture, object : Continuation<R> {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<R>) = outer.resumeWith(result)
+        })
+    }
+
+    private fun deliver(event: PointerEvent) {
+        val waiting = awaiter
+        awaiter = null
+        if (waiting != null) waiting.resume(event) else queue.addLast(event)
+    }
+
+    /** Starts the handler (after the fields it reads are set). */
+    init {
+        job = CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) {
+            try {
+                with(handler) { invoke() }
+            } catch (_: CancellationException) {
+            }
+        }
+    }
 
     /** One event: each finger given (id to position, pressed) moves to that position, the other fingers stay as they were. */
     fun send(vararg moves: Triple<Long, Offset, Boolean>) {
@@ -64,15 +91,19 @@ class PointerDriver(handler: PointerInputEventHandler, private val width: Int, p
             fingers[id] = PointerInputChange(PointerId(id), time, position, pressed, before?.uptimeMillis ?: time, before?.position ?: position,
                 before?.pressed ?: false, false)
         }
-        events.trySend(PointerEvent(fingers.values.toList()))
+        deliver(PointerEvent(fingers.values.toList()))
         fingers.entries.removeAll { !it.value.pressed }
     }
 
+    @JvmOverloads
     fun down(x: Float, y: Float, id: Long = 0) = send(Triple(id, Offset(x, y), true))
+    @JvmOverloads
     fun move(x: Float, y: Float, id: Long = 0) = send(Triple(id, Offset(x, y), true))
+    @JvmOverloads
     fun up(x: Float, y: Float, id: Long = 0) = send(Triple(id, Offset(x, y), false))
 
-    /** A one-finger drag from (x1, y1) to (x2, y2) in steps, then the end of the handler's coroutine. */
+    /** A one-finger drag from (x1, y1) to (x2, y2) in steps, then the end of the handler's coroutine. Each event is handled as it is sent. */
+    @JvmOverloads
     fun drag(x1: Float, y1: Float, x2: Float, y2: Float, steps: Int = 8) {
         down(x1, y1)
         for (i in 1..steps) move(x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps)
@@ -82,7 +113,9 @@ class PointerDriver(handler: PointerInputEventHandler, private val width: Int, p
 
     /** Ends the handler's coroutine once it has taken the events sent. */
     fun close() {
-        events.close()
+        closed = true
+        job?.cancel()
+        awaiter?.let { awaiter = null; it.resumeWithException(CancellationException("pointer input ended")) }
     }
 
     companion object {
