@@ -8,8 +8,17 @@ public final class Checks {
         }
     }
 
+    /** Job.join for a caller that passes its continuation. */
+    public static Object awaitJob(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation continuation) {
+        return job.join(continuation);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 
     // Preconditions.checkState (CameraX core).
@@ -17,5 +26,9 @@ public final class Checks {
         if (!state) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

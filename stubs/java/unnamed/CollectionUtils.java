@@ -35,4 +35,19 @@ public final class CollectionUtils {
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
+
+    public static java.util.ArrayList chunked(Iterable iterable, int size) {
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        for (Object item : iterable) {
+            if (chunks.isEmpty() || ((java.util.List) chunks.get(chunks.size() - 1)).size() == size) {
+                chunks.add(new java.util.ArrayList());
+            }
+            ((java.util.List) chunks.get(chunks.size() - 1)).add(item);
+        }
+        return chunks;
+    }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

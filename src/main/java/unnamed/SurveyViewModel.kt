@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Le ViewModel principal : la campagne chargée (l'index que construit AnswerRepository2.queue)
@@ -18,11 +19,20 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     val index: StateHolder = StateFactory.create(null)
     val errors: StateHolder = StateFactory.create(emptyList<ErrorMessage>())
 
-    /** The fiche open on screen (null: the fiche list). */
+    /** The fiche open on screen (null: the fiche list, or the page named by [page]). */
     val screen: StateHolder = StateFactory.create(null)
 
     /** The page of the open fiche: null (its form), "steps", "group". */
     val page: StateHolder = StateFactory.create(null)
+
+    /** The open fiche under the name TaskRunner reads (TaskRunner's selectedItem). */
+    @JvmField val selectedItem: StateHolder = screen
+
+    /** The export's state on the data screen: ExportIdle, ExportRunning, ExportDone or ExportFailed. */
+    @JvmField val exportState: StateHolder = StateFactory.create(ExportIdle)
+
+    /** The last import's outcome on the data screen (null before any): DoneResult or ImportFailed. */
+    @JvmField val importState: StateHolder = StateFactory.create(null)
 
     init {
         scope.launch { repository.queue.collect { index.value = it } }
@@ -45,6 +55,36 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
         }
     }
 
+    // --- remplir une fiche ---
+    /** Ce que la fin d'une fiche résume (Summary), et les champs obligatoires qui manquent (MissingFields) quand elle ne peut finir. */
+    @JvmField val summary: StateHolder = StateFactory.create(null)
+    val missing: StateHolder = StateFactory.create(null)
+
+    fun updateValue(fiche: ObjectRef, key: String, value: String?) = updateValues(fiche, mapOf(key to value))
+
+    // les valeurs vides sont effacées, les autres enregistrées (sous l'id du meneur quand la fiche est groupée)
+    override fun updateValues(fiche: ObjectRef, values: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { repository.saveFields((fiche as Navigator).id, values as Map<String, String?>) }
+    }
+
+    override fun applyChoices(fiche: Navigator, choices: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        updateValues(fiche, choices as Map<String, String?>)
+    }
+
+    fun openObject(fiche: ObjectRef?) {
+        page.value = null
+        screen.value = fiche
+    }
+
+    fun finish() = showScreen(null)
+
+    // aucun écran du premier commit ne dit ce qu'il envoie : il est gardé comme message
+    override fun submit(request: Any?) {
+        message.value = request?.toString()
+    }
+
     override fun getCampaignIndex(): CampaignIndex? = index.value as CampaignIndex?
 
     override fun saveAnswers(item: SessionItem, values: Map<*, *>) {
@@ -55,8 +95,33 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     override fun saveAnswer(item: SessionItem, name: String, value: String) = saveAnswers(item, mapOf(name to value))
 
+    // the whole group is undone; its answers stay under its leader's id
     override fun detach(item: SessionItem) {
-        scope.launch { DbHelpers.runSuspending(StringStatement((item as Navigator).id, 13), repository.store.context, false, true) }
+        val index = getCampaignIndex() ?: return
+        val members = index.getLinkedGroup(item as Navigator).map { (it as Navigator).id }
+        val leader = index.getDisplayValue(index.resolveAlias(item))
+        scope.launch {
+            for (id in members) DbHelpers.runSuspending(StringStatement(id, 13), repository.store.context, false, true)
+            message.value = "Groupe défait. Les réponses restent sur $leader."
+        }
+    }
+
+    /** Creates a fiche of a "created" campaign from its attributes; refused when its repère exists. */
+    fun createFiche(values: Map<String, String>) {
+        val key = getCampaignIndex()?.config?.entity?.primaryKey() ?: return
+        val id = values[key]?.trim().orEmpty()
+        if (id.isEmpty()) {
+            message.value = "Le repère est à remplir."
+            return
+        }
+        scope.launch {
+            if (repository.addAnswer(PendingAnswer(id, values))) {
+                message.value = null
+                page.value = null
+            } else {
+                message.value = "Ce repère existe déjà."
+            }
+        }
     }
 
     override fun put(name: String, value: String) {
@@ -64,11 +129,14 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     }
 
     override fun openFiche(fiche: Navigator) {
+        message.value = null
+        page.value = null
         screen.value = fiche
     }
 
     override fun showScreen(page: String?) {
         if (page == null) screen.value = null
+        message.value = null
         this.page.value = page
     }
 
@@ -79,5 +147,27 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
             val grouped = repository.store.isDuplicateAnswer(leader, otherId, repository.clock())
             message.value = if (grouped) "Fiches regroupées." else "Cette fiche ne peut pas rejoindre le groupe."
         }
+    }
+
+    override fun currentIndex(): CampaignIndex? = index.value as CampaignIndex?
+
+    override fun select(item: DrawingItem) {
+        openFiche(item as Navigator)
+    }
+
+    /** The data file picked on the data screen: read, parsed and saved off the main thread (ImportCoroutine); importState says how it went. */
+    fun importFile(uri: Uri) {
+        val campaign = currentIndex() ?: return
+        scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                ImportCoroutine(this@SurveyViewModel, context.contentResolver, uri, campaign, null, 0).e(this, tz2.adapt(cont))
+            }
+        }
+    }
+
+    /** The results file created on the data screen: written off the main thread (ExportTask); exportState says how it went. */
+    fun exportTo(uri: Uri) {
+        val campaign = currentIndex() ?: return
+        scope.launch { ExportTask(null, campaign, null, ExportOptions(uri), this@SurveyViewModel, context, null).invoke(this) }
     }
 }

@@ -1,0 +1,206 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.net.Uri
+
+class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: Any?, arg3_completion_or_val2: Any?, completion: xb0?, val mode: Byte) : tz2(2, completion), u31 {
+    var state: Byte = 0
+    var spillA: Any? = null
+    var spillC: Any? = null
+    var spillB: Any? = null
+    var spillD: Any? = null
+    var spillE: Any? = null
+    val arg2: Any?
+    val arg3: Any?
+
+    init {
+        this.arg2 = arg2_completion_or_val1
+        this.arg3 = arg3_completion_or_val2
+    }
+
+    override fun e(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
+        val continuation = completion as xb0
+        return when (mode) {
+            0.toByte() -> (m(continuation, coroutineScope) as ImportCoroutine).t(fa3.a)
+            else -> (m(continuation, coroutineScope) as ImportCoroutine).t(fa3.a)
+        }
+    }
+
+    override fun m(completion: xb0?, value: Any?): xb0 = when (mode) {
+        0.toByte() -> ImportCoroutine(arg0 as ImportViewModel, arg1 as ContentResolver, arg2 as Uri, arg3 as CampaignIndex, completion, 0)
+        else -> ImportCoroutine(arg0 as ox1, arg1 as ux1, arg2 as j, arg3 as wh0, completion, 1).also { it.spillB = value }
+    }
+
+    override fun t(result: Any?): Any? = when (mode) {
+        0.toByte() -> invokeImport(result)
+        else -> invokeLock(result)
+    }
+
+    // Reads the file, parses it, stores the entries and publishes the outcome;
+    // resumes at the step saved in [state].
+    private fun invokeImport(result: Any?): Any? {
+        val suspended = ld0.COROUTINE_SUSPENDED
+        val viewModel = arg0 as ImportViewModel
+        val step = state
+        if (step != 0.toByte() && step != 1.toByte() && step != 2.toByte() && step != 3.toByte()) {
+            wn1.l("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        if (step == 0.toByte()) {
+            sq2.t(result)
+        }
+        // target receives the outcome when every step succeeds, owner when a step fails
+        var target = viewModel
+        var owner = viewModel
+        val outcome: Any = try {
+            val fileName: String
+            val parsed: ParsedImport
+            if (step == 3.toByte()) {
+                target = spillE as ImportViewModel
+                owner = spillD as ImportViewModel
+                parsed = spillB as ParsedImport
+                fileName = spillA as String
+                sq2.t(result)
+            } else {
+                val parsedValue: Any?
+                if (step == 2.toByte()) {
+                    target = spillD as ImportViewModel
+                    owner = spillB as ImportViewModel
+                    fileName = spillA as String
+                    sq2.t(result)
+                    parsedValue = result
+                } else {
+                    val fileValue: Any?
+                    if (step == 1.toByte()) {
+                        target = spillC as ImportViewModel
+                        owner = spillA as ImportViewModel
+                        sq2.t(result)
+                        fileValue = result
+                    } else {
+                        val resolver = arg1 as ContentResolver
+                        val uri = arg2 as Uri
+                        val readFile = ImportBlock(viewModel, resolver, uri, null, 1)
+                        spillA = viewModel
+                        spillC = viewModel
+                        state = 1
+                        fileValue = e93.d0(ph0.U, readFile, this)
+                        if (fileValue === suspended) return suspended
+                    }
+                    val file = fileValue as Pair<*, *>
+                    fileName = file.first as String
+                    val bytes = file.second as ByteArray
+                    val parse = ImportBlock2(fileName, bytes, arg3 as CampaignIndex, null, 2)
+                    spillA = fileName
+                    spillC = null
+                    spillB = owner
+                    spillD = target
+                    state = 2
+                    parsedValue = e93.d0(zk0.a, parse, this)
+                    if (parsedValue === suspended) return suspended
+                }
+                parsed = parsedValue as ParsedImport
+                spillA = fileName
+                spillC = null
+                spillB = parsed
+                spillD = owner
+                spillE = target
+                state = 3
+                if (viewModel.repository.saveAll(parsed.items, fileName, this) === suspended) return suspended
+            }
+            ImportSuccess(parsed.items.size, fileName, parsed.issues)
+        } catch (e: ImportException) {
+            target = owner
+            ImportFailed(e.message ?: "Import impossible.")
+        } catch (e: Exception) {
+            target = owner
+            ImportFailed("Lecture du fichier impossible. V\u00e9rifier qu'il n'est pas ouvert ailleurs, puis r\u00e9essayer.")
+        }
+        target.importState.value = outcome
+        return fa3.a
+    }
+
+    // Runs the block under the mutex on behalf of a registered mutator and releases both afterwards.
+    private fun invokeLock(result: Any?): Any? {
+        val suspended = ld0.COROUTINE_SUSPENDED
+        var mutatorMutex = arg1 as ux1
+        val lock: wx1
+        val mutator: rx1
+        val blockResult: Any?
+        when (state) {
+            0.toByte(), 1.toByte() -> {
+                val block: u31
+                val receiver: wh0?
+                if (state == 0.toByte()) {
+                    sq2.t(result)
+                    val scope = spillB as kotlinx.coroutines.CoroutineScope
+                    val priority = arg0 as ox1
+                    val job = scope.coroutineContext[u3.N0] as kf1
+                    mutator = rx1(priority, job)
+                    mutatorMutex.a(mutator)
+                    val mutex = mutatorMutex.b
+                    block = arg2 as j
+                    receiver = arg3 as wh0?
+                    spillB = mutator
+                    spillC = mutex
+                    spillA = block
+                    spillD = receiver
+                    spillE = mutatorMutex
+                    state = 1
+                    if (mutex.d(this) === suspended) return suspended
+                    lock = mutex
+                } else {
+                    mutatorMutex = spillE as ux1
+                    receiver = spillD as wh0?
+                    block = spillA as u31
+                    lock = spillC as wx1
+                    mutator = spillB as rx1
+                    sq2.t(result)
+                }
+                val invoked = try {
+                    spillB = mutator
+                    spillC = lock
+                    spillA = mutatorMutex
+                    spillD = null
+                    spillE = null
+                    state = 2
+                    block.e(receiver, this)
+                } catch (e: Throwable) {
+                    releaseMutator(mutatorMutex, mutator, lock)
+                    throw e
+                }
+                if (invoked === suspended) return suspended
+                blockResult = invoked
+            }
+            2.toByte() -> {
+                mutatorMutex = spillA as ux1
+                lock = spillC as wx1
+                mutator = spillB as rx1
+                blockResult = try {
+                    sq2.t(result)
+                    result
+                } catch (e: Throwable) {
+                    releaseMutator(mutatorMutex, mutator, lock)
+                    throw e
+                }
+            }
+            else -> {
+                wn1.l("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        releaseMutator(mutatorMutex, mutator, lock)
+        return blockResult
+    }
+
+    // Clears the current mutator if it is still this one, then unlocks the mutex.
+    private fun releaseMutator(mutatorMutex: ux1, mutator: rx1, lock: wx1) {
+        try {
+            val current = mutatorMutex.a
+            while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+            }
+        } finally {
+            lock.c(null)
+        }
+    }
+}

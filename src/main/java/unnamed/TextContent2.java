@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class TextContent2 implements Emitter {
+    public final byte kind;
+    public final String text;
+
+    public TextContent2(String myText, byte b) {
+        this.kind = b;
+        this.text = myText;
+    }
+
+    @Override // unnamed.Emitter
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        switch (kind) {
+            case 0: {
+                SlotScope fj1Var = (SlotScope) obj;
+                Composer2 composer = (Composer2) obj2;
+                int intValue = (Integer) obj3;
+                fj1Var.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    long color = AppColors.labelColor;
+                    long size = TextUnits.sp(17);
+                    TextViews.text(this.text, null, color, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                SlotScope fj1Var2 = (SlotScope) obj;
+                Composer2 composer = (Composer2) obj2;
+                int intValue = (Integer) obj3;
+                fj1Var2.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Utils.InfoText(this.text, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ItemSlotScope zj1Var = (ItemSlotScope) obj;
+                Composer2 composer = (Composer2) obj2;
+                int intValue = (Integer) obj3;
+                zj1Var.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    long color = AppColors.labelColor;
+                    long size = TextUnits.sp(17);
+                    TextViews.text(this.text, null, color, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library value holding a SpecType under the renamed name SpecInfo.
+package unnamed;
+
+public class SpecInfo {
+    public SpecType type;
+}
