@@ -5,9 +5,6 @@ public final class AppIcons {
     public static final IconVector SECTION = new IconVector("section");
     public static final na1 statusIcon = new na1("Update");
 
-    /** The update reminder's icon (an ImageVector, here by name). */
-    public static final na1 statusIcon = new na1("Update");
-
     private AppIcons() {
     }
 }

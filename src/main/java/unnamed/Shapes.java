@@ -5,9 +5,6 @@ public final class Shapes {
     public static final CornerShape CARD_SHAPE = new CornerShape(12.0f), FIELD_SHAPE = new CornerShape(10.0f);
     public static final OutlineShape defaultShape = new ShapeSpec(12.0F);
 
-    /** The rounded shape of UiHelpers2's update reminder row. */
-    public static final OutlineShape defaultShape = new ShapeSpec(12.0F);
-
     private Shapes() {
     }
 }
