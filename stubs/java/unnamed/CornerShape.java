@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name CornerShape: its corner radius.
 package unnamed;
 
-public final class CornerShape implements OutlineShape {
+public final class CornerShape implements RoundedShape {
     public final float radius;
 
     public CornerShape(float radius) {

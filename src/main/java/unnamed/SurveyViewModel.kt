@@ -179,4 +179,9 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     override fun push(entry: ScreenEntry) {
         pushed.value = entry
     }
+
+    /** Leaves the pushed screen (the markup editor): back to the fiche. */
+    override fun pop() {
+        pushed.value = null
+    }
 }
