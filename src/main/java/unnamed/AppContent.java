@@ -63,9 +63,10 @@ public final class AppContent implements ComposableContent, Provider, Function1 
                     PathParser.set(LayoutDefaults.setCompositeKeyHash, composer, keyHash);
                     PathParser.set(LayoutDefaults.setModifier, composer, modifier);
                     CampaignIndex index = (CampaignIndex) this.viewModel.getIndex().getValue();
-                    TextViews.text(index == null ? "EasyReleve" : index.config.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (index != null && index.items.isEmpty()) {
-                        TextViews.text("Aucune fiche.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    if (index == null) {
+                        TextViews.text("EasyReleve", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        new HomeScreen(this.viewModel).invoke(composer, 0);
                     }
                     for (Object error : (List) this.viewModel.getErrors().getValue()) {
                         TextViews.text(error.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

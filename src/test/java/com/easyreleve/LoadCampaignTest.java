@@ -37,7 +37,7 @@ public class LoadCampaignTest {
                 + " \"title\": \"Relevé d'essai\", \"entity\": {\"source\": \"created\", \"singular\": \"local\", \"plural\": \"locaux\","
                 + " \"attributes\": [{\"key\": \"nom\", \"label\": \"Nom\", \"role\": \"id\"}]}, \"sections\": [{\"id\": \"etat\","
                 + " \"title\": \"État\", \"fields\": [{\"id\": \"remarque\", \"label\": \"Remarque\", \"type\": \"text\"}]}]}");
-        assertEquals("== MainActivity\n  Relevé d'essai\n  Aucune fiche.\n  [Charger une campagne]\n", screen);
+        assertEquals("== MainActivity\n        Relevé d'essai\n        0 local · 0 complet(s)\n        [Nouveau]\n        [Données]\n  [Charger une campagne]\n", screen);
         // the saved campaign is what a new start shows
         assertEquals(screen, new Device().screen());
     }
