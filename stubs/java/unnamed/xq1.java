@@ -10,6 +10,6 @@ public final class xq1 {
     }
 
     public static BorderSpec d(float width, long color) {
-        return new BorderSpec(width, null);
+        return Borders.stroke(width, color);
     }
 }

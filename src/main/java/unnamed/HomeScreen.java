@@ -157,6 +157,8 @@ public final class HomeScreen implements ComposableContent {
         } else {
             composer.startReplaceGroup(11);
             DetailScreens.DetailContent(fiche, new DetailState(index, viewModel), null, null, index.getGroupedValues(index.resolveAlias(fiche)), null, null, true, composer, 0);
+            // its questions, to fill (FormComponents.questionCard)
+            FormComponents.questionCard(viewModel, index, fiche, Editability.EDITABLE, composer, 0);
             composer.end(false);
         }
     }
