@@ -22,12 +22,14 @@ public class FillFicheTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    static final String CAMPAIGN = "{\"format\": \"easyreleve-config\", \"schemaVersion\": 1, \"id\": \"essai\", \"version\": 1,"
+    static final String CAMPAIGN = "{\"format\": \"easyreleve-config\", \"schemaVersion\": 2, \"id\": \"essai\", \"version\": 1,"
             + " \"title\": \"Relevé d'essai\", \"entity\": {\"source\": \"created\", \"singular\": \"local\", \"plural\": \"locaux\","
             + " \"attributes\": [{\"key\": \"nom\", \"label\": \"Nom\", \"role\": \"id\"}, {\"key\": \"ancien\", \"label\": \"Ancien état\"}]}, \"sections\": [{\"id\": \"etat\", \"title\": \"État\","
             + " \"fields\": [{\"id\": \"sol\", \"label\": \"Sol\", \"type\": \"choice\", \"options\": [\"Bon\", \"Usé\"], \"required\": true, \"prior\": \"ancien\"},"
             + " {\"id\": \"surface\", \"label\": \"Surface\", \"type\": \"measure\", \"unit\": \"m²\"},"
-            + " {\"id\": \"remarque\", \"label\": \"Remarque\", \"type\": \"text\"}]}]}";
+            + " {\"id\": \"remarque\", \"label\": \"Remarque\", \"type\": \"text\"}]},"
+            + " {\"id\": \"equip\", \"title\": \"Équipements\", \"fillRest\": \"Bon\", \"fields\": [{\"id\": \"porte\", \"label\": \"Porte\", \"type\": \"choice\","
+            + " \"options\": [\"Bon\", \"Usé\"]}, {\"id\": \"fenetre\", \"label\": \"Fenêtre\", \"type\": \"choice\", \"options\": [\"Bon\", \"Usé\"]}]}]}";
 
     @Test
     public void aFicheIsFilledByTypeFinishedAndItsAnswersAreKept() throws Exception {
@@ -42,7 +44,10 @@ public class FillFicheTest {
         CampaignIndex index = device.activity.viewModel.getCampaignIndex();
         device.activity.viewModel.openFiche((Navigator) index.items.get(0));
         device.idle();
-        String screen = device.run("type Valeur (m²) 12,5");
+        // the rest of a section is filled with one value
+        String screen = device.run("tap Mettre le reste à Bon");
+        assertTrue(screen, screen.split("\\[✓ Bon\\]", -1).length == 3 && !screen.contains("Mettre le reste à Bon"));
+        screen = device.run("type Valeur (m²) 12,5");
         screen = device.run("type Réponse fissure");
         // finishing with the required choice unanswered says so and stays on the fiche
         screen = device.run("tap Terminer");
