@@ -1,0 +1,71 @@
+package com.easyreleve;
+
+import static org.junit.Assert.assertTrue;
+
+import com.easyreleve.device.Device;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Grouping duplicate fiches (by entity.merge) and the follow-ups of an alert, on three fiches made on the tablet. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupAndFollowUpTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    Device start() throws Exception {
+        Device device = new Device();
+        File file = folder.newFile();
+        Files.writeString(file.toPath(), "{format:'easyreleve-config', schemaVersion:2, id:'essai', version:1, title:'Essai',"
+                + " entity:{source:'created', singular:'local', plural:'locaux', attributes:["
+                + " {key:'ref', label:'Réf', role:'id'}, {key:'rue', label:'Rue', role:'group'}], merge:{by:['rue'], near:'ref'}},"
+                + " sections:[{id:'s1', title:'S1', fields:[{id:'etat', label:'État', type:'choice', options:['bon','hs']}]}],"
+                + " alerts:[{id:'a1', label:'Hors service', when:{attr:'rue', is:'Gare'},"
+                + " followUp:{title:'Réparer', doneLabel:'Réparé ?', commentLabel:'Commentaire', phrases:['vu']}}]}");
+        device.run("tap Charger une campagne");
+        device.run("pick " + file);
+        FicheListTest.create(device, "12", "Paix");
+        FicheListTest.create(device, "14", "Paix");
+        FicheListTest.create(device, "20", "Paix");
+        FicheListTest.create(device, "30", "Gare");
+        return device;
+    }
+
+    @Test
+    public void theNearestFicheIsProposedFirstGroupedThenUngrouped() throws Exception {
+        Device device = start();
+        device.run("tap 12 · À faire");
+        String screen = device.run("tap Grouper avec…");
+        assertTrue(screen, screen.contains("[+ 14 (suggéré · écart 2)]\n") && screen.indexOf("+ 14") < screen.indexOf("+ 20"));
+        screen = device.run("tap + 14 (suggéré · écart 2)");
+        assertTrue(screen, screen.contains("· 12 (porte les réponses)\n      · 14\n"));
+        screen = device.run("tap Essai");
+        assertTrue(screen, screen.contains("[12 (groupe de 2) · À faire]") && screen.contains("[14 (groupe de 2) · À faire]"));
+        device.run("tap 14 (groupe de 2) · À faire");
+        device.run("tap Groupe de 2");
+        device.run("tap Dégrouper");
+        device.run("tap Confirmer");
+        screen = device.run("tap Essai");
+        assertTrue(screen, screen.contains("[12 · À faire]") && screen.contains("[14 · À faire]"));
+    }
+
+    @Test
+    public void anAlertsFollowUpIsMarkedDoneCommentedAndUndone() throws Exception {
+        Device device = start();
+        String screen = device.run("tap Suivis des alertes");
+        assertTrue(screen, screen.contains("Réparer\n  [Tous (1)]\n  [À faire (1)]\n  [Faits (0)]\n  30 · Gare\n  Réparé ?\n"));
+        device.run("type Commentaire fuite");
+        assertTrue(device.run("tap vu").contains("Commentaire: fuite vu\n"));
+        assertTrue(device.run("tap Oui").contains("Plus rien à faire : tout est fait."));
+        screen = device.run("tap Faits (1)");
+        assertTrue(screen, screen.contains("[✓ Oui]") && screen.contains("Noté le ") && screen.contains("Commentaire: fuite vu"));
+        assertTrue(device.run("tap Non").contains("Rien n'est encore fait."));
+        assertTrue(device.run("tap Retour").contains("[30 · À faire · 1 alerte(s)]"));
+    }
+}
