@@ -156,8 +156,7 @@ public final class HomeScreen implements ComposableContent {
             composer.end(false);
         } else {
             composer.startReplaceGroup(11);
-            DetailScreens.DetailContent(fiche, new DetailState(index, viewModel), null, null, index.getGroupedValues(index.resolveAlias(fiche)), null, null, true, composer, 0);
-            // its questions, to fill (FormComponents.questionCard)
+            // the fiche's own screen: its sections and questions
             FormComponents.questionCard(viewModel, index, fiche, Editability.EDITABLE, composer, 0);
             composer.end(false);
         }
