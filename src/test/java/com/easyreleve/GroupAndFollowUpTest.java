@@ -26,7 +26,7 @@ public class GroupAndFollowUpTest {
                 + " entity:{source:'created', singular:'local', plural:'locaux', attributes:["
                 + " {key:'ref', label:'Réf', role:'id'}, {key:'rue', label:'Rue', role:'group'}], merge:{by:['rue'], near:'ref'}},"
                 + " sections:[{id:'s1', title:'S1', fields:[{id:'etat', label:'État', type:'choice', options:['bon','hs']}]}],"
-                + " alerts:[{id:'a1', label:'Hors service', when:{attr:'rue', is:'Gare'},"
+                + " alerts:[{id:'a1', label:'Hors service', when:{field:'etat', is:'hs'},"
                 + " followUp:{title:'Réparer', doneLabel:'Réparé ?', commentLabel:'Commentaire', phrases:['vu']}}]}");
         device.run("tap Charger une campagne");
         device.run("pick " + file);
@@ -58,6 +58,9 @@ public class GroupAndFollowUpTest {
     @Test
     public void anAlertsFollowUpIsMarkedDoneCommentedAndUndone() throws Exception {
         Device device = start();
+        device.run("tap 30 · À faire");
+        device.run("tap hs");
+        assertTrue(device.run("tap Fiches").contains("[30 · Complet · 1 alerte(s)]"));
         String screen = device.run("tap Suivis des alertes");
         assertTrue(screen, screen.contains("Réparer\n  [Tous (1)]\n  [À faire (1)]\n  [Faits (0)]\n  30 · Gare\n  Réparé ?\n"));
         device.run("type Commentaire fuite");
@@ -66,6 +69,6 @@ public class GroupAndFollowUpTest {
         screen = device.run("tap Faits (1)");
         assertTrue(screen, screen.contains("[✓ Oui]") && screen.contains("Noté le ") && screen.contains("Commentaire: fuite vu"));
         assertTrue(device.run("tap Non").contains("Rien n'est encore fait."));
-        assertTrue(device.run("tap Retour").contains("[30 · À faire · 1 alerte(s)]"));
+        assertTrue(device.run("tap Retour").contains("[30 · Complet · 1 alerte(s)]"));
     }
 }
