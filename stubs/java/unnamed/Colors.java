@@ -6,4 +6,5 @@ public final class Colors {
     }
 
     public static final long primary = 0xFF1B5E20L << 32;
+    public static final long MUTED_TEXT = 0xFF616161L << 32, ERROR = 0xFFB00020L << 32, ACTIVE = primary, INACTIVE = 0xFFE0E0E0L << 32;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package unnamed;
 
-public final class ColumnPolicy implements MeasurePolicy, ColumnMeasurePolicy, u50, ColumnBox {
+public final class ColumnPolicy implements MeasurePolicy, ColumnMeasurePolicy, u50, ColumnBox, ColumnMeasurer {
     public final SpacedArrangement arrangement;
     public final Alignment alignment;
 

@@ -66,6 +66,17 @@ object DbHelpers {
 }
 
 object CoroutineSupport {
+    /** The confirm labels of two dialogs' text buttons (ComposeContentLambda2 kinds 4 and 5). */
+    @JvmField
+    val contextButtonContent: ComposableContent = TextLabel("Confirmer")
+
+    @JvmField
+    val optionButtonContent: ComposableContent = TextLabel("Valider")
+
+    /** Modifier.pointerInput(handler): the stand-in routes no pointer events, so the modifier is kept as it is. */
+    @JvmStatic
+    fun withHandler(modifier: UiModifier, handler: Callback): UiModifier = modifier
+
     /** androidx.profileinstaller's ProfileVersion bytes, by API level (AssetDatabaseLoader picks one). */
     @JvmField
     val forApi31 = byteArrayOf(48, 49, 53, 0)

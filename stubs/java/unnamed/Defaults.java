@@ -4,7 +4,8 @@ package unnamed;
 public final class Defaults extends LayoutDefaults {
     public static final Alignment START = startAlignment, TOP_START = topStart;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
-    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy, SET_LOCALS = setLocalMap, SET_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
+    public static final NodeProperty SET_MEASURE_POLICY = setMeasurePolicy, SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeBinding SET_LOCALS = setLocalMap, SET_MODIFIER = setModifier;
 
     private Defaults() {
     }

@@ -7,6 +7,11 @@ public final class Flows {
     private Flows() {
     }
 
+    /** The indicator with its stop-indicator lambda under the name Callback. */
+    public static void progressBar(Provider progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize, Callback drawStopIndicator, Composer composer, int changed) {
+        progressBar(progress, modifier, color, trackColor, strokeCap, gapSize, (Function1) drawStopIndicator, composer, changed);
+    }
+
     public static void progressBar(Provider progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator, Composer composer, int changed) {
         UiNode.add(composer, UiNode.PROGRESS, modifier);
     }

@@ -4,6 +4,9 @@ package unnamed;
 public class Holder {
     public Object value;
 
+    /** The tooltip state's subject that its effects are keyed on. */
+    public Subject subject;
+
     public void set(Object value) {
         this.value = value;
     }

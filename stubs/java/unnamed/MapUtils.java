@@ -15,4 +15,12 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** kotlin.collections' getValue(map, key): the value, or NoSuchElementException when the key is missing. */
+    public static Object getRequired(Object key, Map map) {
+        if (!map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode setter under its name NodeBinding.
 package unnamed;
 
-public interface NodeBinding extends NodeSetter, tb {
+public interface NodeBinding extends NodeSetter, tb, TypedSetter {
 }

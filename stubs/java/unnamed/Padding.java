@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (PaddingValues) under the name Padding.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (PaddingValues) under the name Padding; constructed, it is Arrangement.spacedBy (a SpacedArrangement).
 package unnamed;
 
-public final class Padding {
-    private Padding() {
+public final class Padding extends SpacedArrangement {
+    public Padding(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
+        super(space, rtlMirror, alignment);
     }
 
     /** defaults: bit 0 start, 1 top, 2 end, 3 bottom are not given (0). */

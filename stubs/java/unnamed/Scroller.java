@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class Scroller {
+    /** The scrolling logic that an animated scroll dispatches to. */
+    public Clock logic;
 }

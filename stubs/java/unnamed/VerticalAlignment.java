@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
-public class VerticalAlignment extends VerticalAlign implements tl {
+public class VerticalAlignment extends VerticalAlign implements tl, RowAlignment {
     public VerticalAlignment(float bias) {
         super(bias);
     }

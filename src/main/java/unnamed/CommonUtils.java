@@ -15,6 +15,11 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class CommonUtils
         implements BaseContract {
+    /** ComposeUiNode's SetCompositeKeyHash step under this name: CompositeKeys.setKeyHash. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        CompositeKeys.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
     /**
      * Nom lisible de l'état du composant.
      */

@@ -40,6 +40,16 @@ public final class UiHelpers {
     }
 
     /** Quick phrases: a tap hands the phrase to onPick. */
+    /** A choice among options (the current one selected) under the name selector. */
+    public static void selector(List options, String value, Callback onPick, Composer composer, int changed) {
+        showChoiceGroup(options, value, (Function1) onPick, composer, changed);
+    }
+
+    /** An action button whose colour follows its role (ACCENT emphasized). */
+    public static void actionButton(String label, Provider onClick, UiModifier modifier, boolean selected, boolean outlined, ColorRoles role, float elevation, boolean compact, Composer composer, int changed, int defaults) {
+        ChipViews.actionChip(label, onClick, modifier, role == ColorRoles.ACCENT, outlined, null, elevation, compact, composer, changed, defaults);
+    }
+
     public static void showChoiceGroup(List options, String value, Function1 onPick, Composer composer, int changed) {
         for (Object item : options) {
             String option = (String) item;

@@ -21,12 +21,17 @@ public final class ComposeContentLambda2 implements ComposableContent {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return activityContent(p0, p1);
+    }
+
+    @Override
     public final Object activityContent(Object p0, Object p1) {
         byte b = this.kind;
-        Spacing emptyModifier = Spacing.INSTANCE;
+        UiModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = ComposerHelpers.NODE_FACTORY;
         FieldTypeLookup empty = Markers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -87,11 +92,11 @@ public final class ComposeContentLambda2 implements ComposableContent {
             }
             case 3: {
                 NavigationController navController = (NavigationController) obj3;
-                OverlayTarget target = (OverlayTarget) obj2;
-                OverlayState overlayState = (OverlayState) obj;
+                PhotoRecord target = (PhotoRecord) obj2;
+                LoadedImage overlayState = (LoadedImage) obj;
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                MeasureOverlayUi.overlay(navController, target, overlayState, w, ChangedFlags.computeChanged(1));
+                MeasureOverlayUi.MeasureOverlay((AppNavigator) navController, target, overlayState, w, ChangedFlags.computeChanged(1));
                 return unit;
             }
             case 4: {
@@ -116,7 +121,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
             }
             case 5: {
                 NavigationController navController = (NavigationController) obj3;
-                Sizes size = (Sizes) obj2;
+                ItemRequest size = (ItemRequest) obj2;
                 Cell cell = (Cell) obj;
                 UiComposer w = (UiComposer) p0;
                 int changedFlags = (Integer) p1;
@@ -163,7 +168,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                     PathParser.finishKeyHash(w);
                     TypedSetter setModifier = Defaults.SET_MODIFIER;
                     PathParser.set(setModifier, w, materialized);
-                    String title = entitySpec.title;
+                    String title = entitySpec.plural;
                     boolean navChanged = w.changedInstance(navController);
                     Object remembered = w.rememberedValue();
                     if (navChanged || remembered == empty) {
@@ -188,7 +193,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                     FontFamilyRef titleFamily = FontFamilies.TITLE;
                     TextStyleSet headline = TextStyleSet.HEADLINE;
                     TextLabels.text("Données", null, 0L, TextUnits.sp(32), headline, titleFamily, 0L, null, 0L, 0, false, 0, 0, null, w, 14180358, 0, 261934);
-                    TextLabels.text(index.header.title, null, Colors.MUTED_TEXT, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 24960, 0, 262122);
+                    TextLabels.text(index.config.title, null, Colors.MUTED_TEXT, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 24960, 0, 262122);
                     w.end(true);
                     w.end(true);
                 } else {
@@ -202,7 +207,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 Callback callback = (Callback) obj;
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                FormComponents.labeledField(str, str2, callback, w, ChangedFlags.computeChanged(1));
+                FormComponents.listInput(str, str2, (ValueHandler) callback, (Composer2) w, ChangedFlags.computeChanged(1));
                 return unit;
             }
             case 8: {
@@ -260,7 +265,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                         String label = (String) MapUtils.getRequired(attributeSpec.key, labelMap);
                         UiModifier fullWidth = ImageSpecs.fillMaxWidth(emptyModifier, 1.0F);
                         // flagged only for the current key while a duplicate exists
-                        boolean isError = attributeSpec.key.equals(entitySpec.currentKey()) && (Boolean) duplicate.getValue();
+                        boolean isError = attributeSpec.key.equals(entitySpec.primaryKey()) && (Boolean) duplicate.getValue();
                         boolean attributeChanged = w.changedInstance(attributeSpec);
                         Object remembered = w.rememberedValue();
                         if (attributeChanged || remembered == empty) {
@@ -346,7 +351,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                     FontFamilyRef titleFamily = FontFamilies.TITLE;
                     TextStyleSet headline = TextStyleSet.HEADLINE;
                     TextLabels.text(sectionTitle, null, 0L, TextUnits.sp(32), headline, titleFamily, 0L, null, 0L, 0, false, 0, 0, null, w, 14180352, 0, 261934);
-                    TextLabels.text(index.header.title + " · à renseigner une seule fois pour toute la campagne", null, Colors.MUTED_TEXT, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 24960, 0, 262122);
+                    TextLabels.text(index.config.title + " · à renseigner une seule fois pour toute la campagne", null, Colors.MUTED_TEXT, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 24960, 0, 262122);
                     w.end(true);
                     w.end(true);
                 } else {
@@ -411,9 +416,9 @@ public final class ComposeContentLambda2 implements ComposableContent {
                     int incomplete = progressCounts.incomplete;
                     String status;
                     if (filled < total) {
-                        status = GeneralUtil.appendCount(total - filled, "à renseigner : ");
+                        status = GeneralUtil.appendInt(total - filled, "à renseigner : ");
                     } else if (incomplete > 0) {
-                        status = GeneralUtil.appendCount(incomplete, "à compléter : ");
+                        status = GeneralUtil.appendInt(incomplete, "à compléter : ");
                     } else {
                         status = "complet";
                     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The colour roles of the app's action buttons. */
+public enum ColorRoles {
+    SUBTLE, MUTED, ACCENT
+}
