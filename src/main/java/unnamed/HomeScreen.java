@@ -156,7 +156,8 @@ public final class HomeScreen implements ComposableContent {
             composer.end(false);
         } else {
             composer.startReplaceGroup(11);
-            DetailScreens.DetailContent(fiche, new DetailState(index, viewModel), null, null, index.getGroupedValues(index.resolveAlias(fiche)), null, null, true, composer, 0);
+            // the fiche's own screen: its sections and questions
+            FormComponents.questionCard(viewModel, index, fiche, Editability.EDITABLE, composer, 0);
             composer.end(false);
         }
     }

@@ -80,6 +80,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     fun openObject(fiche: ObjectRef?) {
         page.value = null
+        missing.value = null
         screen.value = fiche
     }
 
@@ -135,6 +136,8 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     override fun openFiche(fiche: Navigator) {
         message.value = null
+        missing.value = null
+        summary.value = null
         page.value = null
         screen.value = fiche
     }
