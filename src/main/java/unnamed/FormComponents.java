@@ -18,7 +18,7 @@ public abstract class FormComponents {
     public static final SimpleDateFormat frenchDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE);
 
     public static final void answerInput(final FormController navController, final CampaignIndex campaignIndex, final FieldPath navigator, final ScreenState screenState, final Map map, Composer2 composer, final int i) {
-        String pathId = navigator.id;
+        String pathId = ((Navigator) navigator).id;
         composer.startRestartGroup(1364810834);
         int dirty = i | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(campaignIndex) ? 32 : 16)
                 | (composer.changedInstance(navigator) ? 256 : 128) | (composer.changedInstance(screenState) ? 2048 : 1024)
@@ -38,7 +38,7 @@ public abstract class FormComponents {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueHandler onAnswer = (ValueHandler) rememberedValue;
-            switch (screenState.type.ordinal()) {
+            switch (screenState.type.formIndex()) {
                 case 0:
                     composer.startReplaceGroup(1618194309);
                     UiHelpers.choiceField(spec.choices, StringUtil.isBlank(answer) ? null : answer, onAnswer, null, composer, 0);
@@ -255,7 +255,7 @@ public abstract class FormComponents {
                 Locale locale = ((Configuration) composer.consume(Locals.CONFIGURATION)).getLocales().get(0);
                 composer.endGroup(false);
                 Object[] inputs = new Object[0];
-                StateSaver saver = FormWidgets.saver(new NodeSetter((byte) 6), new PickerStateFactory(displayMode, locale, (byte) 18));
+                StateSaver saver = FormWidgets.saver(new PickerStateFactory(displayMode, locale, (byte) 6), new PickerStateFactory(displayMode, locale, (byte) 18));
                 boolean stateChanged = composer.changed(initialMillis) | composer.changed(initialMillis) | composer.changedInstance(dateFilter)
                         | composer.changedInt(0) | composer.changed(displayMode) | composer.changedInstance(locale);
                 Object stateInit = composer.rememberedValue();
@@ -343,7 +343,7 @@ public abstract class FormComponents {
             }
             if (count > 1) {
                 composer.startReplaceGroup(36706088);
-                String unitLabel = campaignIndex.campaign.unit.label.toLowerCase(Locale.ROOT);
+                String unitLabel = campaignIndex.config.entity.plural.toLowerCase(Locale.ROOT);
                 unitLabel.getClass();
                 TextViews.text("Relevé groupé : les réponses valent pour " + count + " " + unitLabel + ".", null, Palette.MUTED_TEXT, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
@@ -745,7 +745,7 @@ public abstract class FormComponents {
 
     public static final void questionCard(final FormController navController, final CampaignIndex campaignIndex, final FieldPath navigator, final Editability contentState, Composer2 composer, final int i) {
         navController.getClass();
-        String pathId = navigator.id;
+        String pathId = ((Navigator) navigator).id;
         contentState.getClass();
         composer.startRestartGroup(-1452527725);
         int dirty;
@@ -763,7 +763,7 @@ public abstract class FormComponents {
         int dirtyAll = (i & 0xc00) == 0 ? dirty | (composer.changed(contentState) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             AnswerGroup group = Groups.groupFor(campaignIndex, navigator, navController.snapshot());
-            Map answers = campaignIndex.answersAt(navigator);
+            Map answers = campaignIndex.getGroupedValues(campaignIndex.resolveAlias((Navigator) navigator));
             FieldPath parentPath = LayoutUtils.resolvePath(campaignIndex, pathId);
             ArrayList entries = PathLists.entriesFor(campaignIndex, navigator);
             boolean pathChanged = composer.changed(pathId);
@@ -781,7 +781,7 @@ public abstract class FormComponents {
             }
             UiScope scope = (UiScope) scopeValue;
             boolean hasParent;
-            if (campaignIndex.campaign.unit.parent != null) {
+            if (campaignIndex.config.entity.merge != null) {
                 hasParent = true;
             } else {
                 hasParent = false;
@@ -847,5 +847,31 @@ public abstract class FormComponents {
         if (endRestartGroup != null) {
             endRestartGroup.block = new QuestionCardRestart(navController, campaignIndex, navigator, contentState, i, (byte) 0);
         }
+    }
+
+    /** A labelled button (the facade's name for UiHelpers.ShowTaskCard). */
+    public static void ActionButton(String label, e31 onClick, Object modifier, boolean primary, boolean enabled, Object icon, float elevation, boolean compact, Composer composer, int changed, int defaults) {
+        UiHelpers.ShowTaskCard(label, onClick::a, (UiModifier) modifier, primary, enabled, icon instanceof IconSpec ? (IconSpec) icon : null, elevation, compact, composer, changed, defaults);
+    }
+
+    /** A text field (the facade's name for UiHelpers.showFormField). */
+    public static void TextInput(String label, String value, String key, g31 onChange, Object modifier, boolean numeric, int keyboard, String hint, boolean required, Composer composer, int changed, int defaults) {
+        UiHelpers.showFormField(label, value, key, onChange, (UiModifier) modifier, numeric, keyboard, hint, required, composer, changed, defaults);
+    }
+
+    /** Quick choices as chips; a tap hands the choice on. */
+    public static void ChoiceChips(List options, String selected, g31 onChange, Composer composer, int changed) {
+        UiHelpers.showChoiceList(options, selected, onChange, null, composer, changed);
+    }
+
+    /** A choice among a few (shown as chips here). */
+    public static void ChoiceDropdown(List options, String selected, g31 onChange, Object modifier, Composer composer, int changed) {
+        UiHelpers.showChoiceList(options, selected, onChange, (UiModifier) modifier, composer, changed);
+    }
+
+    /** A photo field: its label and the photo taken (its file name), or that there is none. */
+    public static void PhotoInput(NavController viewModel, String ficheId, String fieldId, String label, String value, Object modifier, boolean highlighted, float elevation, boolean enabled, Composer composer, int changed) {
+        TextViews.text(highlighted ? label + " *" : label, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextViews.text(value == null || value.isEmpty() ? "Aucune photo." : value, null, Palette.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }
