@@ -80,6 +80,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     fun openObject(fiche: ObjectRef?) {
         page.value = null
+        missing.value = null
         screen.value = fiche
     }
 
@@ -135,6 +136,8 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     override fun openFiche(fiche: Navigator) {
         message.value = null
+        missing.value = null
+        summary.value = null
         page.value = null
         screen.value = fiche
     }
@@ -178,5 +181,10 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     override fun push(entry: ScreenEntry) {
         pushed.value = entry
+    }
+
+    /** Leaves the pushed screen (the markup editor): back to the fiche. */
+    override fun pop() {
+        pushed.value = null
     }
 }
