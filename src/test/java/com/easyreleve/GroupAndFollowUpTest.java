@@ -38,7 +38,7 @@ public class GroupAndFollowUpTest {
     }
 
     @Test
-    public void theNearestFicheIsProposedFirstGroupedThenUngrouped() throws Exception {
+    public void theNearestFicheIsProposedFirstGroupedSharesItsAnswersThenUngrouped() throws Exception {
         Device device = start();
         device.run("tap 12 · À faire");
         String screen = device.run("tap Grouper avec…");
@@ -47,12 +47,18 @@ public class GroupAndFollowUpTest {
         assertTrue(screen, screen.contains("· 12 (porte les réponses)\n      · 14\n"));
         screen = device.run("tap Essai");
         assertTrue(screen, screen.contains("[12 (groupe de 2) · À faire]") && screen.contains("[14 (groupe de 2) · À faire]"));
+        // an answer given on the member is the group's: the leader shows it
         device.run("tap 14 (groupe de 2) · À faire");
+        device.run("tap bon");
+        device.run("tap Fiches");
+        screen = device.run("tap 12 (groupe de 2) · Complet");
+        assertTrue(screen, screen.contains("[✓ bon]"));
         device.run("tap Groupe de 2");
         device.run("tap Dégrouper");
         device.run("tap Confirmer");
         screen = device.run("tap Essai");
-        assertTrue(screen, screen.contains("[12 · À faire]") && screen.contains("[14 · À faire]"));
+        // ungrouped, the answers stay on the leader
+        assertTrue(screen, screen.contains("[12 · Complet]") && screen.contains("[14 · À faire]"));
     }
 
     @Test
