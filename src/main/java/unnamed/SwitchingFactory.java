@@ -17,6 +17,9 @@ public final class SwitchingFactory implements ComponentProvider {
         switch (this.id) {
             case 0:
                 return new SurveyViewModel((AnswerRepository2) this.registry.bindingEighteen.get(), this.registry.getContext());
+            case 1:
+                // the group-sync view model (SuspendWorker kinds 19, 20 and 21) over the in-process group server
+                return new GroupViewModel(new GroupRepository(new RemoteService()));
             case 7:
                 return new ReleveDatabase_Impl(this.registry.getContext());
             case 18:
