@@ -246,7 +246,7 @@ public final class ComposeLambda implements Function2 {
                         Object openData = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
                         if (navigatorChanged || openData == empty) {
-                            openData = new NavigatorLambda(navigator, (byte) 11);
+                            openData = new NavigatorLambda(navigator, detail, (byte) 11);
                             composer.updateRememberedValue(openData);
                         }
                         ChipViews.actionChip("Donn\u00e9es", (Provider) openData, null, false, false, null, 0.0F,

@@ -57,6 +57,9 @@ public final class HomeScreen implements ComposableContent {
         } else if ("new".equals(page)) {
             composer.startReplaceGroup(2);
             newFiche(index, composer);
+        } else if ("data".equals(page)) {
+            composer.startReplaceGroup(7);
+            data(index, composer);
         } else if ("followups".equals(page)) {
             composer.startReplaceGroup(3);
             followUps(index, composer);
@@ -122,6 +125,39 @@ public final class HomeScreen implements ComposableContent {
         }
         button("Créer", action(() -> viewModel.createFiche((Map) values.getValue())), composer);
         button("Annuler", action(() -> viewModel.showScreen(null)), composer);
+    }
+
+    /** The data screen: its header (ComposeContentLambda2 case 6), the fiche list's import from a data file, the results' export. */
+    void data(CampaignIndex index, Composer2 composer) {
+        new ComposeContentLambda2(index.config.entity, viewModel, index, (byte) 6).invoke(composer, 0);
+        if ("import".equals(index.config.entity.source)) {
+            composer.startReplaceGroup(1);
+            lr1 picker = lr1.rememberLauncherForActivityResult(new OpenDocumentContract(), uri -> {
+                if (uri != null) {
+                    viewModel.importFile((android.net.Uri) uri);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            button("Importer les fiches", action(() -> picker.launch(new String[]{"text/*"})), composer);
+            Object state = viewModel.importState.getValue();
+            if (state instanceof DoneResult) {
+                DoneResult done = (DoneResult) state;
+                FollowUpComponents.text(done.count + " fiche(s) importée(s) de " + done.source + ".", composer);
+                for (Object warning : done.warnings) {
+                    FollowUpComponents.text(String.valueOf(warning), composer);
+                }
+            } else if (state instanceof ImportFailed) {
+                FollowUpComponents.text(((ImportFailed) state).message, composer);
+            }
+            composer.end(false);
+        }
+        lr1 creator = lr1.rememberLauncherForActivityResult(new CreateDocumentContract("application/zip"), uri -> {
+            if (uri != null) {
+                viewModel.exportTo((android.net.Uri) uri);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        new ExportScreenContent(creator, true, index, viewModel).d(null, composer, 0);
     }
 
     void followUps(CampaignIndex index, Composer2 composer) {

@@ -185,6 +185,6 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     /** Leaves the pushed screen (the markup editor): back to the fiche. */
     override fun pop() {
-        pushed.value = null
+        if (pushed.value != null) pushed.value = null else showScreen(null)
     }
 }
