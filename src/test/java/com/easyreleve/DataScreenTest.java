@@ -1,11 +1,14 @@
 package com.easyreleve;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.easyreleve.device.Device;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.zip.ZipFile;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,14 +16,13 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The fiche list of an "import" campaign comes from a data file chosen on the data screen. */
+/** The data screen: the fiche list of an "import" campaign comes from a data file; the results go to one file. */
 @RunWith(RobolectricTestRunner.class)
-public class ImportTest {
+public class DataScreenTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void aDataFileBecomesTheFicheListWithItsProblemsSaid() throws Exception {
+    Device imported() throws Exception {
         Device device = new Device();
         File definition = folder.newFile();
         Files.writeString(definition.toPath(), "{format:'easyreleve-config', schemaVersion:1, id:'essai', version:1, title:'Essai',"
@@ -35,7 +37,30 @@ public class ImportTest {
         device.run("tap Importer les fiches");
         String screen = device.run("pick " + data);
         assertTrue(screen, screen.contains("2 fiche(s) importée(s) de locaux.csv.\n  Ligne 3 : repère manquant, ligne ignorée.\n"));
-        screen = device.run("tap locaux");
+        return device;
+    }
+
+    @Test
+    public void aDataFileBecomesTheFicheListWithItsProblemsSaid() throws Exception {
+        String screen = imported().run("tap locaux");
         assertTrue(screen, screen.contains("2 locaux · 0 complet(s)") && screen.contains("[12 · À faire]") && screen.contains("[14 · À faire]"));
+    }
+
+    @Test
+    public void theResultsAreWrittenToTheChosenFile() throws Exception {
+        Device device = imported();
+        device.run("tap locaux");
+        device.run("tap 12 · À faire");
+        device.run("tap hs");
+        device.run("tap Fiches");
+        device.run("tap Données");
+        device.run("tap Créer le fichier d’envoi");
+        File out = folder.newFile("envoi.zip");
+        String screen = device.run("pick " + out);
+        assertTrue(screen, screen.contains("Dernier envoi : ") && screen.contains("1 relevé(s) et 0 photos enregistrés dans le fichier."));
+        try (ZipFile zip = new ZipFile(out)) {
+            String csv = new String(zip.getInputStream(zip.getEntry("releves.csv")).readAllBytes(), StandardCharsets.UTF_8);
+            assertEquals(csv, 1, csv.lines().filter(line -> line.equals("12;etat;hs")).count());
+        }
     }
 }
