@@ -41,8 +41,12 @@ public class DataScreenTest {
     }
 
     @Test
-    public void aDataFileBecomesTheFicheListWithItsProblemsSaid() throws Exception {
-        String screen = imported().run("tap locaux");
+    public void aDataFileBecomesTheFicheListWithItsProblemsSaidAndABrokenOneIsRefused() throws Exception {
+        Device device = imported();
+        device.run("tap Importer les fiches");
+        // a broken file says why, and the fiches stay
+        assertTrue(device.run("pick " + folder.newFile("vide.csv")).contains("\n  Le fichier est vide.\n"));
+        String screen = device.run("tap locaux");
         assertTrue(screen, screen.contains("2 locaux · 0 complet(s)") && screen.contains("[12 · À faire]") && screen.contains("[14 · À faire]"));
     }
 
