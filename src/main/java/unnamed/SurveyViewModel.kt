@@ -73,10 +73,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
         scope.launch { repository.saveFields((fiche as Navigator).id, values as Map<String, String?>) }
     }
 
-    override fun applyChoices(fiche: Navigator, choices: Map<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        updateValues(fiche, choices as Map<String, String?>)
-    }
+    override fun applyChoices(fiche: Navigator, choices: Map<*, *>) = updateValues(fiche, choices)
 
     fun openObject(fiche: ObjectRef?) {
         page.value = null
@@ -93,11 +90,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     override fun getCampaignIndex(): CampaignIndex? = index.value as CampaignIndex?
 
-    override fun saveAnswers(item: SessionItem, values: Map<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        val answers = values as Map<String, String?>
-        scope.launch { repository.saveFields((item as Navigator).id, answers) }
-    }
+    override fun saveAnswers(item: SessionItem, values: Map<*, *>) = updateValues(item as Navigator, values)
 
     override fun saveAnswer(item: SessionItem, name: String, value: String) = saveAnswers(item, mapOf(name to value))
 
@@ -157,7 +150,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
         }
     }
 
-    override fun currentIndex(): CampaignIndex? = index.value as CampaignIndex?
+    override fun currentIndex(): CampaignIndex? = getCampaignIndex()
 
     override fun select(item: DrawingItem) {
         openFiche(item as Navigator)
