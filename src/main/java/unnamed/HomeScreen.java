@@ -51,7 +51,11 @@ public final class HomeScreen implements ComposableContent {
                 fiche = (Navigator) item;
             }
         }
-        if (fiche != null) {
+        Object pushed = viewModel.pushed.getValue();
+        if (pushed != null) {
+            composer.startReplaceGroup(8);
+            MeasureOverlayUi.MeasureImage(viewModel, ((ScreenEntry) pushed).record, (UiComposer) composer, 0);
+        } else if (fiche != null) {
             composer.startReplaceGroup(1);
             ficheScreen(index, fiche, page, composer);
         } else if ("new".equals(page)) {

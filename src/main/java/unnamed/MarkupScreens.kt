@@ -22,6 +22,15 @@ class PhotoRecord(@JvmField val imagePath: String, @JvmField val field: String, 
     val metadata = LinkedHashMap(symbols.associateBy { it.id })
 }
 
+/** The pushed editor's file: the field's symbols (its annotate.symbols, from the library and the built-in ones) and the markup saved in n_<field>. */
+fun photoRecord(entry: ScreenEntry): PhotoRecord {
+    val fiche = entry.item as Navigator
+    val offered = entry.field.format.annotate?.symbols ?: emptyList<Any>()
+    val symbols = (entry.index.config.symbols + BuiltinSymbols.symbols).map { it as LibrarySymbol }.filter { it.id in offered }
+    val answers = entry.index.getGroupedValues(entry.index.resolveAlias(fiche))
+    return PhotoRecord(entry.path, entry.field.key, fiche, ArrayList(symbols), MarkupJson.read(answers["n_" + entry.field.key] as String?), null)
+}
+
 /** The decoded image and the size of its file. */
 class LoadedImage(@JvmField val bitmap: Bitmap, @JvmField val sourceWidth: Int, @JvmField val sourceHeight: Int)
 

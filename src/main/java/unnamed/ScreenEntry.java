@@ -11,6 +11,8 @@ public final class ScreenEntry {
     public final String path;
     public final String fileName;
     public final FeatureOptions options;
+    /** What the editor shows: the file, the field's symbols and the markup saved in the answer n_<field>. */
+    public final PhotoRecord record;
 
     public ScreenEntry(CampaignIndex index, SessionItem item, ScreenState field, String path, String fileName, FeatureOptions options) {
         this.index = index;
@@ -19,5 +21,6 @@ public final class ScreenEntry {
         this.path = path;
         this.fileName = fileName;
         this.options = options;
+        this.record = MarkupScreensKt.photoRecord(this);
     }
 }

@@ -42,6 +42,7 @@ class ShapeEditor(
     override suspend fun PointerInputScope.invoke() = awaitEachGesture { run() }
 
     suspend fun AwaitPointerEventScope.run() {
+        val density = this@ShapeEditor.density // the image height given, not the pointer scope's Density.density
         val down = awaitFirstDown(requireUnconsumed = false)
         val start = toCanvasPoint(scale, density, canvasSize, topInset, imageAspect, zoom, panOffset, down.position)
         var lastPoint = start

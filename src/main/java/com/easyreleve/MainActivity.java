@@ -11,6 +11,7 @@ import unnamed.AppContent;
 import unnamed.ComponentRegistry;
 import unnamed.ComposeView;
 import unnamed.SurveyViewModel;
+import unnamed.UiHelpers;
 import unnamed.lr1;
 
 /** The launcher activity: shows the root composable. */
@@ -28,6 +29,16 @@ public final class MainActivity extends Activity {
         ComposeView view = new ComposeView(this);
         setContentView(view);
         view.setContent(new AppContent(viewModel, (byte) 0));
+    }
+
+    /** Back runs the markup editor's back handler while it is shown. */
+    @Override
+    public void onBackPressed() {
+        if (UiHelpers.backHandler != null) {
+            UiHelpers.backHandler.onBack.invoke();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import com.easyreleve.MainActivity;
 
 import unnamed.ComposeView;
+import unnamed.PointerDriver;
+import unnamed.ScreenEntry;
 import unnamed.UiNode;
 
 import java.io.BufferedReader;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 public final class Device {
@@ -112,6 +116,15 @@ public final class Device {
         return null;
     }
 
+    /** The first node of that kind. */
+    private static UiNode findKind(UiNode node, String kind) {
+        UiNode found = kind.equals(node.kind) ? node : null;
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = findKind(node.children.get(i), kind);
+        }
+        return found;
+    }
+
     private UiNode root() {
         View content = activity.findViewById(android.R.id.content);
         View view = content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0 ? ((ViewGroup) content).getChildAt(0) : null;
@@ -184,8 +197,24 @@ public final class Device {
                 }
                 break;
             }
+            case "drag": {
+                UiNode canvas = findKind(root(), UiNode.CANVAS);
+                String[] at = arg.split("[ ,]+");
+                if (canvas == null) {
+                    return "no canvas\n";
+                }
+                // the canvas is laid out at the image's size, so that its pixels are the image's (at zoom 1)
+                BitmapFactory.Options size = new BitmapFactory.Options();
+                size.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(((ScreenEntry) activity.viewModel.pushed.getValue()).path, size);
+                PointerDriver.layout(canvas, size.outWidth, size.outHeight);
+                idle();
+                new PointerDriver(PointerDriver.handlerOf(findKind(root(), UiNode.CANVAS)), size.outWidth, size.outHeight)
+                        .drag(Float.parseFloat(at[0]), Float.parseFloat(at[1]), Float.parseFloat(at[2]), Float.parseFloat(at[3]));
+                break;
+            }
             default:
-                return "unknown command: " + words[0] + " (tap, type, pick, back, screen, quit)\n";
+                return "unknown command: " + words[0] + " (tap, type, pick, back, drag, screen, quit)\n";
         }
         idle();
         return screen();
@@ -197,6 +226,7 @@ public final class Device {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Session {
         @Test
         public void run() throws Exception {

@@ -1,0 +1,91 @@
+package com.easyreleve;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import com.easyreleve.device.Device;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.Navigator;
+
+/** A photo of a fiche is annotated with an arrow and a scaled dimension, and saved with the answer. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MarkupTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aPhotoIsAnnotatedMeasuredAndSaved() throws Exception {
+        File definition = folder.newFile();
+        Files.writeString(definition.toPath(), "{format:'easyreleve-config', schemaVersion:1, id:'essai', version:1, title:'Essai',"
+                + " entity:{source:'created', singular:'local', plural:'locaux', attributes:[{key:'nom', label:'Nom', role:'id'}]},"
+                + " sections:[{id:'s1', title:'S1', fields:[{id:'vue', label:'Vue', type:'photo'}]}]}");
+        Device device = new Device();
+        device.run("tap Charger une campagne");
+        device.run("pick " + definition);
+        device.activity.viewModel.createFiche(Map.of("nom", "A1"));
+        device.idle();
+        Navigator fiche = (Navigator) device.activity.viewModel.getCampaignIndex().items.get(0);
+        device.activity.viewModel.openFiche(fiche);
+        // a white 200 x 100 photo, as the camera leaves it in files/photos
+        File photo = new File(device.activity.getFilesDir(), "photos/vue.png");
+        photo.getParentFile().mkdirs();
+        Bitmap white = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        white.eraseColor(Color.WHITE);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            white.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        device.activity.viewModel.updateValues((unnamed.ObjectRef) fiche, Map.of("vue", photo.getPath()));
+        device.idle();
+        String screen = device.run("tap Annoter");
+        assertTrue(screen, screen.contains("Flèche") && screen.contains("Cote (sans échelle)"));
+        device.run("tap Flèche");
+        device.run("drag 20,20 180,20");
+        device.run("tap Cadre");
+        device.run("drag 20,40 60,90");
+        device.run("tap Annuler");
+        device.run("tap Cote (sans échelle)");
+        device.run("drag 20,80 120,80");
+        // the scale: two marks 100 px apart are 50 cm apart
+        device.run("tap Échelle…");
+        device.run("tap Longueur connue (2 repères)");
+        device.run("drag 20,80 20,80");
+        device.run("drag 120,80 120,80");
+        device.run("type Longueur (en cm) 50");
+        screen = device.run("tap Valider");
+        assertTrue(screen, screen.contains("Échelle ✓") && screen.contains(" Cote\n"));
+        screen = device.run("tap Enregistrer");
+        assertTrue(screen, screen.contains("[Annoter]") && !screen.contains("Flèche"));
+        Navigator saved = (Navigator) device.activity.viewModel.getCampaignIndex().items.get(0);
+        JSONObject markup = new JSONObject((String) device.activity.viewModel.getCampaignIndex().getGroupedValues(saved).get("n_vue"));
+        assertEquals(2, markup.getJSONArray("items").length());
+        assertEquals("arrow", markup.getJSONArray("items").getJSONObject(0).getString("t"));
+        assertEquals("dim", markup.getJSONArray("items").getJSONObject(1).getString("t"));
+        assertEquals(500.0, markup.getJSONObject("scale").getDouble("mm"), 1e-9);
+        // the saved image shows the arrow in orange on the white photo
+        Bitmap image = BitmapFactory.decodeFile(new File(photo.getParentFile(), markup.getString("file")).getPath());
+        assertEquals(Color.WHITE, image.getPixel(100, 60));
+        assertEquals(0xffff7a1a, image.getPixel(100, 20));
+        // back leaves the editor for the fiche
+        device.run("tap Annoter");
+        screen = device.run("back");
+        assertTrue(screen, screen.contains("[Annoter]") && !screen.contains("Flèche"));
+    }
+}
