@@ -68,7 +68,7 @@ public final class HomeScreen implements ComposableContent {
             list(index, composer);
         }
         String message = (String) viewModel.message.getValue();
-        if (message != null && !(fiche != null && "group".equals(page))) {
+        if (message != null && !(fiche != null && "group".equals(page)) && !"data".equals(page)) {
             composer.startReplaceGroup(5);
             FollowUpComponents.text(message, composer);
             composer.end(false);
@@ -127,7 +127,8 @@ public final class HomeScreen implements ComposableContent {
         button("Annuler", action(() -> viewModel.showScreen(null)), composer);
     }
 
-    /** The data screen: its header (ComposeContentLambda2 case 6), the fiche list's import from a data file, the results' export. */
+    /** The data screen: its header (ComposeContentLambda2 case 6), the fiche list's import from a data file,
+     * the plans (PlanScreenLambda kind 0, which shows the message), the results' export. */
     void data(CampaignIndex index, Composer2 composer) {
         new ComposeContentLambda2(index.config.entity, viewModel, index, (byte) 6).invoke(composer, 0);
         if ("import".equals(index.config.entity.source)) {
@@ -151,6 +152,13 @@ public final class HomeScreen implements ComposableContent {
             }
             composer.end(false);
         }
+        lr1 planPicker = lr1.rememberLauncherForActivityResult(new OpenDocumentContract(), uri -> {
+            if (uri != null) {
+                viewModel.importPlan((android.net.Uri) uri);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        new PlanScreenLambda(viewModel, viewModel.plans(), planPicker, viewModel.getContext(), null, (byte) 0).d(null, composer, 0);
         lr1 creator = lr1.rememberLauncherForActivityResult(new CreateDocumentContract("application/zip"), uri -> {
             if (uri != null) {
                 viewModel.exportTo((android.net.Uri) uri);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -170,6 +171,21 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     fun exportTo(uri: Uri) {
         val campaign = currentIndex() ?: return
         scope.launch { ExportTask(null, campaign, null, ExportOptions(uri), this@SurveyViewModel, context, null).invoke(this) }
+    }
+
+    /** The plan files imported into the app (files/plans), by name. */
+    fun plans(): List<File> = File(context.filesDir, "plans").listFiles()?.sortedBy { it.name }.orEmpty()
+
+    /** The plan picked on the data screen: copied into files/plans off the main thread (ImportBlock reads it), then said. */
+    fun importPlan(uri: Uri) {
+        scope.launch {
+            val name = withContext(Dispatchers.IO) {
+                val (name, bytes) = ImportBlock(this@SurveyViewModel, context.contentResolver, uri, null, 0).invoke(this) as Pair<*, *>
+                File(context.filesDir, "plans").apply { mkdirs() }.resolve(name as String).writeBytes(bytes as ByteArray)
+                name
+            }
+            message.value = "Plan importé : $name"
+        }
     }
 
     override fun push(entry: ScreenEntry) {

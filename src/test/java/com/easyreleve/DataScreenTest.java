@@ -67,4 +67,22 @@ public class DataScreenTest {
             assertEquals(csv, 1, csv.lines().filter(line -> line.equals("12;etat;hs")).count());
         }
     }
+
+    @Test
+    public void plansPickedAreListedKeptAfterARestartAndDeleted() throws Exception {
+        Device device = imported();
+        for (String name : new String[] {"rdc.pdf", "etage.png"}) {
+            File plan = folder.newFile(name);
+            Files.writeString(plan.toPath(), name);
+            device.run("tap Importer un plan");
+            assertTrue(device.run("pick " + plan).contains("Plan importé : " + name));
+        }
+        device.controller.pause().stop().destroy();
+        device = new Device();
+        device.run("tap Données");
+        String screen = device.run("tap Supprimer");
+        assertTrue(screen, screen.contains("Plan supprimé : etage.png") && screen.contains("rdc.pdf") && !screen.contains("    etage.png"));
+        screen = device.run("tap Supprimer");
+        assertTrue(screen, screen.contains("Aucun plan chargé."));
+    }
 }
