@@ -23,7 +23,7 @@ public class ComposableLambda implements ComposableContent, Emitter, ComposableB
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((Emitter) block).invoke(scope, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         ((Composer) composer).end(false);
         return result;
     }

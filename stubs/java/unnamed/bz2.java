@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the obfuscated name bz2 (a): a box node holding its content.
+// Stand-in for androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the obfuscated name bz2 (a): a box node holding its content (tappable through a clickable modifier).
 package unnamed;
 
 public final class bz2 {
@@ -7,7 +7,7 @@ public final class bz2 {
 
     public static void a(ou1 modifier, OutlineShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, ComposableLambda content, w41 composer, int changed, int defaults) {
         UiNode node = new UiNode(UiNode.BOX);
-        node.modifier = (Modifier) modifier;
+        node.setModifier((Modifier) modifier);
         composer.startReusableNode();
         composer.insertNode(node);
         content.invoke(composer, 0);

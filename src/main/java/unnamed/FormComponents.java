@@ -869,9 +869,19 @@ public abstract class FormComponents {
         UiHelpers.showChoiceList(options, selected, onChange, (UiModifier) modifier, composer, changed);
     }
 
-    /** A photo field: its label and the photo taken (its file name), or that there is none. */
+    /** A photo field: its label (none under the question's own), the photo taken (its file name) or that there is none, and the camera to take or retake it. */
     public static void PhotoInput(NavController viewModel, String ficheId, String fieldId, String label, String value, Object modifier, boolean highlighted, float elevation, boolean enabled, Composer composer, int changed) {
-        TextViews.text(highlighted ? label + " *" : label, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        TextViews.text(value == null || value.isEmpty() ? "Aucune photo." : value, null, Palette.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (label != null) {
+            TextViews.text(highlighted ? label + " *" : label, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        boolean none = value == null || value.isEmpty();
+        TextViews.text(none ? "Aucune photo." : "Photo : " + new java.io.File(value).getName(), null, Palette.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        SurveyViewModel vm = (SurveyViewModel) viewModel;
+        PhotoCamera camera = PhotoCamera.remember(vm, composer);
+        Navigator fiche = new Navigator(ficheId, new java.util.LinkedHashMap());
+        UiHelpers.ShowTaskCard(none ? "Prendre une photo" : "Reprendre la photo", () -> {
+            camera.take(fiche, fieldId);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, enabled, null, 0.0f, false, composer, 0, 0);
     }
 }

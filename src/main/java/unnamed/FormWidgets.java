@@ -4,13 +4,13 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/** Answer widgets for the photo (checklistField) and plan (matrixField) fields: the stored file name, or that there is none; and the date picker's Saver. */
+/** Answer widgets for the photo (checklistField: FormComponents.PhotoInput) and plan (matrixField: the stored file name, or that there is none) fields; and the date picker's Saver. */
 public final class FormWidgets {
     private FormWidgets() {
     }
 
     public static void checklistField(FormController viewModel, CampaignIndex index, FieldPath fiche, ScreenState field, Map answers, Composer2 composer, int changed) {
-        fileField("Aucune photo.", field, answers, composer);
+        FormComponents.PhotoInput((NavController) viewModel, ((Navigator) fiche).id, field.key, null, (String) answers.get(field.key), null, false, 0.0f, !field.locked, composer, 0);
     }
 
     public static void matrixField(FormController viewModel, CampaignIndex index, FieldPath fiche, ScreenState field, Map answers, Composer2 composer, int changed) {

@@ -158,6 +158,26 @@ public final class HomeScreen implements ComposableContent {
             return Unit.INSTANCE;
         }, composer);
         new ExportScreenContent(creator, true, index, viewModel).d(null, composer, 0);
+        // the photos still to take (ExportScreenContent tag 1): the next one, or the one tapped
+        Cell photos = remember(composer, Boolean.FALSE);
+        PhotoCamera camera = PhotoCamera.remember(viewModel, composer);
+        ArrayList missing = MissingPhoto.of(index);
+        if (Boolean.TRUE.equals(photos.getValue())) {
+            composer.startReplaceGroup(2);
+            g31 onPhoto = photo -> {
+                MissingPhoto next = (MissingPhoto) (photo != null ? photo : missing.get(0));
+                camera.take(next.fiche, next.key);
+                return Unit.INSTANCE;
+            };
+            new ExportScreenContent(missing, onPhoto, () -> {
+                photos.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true).d(null, composer, 0);
+        } else {
+            composer.startReplaceGroup(3);
+            button("Photos à prendre", action(() -> photos.setValue(Boolean.TRUE)), composer);
+        }
+        composer.end(false);
     }
 
     void followUps(CampaignIndex index, Composer2 composer) {

@@ -22,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * Writes the results file: a zip holding `releves.csv` (one line per answer: fiche;champ;valeur, with a header line)
- * and the photos of photo fields under `photos/`. When the definition has an encryption key, that zip is encrypted
+ * and the photos of photo fields (and of choice drawers) under `photos/`. When the definition has an encryption key, that zip is encrypted
  * to it (ephemeral P-256 key agreement, SHA-256 of the shared secret as the AES-256-GCM key) and the file is a zip
  * holding `cle.json` (keyId, the ephemeral public key as SPKI base64, the IV base64) and `releves.bin` (the ciphertext).
  */
@@ -34,6 +34,7 @@ object ResultWriter {
             for (field in (section as SectionSpec).fields) {
                 field as FieldSpec
                 if (field.type == FieldType.PHOTO || field.type == FieldType.PLAN) photoFields.add(field.id)
+                if (field.drawer?.photo != null) photoFields.add(field.id + "_photo")
             }
         }
         val inner = ByteArrayOutputStream()

@@ -27,6 +27,19 @@ public class ScreenState extends FieldDefinition {
         this.error = null;
     }
 
+    /** A field known by its answer key only (a choice drawer's photo). */
+    public ScreenState(String key) {
+        super(key, null, null, false);
+        this.key = key;
+        this.format = null;
+        this.spec = null;
+        this.kind = null;
+        this.required = false;
+        this.fieldName = null;
+        this.section = null;
+        this.error = null;
+    }
+
     public ScreenState(SectionSpec section, FieldSpec spec, String error) {
         super(spec.id, spec.label, spec.type, false);
         this.key = spec.id;

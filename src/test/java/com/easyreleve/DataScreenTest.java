@@ -1,6 +1,6 @@
 package com.easyreleve;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.easyreleve.device.Device;
@@ -16,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The data screen: the fiche list of an "import" campaign comes from a data file; the results go to one file. */
+/** The data screen: the fiche list of an "import" campaign comes from a data file; the results (answers and photos) go to one file. */
 @RunWith(RobolectricTestRunner.class)
 public class DataScreenTest {
     @Rule
@@ -28,7 +28,7 @@ public class DataScreenTest {
         Files.writeString(definition.toPath(), "{format:'easyreleve-config', schemaVersion:1, id:'essai', version:1, title:'Essai',"
                 + " entity:{source:'import', singular:'local', plural:'locaux', attributes:["
                 + " {key:'ref', label:'Réf', role:'id'}, {key:'rue', label:'Rue', role:'group'}]},"
-                + " sections:[{id:'s1', title:'S1', fields:[{id:'etat', label:'État', type:'choice', options:['bon','hs']}]}]}");
+                + " sections:[{id:'s1', title:'S1', fields:[{id:'etat', label:'État', type:'choice', options:['bon','hs']}, {id:'vue', label:'Vue', type:'photo'}]}]}");
         File data = folder.newFile("locaux.csv");
         Files.writeString(data.toPath(), "Réf;Rue\n12;Paix\n;Gare\n14;Paix\n");
         device.run("tap Charger une campagne");
@@ -57,14 +57,22 @@ public class DataScreenTest {
         device.run("tap 12 · À faire");
         device.run("tap hs");
         device.run("tap Fiches");
+        device.run("tap 14 · À faire");
+        device.run("tap Prendre une photo");
+        File picture = folder.newFile("vue.jpg");
+        Files.write(picture.toPath(), new byte[]{7, 8, 9});
+        device.run("photo " + picture);
+        device.run("tap Fiches");
         device.run("tap Données");
         device.run("tap Créer le fichier d’envoi");
         File out = folder.newFile("envoi.zip");
         String screen = device.run("pick " + out);
-        assertTrue(screen, screen.contains("Dernier envoi : ") && screen.contains("1 relevé(s) et 0 photos enregistrés dans le fichier."));
+        assertTrue(screen, screen.contains("Dernier envoi : ") && screen.contains("2 relevé(s) et 1 photos enregistrés dans le fichier."));
         try (ZipFile zip = new ZipFile(out)) {
             String csv = new String(zip.getInputStream(zip.getEntry("releves.csv")).readAllBytes(), StandardCharsets.UTF_8);
-            assertEquals(csv, 1, csv.lines().filter(line -> line.equals("12;etat;hs")).count());
+            String photo = csv.lines().filter(line -> line.startsWith("14;vue;")).findFirst().orElseThrow().substring(7);
+            assertTrue(csv, csv.lines().anyMatch(line -> line.equals("12;etat;hs")));
+            assertArrayEquals(new byte[]{7, 8, 9}, zip.getInputStream(zip.getEntry("photos/" + new File(photo).getName())).readAllBytes());
         }
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +18,11 @@ import unnamed.UiNode;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.List;
 
@@ -175,6 +180,22 @@ public final class Device {
                 shadow.receiveResult(picker.intent, Activity.RESULT_OK, data);
                 break;
             }
+            case "photo": {
+                // the camera stand-in: the pending capture gets that image at its output Uri
+                ShadowActivity shadow = shadowOf((Activity) activity);
+                ShadowActivity.IntentForResult capture = shadow.peekNextStartedActivityForResult();
+                if (capture == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.intent.getAction())) {
+                    return "no camera waiting\n";
+                }
+                shadow.getNextStartedActivityForResult();
+                try (OutputStream out = activity.getContentResolver().openOutputStream(capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                    Files.copy(Paths.get(arg), out);
+                } catch (IOException e) {
+                    return "cannot write the photo: " + e + "\n";
+                }
+                shadow.receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+                break;
+            }
             case "back": {
                 UiNode dialog = findDialog();
                 if (dialog != null) {
@@ -185,7 +206,7 @@ public final class Device {
                 break;
             }
             default:
-                return "unknown command: " + words[0] + " (tap, type, pick, back, screen, quit)\n";
+                return "unknown command: " + words[0] + " (tap, type, pick, photo, back, screen, quit)\n";
         }
         idle();
         return screen();
