@@ -75,4 +75,22 @@ public class DataScreenTest {
             assertArrayEquals(new byte[]{7, 8, 9}, zip.getInputStream(zip.getEntry("photos/" + new File(photo).getName())).readAllBytes());
         }
     }
+
+    @Test
+    public void plansPickedAreListedKeptAfterARestartAndDeleted() throws Exception {
+        Device device = imported();
+        for (String name : new String[] {"rdc.pdf", "etage.png"}) {
+            File plan = folder.newFile(name);
+            Files.writeString(plan.toPath(), name);
+            device.run("tap Importer un plan");
+            assertTrue(device.run("pick " + plan).contains("Plan importé : " + name));
+        }
+        device.controller.pause().stop().destroy();
+        device = new Device();
+        device.run("tap Données");
+        String screen = device.run("tap Supprimer");
+        assertTrue(screen, screen.contains("Plan supprimé : etage.png") && screen.contains("rdc.pdf") && !screen.contains("    etage.png"));
+        screen = device.run("tap Supprimer");
+        assertTrue(screen, screen.contains("Aucun plan chargé."));
+    }
 }
