@@ -167,6 +167,7 @@ public final class HomeScreen implements ComposableContent {
         }, composer);
         new ExportScreenContent(creator, true, index, viewModel).d(null, composer, 0);
         // the photos still to take (ExportScreenContent tag 1): the next one, or the one tapped
+        composer.startReplaceGroup(8);
         Cell photos = remember(composer, Boolean.FALSE);
         PhotoCamera camera = PhotoCamera.remember(viewModel, composer);
         ArrayList missing = MissingPhoto.of(index);
@@ -185,6 +186,7 @@ public final class HomeScreen implements ComposableContent {
             composer.startReplaceGroup(3);
             button("Photos à prendre", action(() -> photos.setValue(Boolean.TRUE)), composer);
         }
+        composer.end(false);
         composer.end(false);
     }
 
