@@ -876,11 +876,9 @@ public abstract class FormComponents {
         }
         boolean none = value == null || value.isEmpty();
         TextViews.text(none ? "Aucune photo." : "Photo : " + new java.io.File(value).getName(), null, Palette.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        SurveyViewModel vm = (SurveyViewModel) viewModel;
-        PhotoCamera camera = PhotoCamera.remember(vm, composer);
-        Navigator fiche = new Navigator(ficheId, new java.util.LinkedHashMap());
+        PhotoCamera camera = PhotoCamera.remember((SurveyViewModel) viewModel, composer);
         UiHelpers.ShowTaskCard(none ? "Prendre une photo" : "Reprendre la photo", () -> {
-            camera.take(fiche, fieldId);
+            camera.take(ficheId, fieldId);
             return kotlin.Unit.INSTANCE;
         }, null, false, enabled, null, 0.0f, false, composer, 0, 0);
     }

@@ -175,7 +175,7 @@ public final class HomeScreen implements ComposableContent {
             composer.startReplaceGroup(2);
             g31 onPhoto = photo -> {
                 MissingPhoto next = (MissingPhoto) (photo != null ? photo : missing.get(0));
-                camera.take(next.fiche, next.key);
+                camera.take(next.fiche.id, next.key);
                 return Unit.INSTANCE;
             };
             new ExportScreenContent(missing, onPhoto, () -> {

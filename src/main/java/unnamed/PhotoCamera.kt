@@ -8,11 +8,11 @@ import java.io.File
  * ImageDeleteAction answers the field with it (dropping the old annotated image and the n_<field> answer).
  */
 class PhotoCamera(private val launcher: lr1, private val pending: Cell) {
-    /** Opens the camera for the fiche's answer [key]. */
-    fun take(fiche: Navigator, key: String) {
+    /** Opens the camera for the answer [key] of the fiche [ficheId]. */
+    fun take(ficheId: String, key: String) {
         val dir = File(launcher.activity.filesDir, "photos").apply { mkdirs() }
-        val file = File(dir, "${fiche.id}_${key}_${System.currentTimeMillis()}.jpg")
-        pending.value = Triple(fiche, key, file)
+        val file = File(dir, "${ficheId}_${key}_${System.currentTimeMillis()}.jpg")
+        pending.value = Triple(Navigator(ficheId, LinkedHashMap()), key, file)
         launcher.launch(Uri.fromFile(file))
     }
 
@@ -21,14 +21,13 @@ class PhotoCamera(private val launcher: lr1, private val pending: Cell) {
         fun remember(viewModel: SurveyViewModel, composer: Composer): PhotoCamera {
             // the capture waiting for the camera (fiche, key, file); ImageDeleteAction sets it to false once answered
             val pending = HomeScreen.remember(composer, null)
-            lateinit var launcher: lr1
-            launcher = lr1.rememberLauncherForActivityResult(TakePictureContract(), { taken ->
+            val launcher = lr1.rememberLauncherForActivityResult(TakePictureContract(), { taken ->
                 val (fiche, key, file) = pending.value as Triple<*, *, *>
                 file as File
                 if (taken == true && file.isFile) {
                     val answers = viewModel.getCampaignIndex()!!.getGroupedValues(fiche as Navigator)
                     ImageDeleteAction(file, answers[key] as String?, MarkupJson.read(answers["n_$key"] as String?), viewModel, fiche,
-                        ScreenState(key as String), pending, launcher.activity).get()
+                        ScreenState(key as String), pending, viewModel.context).get()
                 }
                 Unit
             }, composer)
