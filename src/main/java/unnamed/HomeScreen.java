@@ -78,6 +78,7 @@ public final class HomeScreen implements ComposableContent {
     }
 
     void list(CampaignIndex index, Composer2 composer) {
+        UiHelpers2.showUpdateStatus(viewModel, index.attributes, new FieldEntry(index.config.id, index.config.version), composer, 0);
         FilterState filter = new FilterState(remember(composer, null));
         EntitySpec entity = index.config.entity;
         ArrayList rows = new ArrayList();
@@ -128,7 +129,7 @@ public final class HomeScreen implements ComposableContent {
     }
 
     /** The data screen: its header (ComposeContentLambda2 case 6), the fiche list's import from a data file,
-     * the plans (PlanScreenLambda kind 0, which shows the message), the results' export. */
+     * the plans (PlanScreenLambda kind 0, which shows the message), the results' export, the update check's section. */
     void data(CampaignIndex index, Composer2 composer) {
         new ComposeContentLambda2(index.config.entity, viewModel, index, (byte) 6).invoke(composer, 0);
         if ("import".equals(index.config.entity.source)) {
@@ -166,6 +167,7 @@ public final class HomeScreen implements ComposableContent {
             return Unit.INSTANCE;
         }, composer);
         new ExportScreenContent(creator, true, index, viewModel).d(null, composer, 0);
+        UiHelpers2.showUpdateDialog(viewModel, index.attributes, new FieldEntry(index.config.id, index.config.version), composer, 0);
     }
 
     void followUps(CampaignIndex index, Composer2 composer) {

@@ -47,7 +47,10 @@ public final class UpdateSectionContent implements Emitter {
             TextFields.outlined((String) address.getValue(), value -> {
                 address.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, "Adresse du site", null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            }, null, true, null, (ComposableContent) (c, f) -> {
+                TextViews.text("Adresse du site", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             String typed = ((String) address.getValue()).trim();
             ShowChoiceLabel.button("Enregistrer l'adresse", () -> {
                 settings.put("site_url", kotlin.text.StringsKt.trimEnd(typed, '/'));

@@ -68,7 +68,11 @@ public final class Device {
         StringBuilder out = new StringBuilder("== ").append(activity.getClass().getSimpleName()).append('\n');
         dump(root(), -1, out);
         ShadowActivity.IntentForResult picker = shadowOf((Activity) activity).peekNextStartedActivityForResult();
-        if (picker != null) {
+        if (picker != null && picker.requestCode < 0) {
+            // an activity the app starts for no result (the browser on a page)
+            shadowOf((Activity) activity).getNextStartedActivityForResult();
+            out.append("(started: ").append(picker.intent.getAction()).append(' ').append(picker.intent.getDataString()).append(")\n");
+        } else if (picker != null) {
             out.append("(picker waiting: ").append(picker.intent.getAction()).append(")\n");
         }
         return out.toString();
