@@ -82,6 +82,7 @@ public final class HomeScreen implements ComposableContent {
     }
 
     void list(CampaignIndex index, Composer2 composer) {
+        UiHelpers2.showUpdateStatus(viewModel, index.attributes, new FieldEntry(index.config.id, index.config.version), composer, 0);
         FilterState filter = new FilterState(remember(composer, null));
         EntitySpec entity = index.config.entity;
         ArrayList rows = new ArrayList();
@@ -132,7 +133,7 @@ public final class HomeScreen implements ComposableContent {
     }
 
     /** The data screen: its header (ComposeContentLambda2 case 6), the fiche list's import from a data file,
-     * the plans (PlanScreenLambda kind 0, which shows the message), the results' export. */
+     * the plans (PlanScreenLambda kind 0, which shows the message), the results' export, the update check's section. */
     void data(CampaignIndex index, Composer2 composer) {
         new ComposeContentLambda2(index.config.entity, viewModel, index, (byte) 6).invoke(composer, 0);
         if ("import".equals(index.config.entity.source)) {
@@ -170,6 +171,29 @@ public final class HomeScreen implements ComposableContent {
             return Unit.INSTANCE;
         }, composer);
         new ExportScreenContent(creator, true, index, viewModel).d(null, composer, 0);
+        // the photos still to take (ExportScreenContent tag 1): the next one, or the one tapped
+        composer.startReplaceGroup(8);
+        Cell photos = remember(composer, Boolean.FALSE);
+        PhotoCamera camera = PhotoCamera.remember(viewModel, composer);
+        ArrayList missing = MissingPhoto.of(index);
+        if (Boolean.TRUE.equals(photos.getValue())) {
+            composer.startReplaceGroup(2);
+            g31 onPhoto = photo -> {
+                MissingPhoto next = (MissingPhoto) (photo != null ? photo : missing.get(0));
+                camera.take(next.fiche.id, next.key);
+                return Unit.INSTANCE;
+            };
+            new ExportScreenContent(missing, onPhoto, () -> {
+                photos.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true).d(null, composer, 0);
+        } else {
+            composer.startReplaceGroup(3);
+            button("Photos à prendre", action(() -> photos.setValue(Boolean.TRUE)), composer);
+        }
+        composer.end(false);
+        composer.end(false);
+        UiHelpers2.showUpdateDialog(viewModel, index.attributes, new FieldEntry(index.config.id, index.config.version), composer, 0);
     }
 
     void followUps(CampaignIndex index, Composer2 composer) {

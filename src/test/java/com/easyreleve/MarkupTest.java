@@ -42,18 +42,17 @@ public class MarkupTest {
         device.run("pick " + definition);
         device.activity.viewModel.createFiche(Map.of("nom", "A1"));
         device.idle();
-        Navigator fiche = (Navigator) device.activity.viewModel.getCampaignIndex().items.get(0);
-        device.activity.viewModel.openFiche(fiche);
-        // a white 200 x 100 photo, as the camera leaves it in files/photos
-        File photo = new File(device.activity.getFilesDir(), "photos/vue.png");
-        photo.getParentFile().mkdirs();
+        device.activity.viewModel.openFiche((Navigator) device.activity.viewModel.getCampaignIndex().items.get(0));
+        device.idle();
+        // a white 200 x 100 photo taken with the camera
+        File photo = folder.newFile("vue.png");
         Bitmap white = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         white.eraseColor(Color.WHITE);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             white.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        device.activity.viewModel.updateValues((unnamed.ObjectRef) fiche, Map.of("vue", photo.getPath()));
-        device.idle();
+        device.run("tap Prendre une photo");
+        device.run("photo " + photo);
         String screen = device.run("tap Annoter");
         assertTrue(screen, screen.contains("Flèche") && screen.contains("Cote (sans échelle)"));
         device.run("tap Flèche");
@@ -80,7 +79,7 @@ public class MarkupTest {
         assertEquals("dim", markup.getJSONArray("items").getJSONObject(1).getString("t"));
         assertEquals(500.0, markup.getJSONObject("scale").getDouble("mm"), 1e-9);
         // the saved image shows the arrow in orange on the white photo
-        Bitmap image = BitmapFactory.decodeFile(new File(photo.getParentFile(), markup.getString("file")).getPath());
+        Bitmap image = BitmapFactory.decodeFile(new File(device.activity.getFilesDir(), "photos/" + markup.getString("file")).getPath());
         assertEquals(Color.WHITE, image.getPixel(100, 60));
         assertEquals(0xffff7a1a, image.getPixel(100, 20));
         // back leaves the editor for the fiche

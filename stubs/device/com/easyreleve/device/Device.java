@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,7 +21,11 @@ import unnamed.UiNode;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.List;
 
@@ -72,7 +77,11 @@ public final class Device {
         StringBuilder out = new StringBuilder("== ").append(activity.getClass().getSimpleName()).append('\n');
         dump(root(), -1, out);
         ShadowActivity.IntentForResult picker = shadowOf((Activity) activity).peekNextStartedActivityForResult();
-        if (picker != null) {
+        if (picker != null && picker.requestCode < 0) {
+            // an activity the app starts for no result (the browser on a page)
+            shadowOf((Activity) activity).getNextStartedActivityForResult();
+            out.append("(started: ").append(picker.intent.getAction()).append(' ').append(picker.intent.getDataString()).append(")\n");
+        } else if (picker != null) {
             out.append("(picker waiting: ").append(picker.intent.getAction()).append(")\n");
         }
         return out.toString();
@@ -188,6 +197,22 @@ public final class Device {
                 shadow.receiveResult(picker.intent, Activity.RESULT_OK, data);
                 break;
             }
+            case "photo": {
+                // the camera stand-in: the pending capture gets that image at its output Uri
+                ShadowActivity shadow = shadowOf((Activity) activity);
+                ShadowActivity.IntentForResult capture = shadow.peekNextStartedActivityForResult();
+                if (capture == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.intent.getAction())) {
+                    return "no camera waiting\n";
+                }
+                shadow.getNextStartedActivityForResult();
+                try (OutputStream out = activity.getContentResolver().openOutputStream(capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                    Files.copy(Paths.get(arg), out);
+                } catch (IOException e) {
+                    return "cannot write the photo: " + e + "\n";
+                }
+                shadow.receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+                break;
+            }
             case "back": {
                 UiNode dialog = findDialog();
                 if (dialog != null) {
@@ -214,7 +239,7 @@ public final class Device {
                 break;
             }
             default:
-                return "unknown command: " + words[0] + " (tap, type, pick, back, drag, screen, quit)\n";
+                return "unknown command: " + words[0] + " (tap, type, pick, photo, back, drag, screen, quit)\n";
         }
         idle();
         return screen();
