@@ -111,6 +111,15 @@ class PointerDriver(handler: PointerInputEventHandler, private val width: Int, p
         close()
     }
 
+    /** Two fingers at once, one from (x1, y1) to (x2, y2), the other from (x3, y3) to (x4, y4): a pinch, or a pan. */
+    @JvmOverloads
+    fun drag(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float, x4: Float, y4: Float, steps: Int = 8) {
+        for (i in 0..steps) send(Triple(0L, Offset(x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps), true),
+            Triple(1L, Offset(x3 + (x4 - x3) * i / steps, y3 + (y4 - y3) * i / steps), true))
+        send(Triple(0L, Offset(x2, y2), false), Triple(1L, Offset(x4, y4), false))
+        close()
+    }
+
     /** Ends the handler's coroutine once it has taken the events sent. */
     fun close() {
         closed = true

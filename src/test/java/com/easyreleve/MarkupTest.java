@@ -82,8 +82,9 @@ public class MarkupTest {
         Bitmap image = BitmapFactory.decodeFile(new File(device.activity.getFilesDir(), "photos/" + markup.getString("file")).getPath());
         assertEquals(Color.WHITE, image.getPixel(100, 60));
         assertEquals(0xffff7a1a, image.getPixel(100, 20));
-        // back leaves the editor for the fiche
+        // two fingers spread zoom in; back leaves the editor for the fiche
         device.run("tap Annoter");
+        assertTrue(device.run("drag 90,50 60,50 110,50 140,50").contains("[Vue entière]"));
         screen = device.run("back");
         assertTrue(screen, screen.contains("[Annoter]") && !screen.contains("Flèche"));
     }

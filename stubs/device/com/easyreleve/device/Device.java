@@ -234,8 +234,16 @@ public final class Device {
                 BitmapFactory.decodeFile(((ScreenEntry) activity.viewModel.pushed.getValue()).path, size);
                 PointerDriver.layout(canvas, size.outWidth, size.outHeight);
                 idle();
-                new PointerDriver(PointerDriver.handlerOf(findKind(root(), UiNode.CANVAS)), size.outWidth, size.outHeight)
-                        .drag(Float.parseFloat(at[0]), Float.parseFloat(at[1]), Float.parseFloat(at[2]), Float.parseFloat(at[3]));
+                float[] p = new float[at.length];
+                for (int i = 0; i < at.length; i++) {
+                    p[i] = Float.parseFloat(at[i]);
+                }
+                PointerDriver driver = new PointerDriver(PointerDriver.handlerOf(findKind(root(), UiNode.CANVAS)), size.outWidth, size.outHeight);
+                if (p.length == 8) {
+                    driver.drag(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7]);
+                } else {
+                    driver.drag(p[0], p[1], p[2], p[3]);
+                }
                 break;
             }
             default:
