@@ -16,15 +16,7 @@ public class ScreenState extends FieldDefinition {
 
     /** An empty field (DefaultScreenState, a placeholder). */
     public ScreenState() {
-        super(null, null, null, false);
-        this.key = null;
-        this.format = null;
-        this.spec = null;
-        this.kind = null;
-        this.required = false;
-        this.fieldName = null;
-        this.section = null;
-        this.error = null;
+        this((String) null);
     }
 
     /** A field known by its answer key only (a choice drawer's photo). */
