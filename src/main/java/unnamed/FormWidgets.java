@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/** Answer widgets for the photo (checklistField: FormComponents.PhotoInput) and plan (matrixField: the stored file name, or that there is none) fields, each with "Annoter" (the markup editor) once it holds a file; and the date picker's Saver. */
+/** Answer widgets for the photo (checklistField: FormComponents.PhotoInput) and plan (matrixField: the stored file name, or that there is none, and the imported plans to choose from) fields, each with "Annoter" (the markup editor) once it holds a file; and the date picker's Saver. */
 public final class FormWidgets {
     private FormWidgets() {
     }
@@ -16,6 +16,12 @@ public final class FormWidgets {
 
     public static void matrixField(FormController viewModel, CampaignIndex index, FieldPath fiche, ScreenState field, Map answers, Composer2 composer, int changed) {
         fileField("Aucun plan.", field, answers, composer);
+        // the plans imported on the data screen: one answers the field
+        for (java.io.File plan : ((SurveyViewModel) viewModel).plans()) {
+            composer.startReplaceGroup(plan.getName().hashCode());
+            HomeScreen.button(plan.getName(), HomeScreen.action(() -> ((SurveyViewModel) viewModel).updateValue((Navigator) fiche, field.key, plan.getPath())), composer);
+            composer.end(false);
+        }
         annotate(viewModel, index, fiche, field, (String) answers.get(field.key), composer, (byte) 2);
     }
 

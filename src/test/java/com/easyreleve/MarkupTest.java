@@ -12,7 +12,6 @@ import com.easyreleve.device.Device;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -31,26 +30,50 @@ public class MarkupTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void aPhotoIsAnnotatedMeasuredAndSaved() throws Exception {
+    /** A campaign with a photo field and a plan field, and a white 200 x 100 image. */
+    Device campaign(File image) throws Exception {
         File definition = folder.newFile();
         Files.writeString(definition.toPath(), "{format:'easyreleve-config', schemaVersion:1, id:'essai', version:1, title:'Essai',"
                 + " entity:{source:'created', singular:'local', plural:'locaux', attributes:[{key:'nom', label:'Nom', role:'id'}]},"
-                + " sections:[{id:'s1', title:'S1', fields:[{id:'vue', label:'Vue', type:'photo'}]}]}");
+                + " sections:[{id:'s1', title:'S1', fields:[{id:'vue', label:'Vue', type:'photo'}, {id:'plan', label:'Plan', type:'plan'}]}]}");
+        Bitmap white = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        white.eraseColor(Color.WHITE);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            white.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         Device device = new Device();
         device.run("tap Charger une campagne");
         device.run("pick " + definition);
-        device.activity.viewModel.createFiche(Map.of("nom", "A1"));
-        device.idle();
-        device.activity.viewModel.openFiche((Navigator) device.activity.viewModel.getCampaignIndex().items.get(0));
-        device.idle();
+        return device;
+    }
+
+    void openFiche(Device device) {
+        device.run("tap Nouveau");
+        device.run("type Nom A1");
+        device.run("tap Créer");
+        device.run("tap A1 · À faire");
+    }
+
+    @Test
+    public void aPlanImportedAnswersAPlanFieldAndOpensInTheEditor() throws Exception {
+        File plan = folder.newFile("rdc.png");
+        Device device = campaign(plan);
+        device.run("tap Données");
+        device.run("tap Importer un plan");
+        device.run("pick " + plan);
+        device.run("tap locaux");
+        openFiche(device);
+        String screen = device.run("tap rdc.png");
+        assertTrue(screen, screen.contains(new File(device.activity.getFilesDir(), "plans/rdc.png").getPath()));
+        assertTrue(device.run("tap Annoter").contains("Flèche"));
+    }
+
+    @Test
+    public void aPhotoIsAnnotatedMeasuredAndSaved() throws Exception {
         // a white 200 x 100 photo taken with the camera
         File photo = folder.newFile("vue.png");
-        Bitmap white = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        white.eraseColor(Color.WHITE);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            white.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Device device = campaign(photo);
+        openFiche(device);
         device.run("tap Prendre une photo");
         device.run("photo " + photo);
         String screen = device.run("tap Annoter");
