@@ -22,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * Writes the results file: a zip holding `releves.csv` (one line per answer: fiche;champ;valeur, with a header line)
- * and the photos of photo fields (and of choice drawers) under `photos/`. When the definition has an encryption key, that zip is encrypted
+ * and the photos of photo fields (and of choice drawers), with their annotated images, under `photos/`. When the definition has an encryption key, that zip is encrypted
  * to it (ephemeral P-256 key agreement, SHA-256 of the shared secret as the AES-256-GCM key) and the file is a zip
  * holding `cle.json` (keyId, the ephemeral public key as SPKI base64, the IV base64) and `releves.bin` (the ciphertext).
  */
@@ -51,8 +51,13 @@ object ResultWriter {
                 records++
                 for ((name, value) in answers) {
                     csv.append(cell(id.toString())).append(';').append(cell(name.toString())).append(';').append(cell(value.toString())).append('\n')
-                    if (name in photoFields && value.toString().isNotEmpty()) {
-                        val file = File(value.toString())
+                    // a photo's file, or the annotated image in files/photos that its markup (n_<field>) names
+                    val file = when {
+                        name in photoFields && value.toString().isNotEmpty() -> File(value.toString())
+                        name.toString().startsWith("n_") -> File(File(context.filesDir, "photos"), JSONObject(value.toString()).optString("file"))
+                        else -> null
+                    }
+                    if (file != null) {
                         if (file.isFile) { if (written.add(file.name)) photoFiles.add(file) } else missing++
                     }
                 }

@@ -57,7 +57,7 @@ public class ResultRulesTest {
                 + " sections:[{id:'s1', title:'S1', fields:[{id:'facade', label:'Façade', type:'photo', required:true},"
                 + " {id:'vue', label:'Vue', type:'photo'},"
                 + " {id:'porte', label:'Porte', type:'choice', options:['bon','hs'], drawer:{when:['hs'], photo:'required'}}]}]}";
-        LinkedHashMap answers = new LinkedHashMap(Map.of("F1", Map.of("porte", "hs"), "F2", Map.of("facade", taken, "porte", "hs", "porte_photo", taken),
+        LinkedHashMap answers = new LinkedHashMap(Map.of("F1", Map.of("porte", "hs"), "F2", Map.of("facade", taken, "n_facade", "{file:'n_facade_1.png'}", "porte", "hs", "porte_photo", taken),
                 "F3", Map.of("facade", folder.getRoot() + "/gone.jpg", "porte", "bon")));
         ArrayList fiches = new ArrayList();
         for (String id : List.of("F1", "F2", "F3")) {
@@ -79,10 +79,14 @@ public class ResultRulesTest {
     @Test
     public void theFileCountsPhotosGoneFromTheTablet() throws Exception {
         File out = folder.newFile("out.zip");
+        File annotated = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos/n_facade_1.png");
+        annotated.getParentFile().mkdirs();
+        Files.write(annotated.toPath(), new byte[] {1});
         ExportDone done = ResultWriter.INSTANCE.write(RuntimeEnvironment.getApplication(), Uri.fromFile(out), index(""));
-        assertEquals(List.of(3, 1, 1), List.of(done.records, done.photos, done.missingPhotos));
+        assertEquals(List.of(3, 2, 1), List.of(done.records, done.photos, done.missingPhotos));
         try (ZipFile zip = new ZipFile(out)) {
             assertEquals(1, zip.stream().filter(entry -> entry.getName().equals("photos/taken.jpg")).count());
+            assertEquals(1, zip.stream().filter(entry -> entry.getName().equals("photos/n_facade_1.png")).count());
         }
     }
 
