@@ -175,9 +175,9 @@ public final class HomeScreen implements ComposableContent {
         composer.startReplaceGroup(8);
         Cell photos = remember(composer, Boolean.FALSE);
         PhotoCamera camera = PhotoCamera.remember(viewModel, composer);
-        ArrayList missing = MissingPhoto.of(index);
         if (Boolean.TRUE.equals(photos.getValue())) {
             composer.startReplaceGroup(2);
+            ArrayList missing = MissingPhoto.of(index);
             g31 onPhoto = photo -> {
                 MissingPhoto next = (MissingPhoto) (photo != null ? photo : missing.get(0));
                 camera.take(next.fiche.id, next.key);
