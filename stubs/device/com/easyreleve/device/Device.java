@@ -39,6 +39,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 public final class Device {
+    /** The placeholder that shows and addresses a field with no label (a list's input, the grouping's repère field). */
+    public static final String UNLABELLED = "_";
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
@@ -98,7 +100,7 @@ public final class Device {
                 out.append(indent).append('[').append(node.shownText()).append(']').append(node.enabled ? "" : " (disabled)").append('\n');
                 return;
             case UiNode.FIELD:
-                out.append(indent).append(node.label).append(": ").append(node.text).append('\n');
+                out.append(indent).append(node.label.isEmpty() ? UNLABELLED : node.label).append(": ").append(node.text).append('\n');
                 return;
             case UiNode.DIALOG:
                 out.append(indent).append("(dialog)\n");
@@ -113,7 +115,7 @@ public final class Device {
 
     /** The enabled clickable node that shows the text, or the field with the label. */
     private static UiNode find(UiNode node, String text, boolean field) {
-        if (field ? UiNode.FIELD.equals(node.kind) && text.equals(node.label) : node.onClick != null && node.enabled && text.equals(node.shownText())) {
+        if (field ? UiNode.FIELD.equals(node.kind) && text.equals(node.label.isEmpty() ? UNLABELLED : node.label) : node.onClick != null && node.enabled && text.equals(node.shownText())) {
             return node;
         }
         for (UiNode child : node.children) {
@@ -173,7 +175,8 @@ public final class Device {
             case "type": {
                 UiNode field = null;
                 String text = "";
-                for (int space = arg.indexOf(' '); field == null && space > 0; space = arg.indexOf(' ', space + 1)) {
+                // the longest label that the command starts with: "Valeur (m) 12" is not typed into "Valeur"
+                for (int space = arg.lastIndexOf(' '); field == null && space > 0; space = arg.lastIndexOf(' ', space - 1)) {
                     field = findNode(arg.substring(0, space), true);
                     text = arg.substring(space + 1);
                 }
