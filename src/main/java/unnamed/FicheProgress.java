@@ -24,7 +24,7 @@ public final class FicheProgress {
         ArrayList raised = new ArrayList();
         for (Object item : index.config.alerts) {
             Alert alert = (Alert) item;
-            if (Alerts.holds(alert, index, fiche)) {
+            if (FicheRules.holds(alert.when, fiche.values, index.getGroupedValues(index.resolveAlias(fiche)))) {
                 raised.add(alert);
             }
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** The rules a definition's fields carry: showIf conditions, the scheduled value (prior and priorMap), and the error of a value. */
+/** The rules a definition carries: the conditions of showIf, alerts and causes, the scheduled value (prior and priorMap), and the error of a value. */
 public final class FicheRules {
     private FicheRules() {
     }
@@ -54,7 +55,7 @@ public final class FicheRules {
         }
         if (condition instanceof StartsWithCondition) {
             StartsWithCondition starts = (StartsWithCondition) condition;
-            return text(attributes.get(starts.attr)).startsWith(starts.prefix);
+            return normalize(text(attributes.get(starts.attr))).startsWith(normalize(starts.prefix));
         }
         if (condition instanceof InFieldCondition) {
             InFieldCondition in = (InFieldCondition) condition;
@@ -138,6 +139,11 @@ public final class FicheRules {
             }
         }
         return fields;
+    }
+
+    /** A text without accents or capitals, trimmed (the form a startsWith prefix is written in). */
+    static String normalize(String text) {
+        return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "").trim().toLowerCase(Locale.ROOT);
     }
 
     private static String text(Object value) {

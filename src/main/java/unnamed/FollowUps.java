@@ -12,15 +12,15 @@ public final class FollowUps {
         ArrayList rows = new ArrayList();
         for (Object item : index.items) {
             Navigator fiche = (Navigator) item;
-            if (!Alerts.holds(alert, index, fiche)) {
+            Map answers = index.getGroupedValues(index.resolveAlias(fiche));
+            if (!FicheRules.holds(alert.when, fiche.values, answers)) {
                 continue;
             }
-            Map answers = index.getGroupedValues(index.resolveAlias(fiche));
             ArrayList causes = new ArrayList();
             if (alert.causes != null) {
                 for (Object each : alert.causes) {
                     AlertCause cause = (AlertCause) each;
-                    if (cause.when == null || Alerts.holds(cause.when, answers, fiche.values)) {
+                    if (FicheRules.holds(cause.when, fiche.values, answers)) {
                         causes.add(cause.label);
                     }
                 }

@@ -38,10 +38,13 @@ public class FicheRulesTest {
     @Test
     public void showIfDecidesWhichFieldsShow() throws Exception {
         FormDefinition config = definition("[{id:'etat', label:'État', type:'choice', options:['bon','hs']},"
-                + " {id:'cause', label:'Cause', type:'text', showIf:{field:'etat', is:['hs']}}, {id:'note', label:'Note', type:'text', showIf:{not:{field:'etat', filled:true}}}]");
+                + " {id:'cause', label:'Cause', type:'text', showIf:{field:'etat', is:['hs']}}, {id:'note', label:'Note', type:'text', showIf:{not:{field:'etat', filled:true}}},"
+                + " {id:'ecole', label:'École', type:'text', showIf:{attr:'nom', startsWith:'ecole'}}]");
         assertEquals(List.of("etat", "note"), ids(FicheRules.fields(config, Map.of(), Map.of())));
         assertEquals(List.of("etat", "cause"), ids(FicheRules.fields(config, Map.of(), Map.of("etat", "hs"))));
         assertEquals(List.of("etat"), ids(FicheRules.fields(config, Map.of(), Map.of("etat", "bon"))));
+        // startsWith folds the attribute's accents and capitals
+        assertEquals(List.of("etat", "note", "ecole"), ids(FicheRules.fields(config, Map.of("nom", " École A"), Map.of())));
     }
 
     @Test
