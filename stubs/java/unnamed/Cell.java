@@ -8,6 +8,11 @@ public interface Cell extends AnimatedState, MutableValueState, ix1, p52, Mutabl
     @Override
     void setValue(Object value);
 
+    /** The value written under the name set (ResetActionCallback's holder). */
+    default void set(Object value) {
+        setValue(value);
+    }
+
     @Override
     default Object component1() {
         return getValue();

@@ -176,7 +176,7 @@ public final class ComposeContent implements Emitter {
                     Updater.set(LayoutConstants.SET_HASH, composer, n2);
                     Updater.endUpdate(composer);
                     Updater.set(LayoutConstants.SET_MODIFIER, composer, resolveModifier);
-                    final String text = followUp.title;
+                    final String text = followUp.intro;
                     String s;
                     if (text == null) {
                         s = alert.label;

@@ -9,7 +9,10 @@ public final class FollowUpItem {
     public final TaskStatus status;
 
     public final List alerts;
-    /** The alert this row follows up (a follow-up row of one alert), or null. */
+
+    /** The alert this item follows up (the follow-up of one alert), or null; id is its id. */
+    public Alert alert;
+
     public String id;
 
     public FollowUpItem(Navigator fiche, TaskStatus status, List alerts) {
@@ -19,8 +22,9 @@ public final class FollowUpItem {
     }
 
     /** The follow-up of that alert on that fiche. */
-    public FollowUpItem(Navigator fiche, String alertId) {
+    public FollowUpItem(Navigator fiche, Alert alert) {
         this(fiche, null, java.util.Collections.emptyList());
-        this.id = alertId;
+        this.alert = alert;
+        this.id = alert.id;
     }
 }

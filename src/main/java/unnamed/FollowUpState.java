@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The follow-up of one alert on one fiche as the screen shows it (choice "Oui"/"Non", comment, done, the date it was noted),
- * and the holder/store that the follow-up editor's callbacks reset or dispatch to.
+ * The follow-up of one alert on one fiche as its editor shows it (choice "Oui"/"Non", comment, done, the date it was noted),
+ * the holder of what the screen opened (ResetActionCallback clears it), and the store that DispatchTask dispatches to.
  */
 public final class FollowUpState {
     /** Receives the events of the follow-up editor. */
@@ -18,14 +18,15 @@ public final class FollowUpState {
 
     public final String notedDate;
 
-    public final Holder holder = new Holder();
+    public final Cell holder;
 
     public Dispatcher store = payload -> { };
 
-    public FollowUpState(String choice, String comment, boolean done, String notedDate) {
+    public FollowUpState(String choice, String comment, boolean done, String notedDate, Cell holder) {
         this.choice = choice;
         this.comment = comment;
         this.done = done;
         this.notedDate = notedDate;
+        this.holder = holder;
     }
 }

@@ -101,7 +101,7 @@ public final class HomeScreen implements ComposableContent {
         new ComposeLambda(filter, new DetailState(index, viewModel), new SectionInfo(entity.singular, entity.plural, entity.source), rows,
                 action(() -> viewModel.showScreen("new")), null, !options.isEmpty(), options).invoke(composer, 0);
         for (Object row : rows) {
-            if (!((FollowUpItem) row).alerts.isEmpty()) {
+            if (((FollowUpItem) row).alerts.stream().anyMatch(alert -> ((Alert) alert).followUp != null)) {
                 composer.startReplaceGroup(6);
                 button("Suivis des alertes", action(() -> viewModel.showScreen("followups")), composer);
                 composer.end(false);
@@ -196,10 +196,13 @@ public final class HomeScreen implements ComposableContent {
         UiHelpers2.showUpdateDialog(viewModel, index.attributes, new FieldEntry(index.config.id, index.config.version), composer, 0);
     }
 
+    /** The follow-ups of the alerts that have one, each under its own header (with "Retour"). */
     void followUps(CampaignIndex index, Composer2 composer) {
-        button("Retour", action(() -> viewModel.showScreen(null)), composer);
         for (Object item : index.config.alerts) {
             Alert alert = (Alert) item;
+            if (alert.followUp == null) {
+                continue;
+            }
             composer.startReplaceGroup(alert.id.hashCode());
             new GroupSectionContent(viewModel, index, alert, null, 0, (byte) 0).invoke(composer, 0);
             composer.end(false);

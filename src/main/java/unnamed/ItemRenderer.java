@@ -4,7 +4,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** A follow-up row of an alert: the fiche and its causes, "Oui"/"Non" for done (dated "Noté le …"), the comment with quick phrases, and "Ouvrir la fiche". */
+/**
+ * A follow-up row of an alert (FormFieldHandler mode 1's items): the fiche and its causes. A tap opens the follow-up's editor
+ * (PlanScreenLambda's default kind) in a dialog; back closes it (ResetActionCallback clears the state's holder).
+ */
 public final class ItemRenderer implements Function4 {
     public final List rows;
 
@@ -31,34 +34,18 @@ public final class ItemRenderer implements Function4 {
                 fiche = (Navigator) item;
             }
         }
-        FollowUpComponents.text(row.label + (row.subtitle.isEmpty() ? "" : " · " + row.subtitle), (UiComposer) composer);
+        Cell open = HomeScreen.remember(composer, null);
+        HomeScreen.button(row.label + (row.subtitle.isEmpty() ? "" : " · " + row.subtitle), HomeScreen.action(() -> open.setValue(row.id)), composer);
         if (!row.causes.isEmpty()) {
             FollowUpComponents.text(CollectionUtils.joinToString(row.causes, ", ", null, null, null, 62), (UiComposer) composer);
         }
-        if (fiche == null) {
-            return Unit.INSTANCE;
+        composer.startReplaceGroup(open.getValue() != null ? 1 : 0);
+        if (open.getValue() != null) {
+            FollowUpState state = new FollowUpState(row.choice, row.comment, row.done, row.date, open);
+            PlanScreenLambda editor = new PlanScreenLambda(navController, alert.followUp, state, fiche, new FollowUpItem(fiche, alert), (byte) 6);
+            Dialogs.show(new ResetActionCallback(state, (byte) 0), null, new PanelProperties(0), (c, flags) -> editor.d(null, c, flags), composer, 0);
         }
-        FollowUp followUp = alert.followUp;
-        SessionController controller = (SessionController) navController;
-        if (followUp != null && followUp.doneLabel != null) {
-            FollowUpComponents.text(followUp.doneLabel, (UiComposer) composer);
-        }
-        UiHelpers.showChoiceList(SurveyConstants.CHOICES, row.choice, new SurveyAnswerHandler(controller, fiche, alert, (byte) 0), null, composer, 0);
-        if (row.done && row.date != null) {
-            FollowUpComponents.text("Noté le " + row.date, (UiComposer) composer);
-        }
-        SurveyAnswerHandler onComment = new SurveyAnswerHandler(controller, fiche, alert, (byte) 1);
-        UiHelpers.showFormField(followUp != null && followUp.commentLabel != null ? followUp.commentLabel : "Commentaire", row.comment, row.id, onComment, null, true,
-                0, "", false, composer, 0, 0);
-        if (followUp != null && followUp.phrases != null) {
-            String comment = row.comment;
-            UiHelpers.showChoiceGroup(followUp.phrases, comment, phrase -> onComment.invoke(comment.isEmpty() ? phrase : comment + " " + phrase), composer, 0);
-        }
-        Navigator open = fiche;
-        ShowChoiceLabel.button("Ouvrir la fiche", () -> {
-            navController.openFiche(open);
-            return Unit.INSTANCE;
-        }, null, false, true, null, 0.0f, false, composer, 0, 0);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

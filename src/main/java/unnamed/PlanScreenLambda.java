@@ -452,7 +452,7 @@ public final class PlanScreenLambda implements v31 {
                     w41 composer = (w41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        String title = definition.title;
+                        String title = definition.doneLabel;
                         ArrayList options = definition.phrases;
                         w01 medium = w01.W;
                         l43.b(title, null, d52.b, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248,

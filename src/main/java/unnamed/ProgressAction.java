@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The progress that a follow-up's indicator shows (kind 21): the share of steps reached. */
+/** The progress that a follow-up's indicator shows (kind 21): the share of fiches done. */
 public final class ProgressAction implements Provider {
     public final StepProgress progress;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class ProgressAction implements Provider {
 
     @Override
     public Object get() {
-        return progress.stepCount <= 0 ? 0.0f : (progress.step + 1) / (float) progress.stepCount;
+        return progress.stepCount <= 0 ? 0.0f : progress.step / (float) progress.stepCount;
     }
 }

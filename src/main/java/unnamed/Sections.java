@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Screen parts: an alert's follow-up section, the panel background modifier, the loading indicator. */
+/** Screen parts: an alert's follow-up screen, the panel background modifier, the loading indicator. */
 public final class Sections {
     private Sections() {
     }
@@ -21,27 +20,13 @@ public final class Sections {
         return Paddings.padding(EmptyModifier.INSTANCE, horizontal, vertical);
     }
 
-    /** One alert's follow-up: its title, its intro, then the fiches it is raised on. */
+    /** One alert's follow-up: its header (ComposeContentLambda2 case 16, how many are done), then its list (FormFieldHandler mode 1) under the filter. */
     public static void renderSection(NavController navController, CampaignIndex index, Alert alert, SelectionState selection, Composer2 composer, int changed) {
-        FollowUp followUp = alert.followUp;
-        FollowUpComponents.text(followUp != null ? followUp.title : alert.label, composer);
-        if (followUp != null && followUp.intro != null) {
-            FollowUpComponents.text(followUp.intro, composer);
-        }
         ArrayList rows = FollowUps.rows(index, alert);
         Cell filter = HomeScreen.remember(composer, TaskFilter.TODO);
-        new ItemContent(rows, filter, (byte) 8).invoke(null, composer, 0);
-        List shown = TaskFilters.filter(rows, (TaskFilter) filter.getValue());
-        if (rows.isEmpty()) {
-            FollowUpComponents.text("Aucune fiche n'est concernée pour le moment.", composer);
-        } else if (shown.isEmpty()) {
-            FollowUpComponents.text(filter.getValue() == TaskFilter.TODO ? "Plus rien à faire : tout est fait." : "Rien n'est encore fait.", composer);
-        }
-        ItemRenderer renderer = new ItemRenderer(shown, navController, index, alert);
-        for (int i = 0; i < shown.size(); i++) {
-            composer.startReplaceGroup(((FollowUpRow) shown.get(i)).id.hashCode());
-            renderer.invoke(null, i, composer, 0);
-            composer.end(false);
-        }
+        new ComposeContentLambda2(new StepProgress(TaskFilters.filter(rows, TaskFilter.DONE).size(), rows.size()), navController, alert.followUp, (byte) 16)
+                .invoke(composer, 0);
+        ListScope.lazyColumn(null, new FormFieldHandler(rows, TaskFilters.filter(rows, (TaskFilter) filter.getValue()), alert.followUp, alert, filter,
+                navController, index), composer);
     }
 }

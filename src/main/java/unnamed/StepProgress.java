@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where a follow-up stands: the current step (from 0) out of stepCount. */
+/** Where a follow-up stands: step fiches done out of the stepCount it concerns. */
 public final class StepProgress {
     public final int step;
     public final int stepCount;

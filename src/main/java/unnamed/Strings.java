@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** The texts of a follow-up's steps. */
+/** The texts of a follow-up's progress. */
 public final class Strings {
     /** The step texts known ahead (none: describe builds them). */
     public static final List ITEMS = Collections.emptyList();
@@ -11,8 +11,8 @@ public final class Strings {
     private Strings() {
     }
 
-    /** "Étape 2 sur 5" for step 1 (from 0) of 5. */
+    /** "Faits : 2 sur 5" for 2 fiches done of the 5 that a follow-up concerns. */
     public static String describe(int step, int stepCount) {
-        return "Étape " + (step + 1) + " sur " + stepCount;
+        return "Faits : " + step + " sur " + stepCount;
     }
 }

@@ -1,5 +1,6 @@
 package com.easyreleve;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.easyreleve.device.Device;
@@ -62,18 +63,24 @@ public class GroupAndFollowUpTest {
     }
 
     @Test
-    public void anAlertsFollowUpIsMarkedDoneCommentedAndUndone() throws Exception {
+    public void anAlertsFollowUpIsOpenedMarkedDoneCommentedUndoneAndFiltered() throws Exception {
         Device device = start();
         device.run("tap 30 · À faire");
         device.run("tap hs");
         assertTrue(device.run("tap Fiches").contains("[30 · Complet · 1 alerte(s)]"));
         String screen = device.run("tap Suivis des alertes");
-        assertTrue(screen, screen.contains("Réparer\n  [Tous (1)]\n  [À faire (1)]\n  [Faits (0)]\n  30 · Gare\n  Réparé ?\n"));
-        device.run("type Commentaire fuite");
-        assertTrue(device.run("tap vu").contains("Commentaire: fuite vu\n"));
-        assertTrue(device.run("tap Oui").contains("Plus rien à faire : tout est fait."));
-        screen = device.run("tap Faits (1)");
-        assertTrue(screen, screen.contains("[✓ Oui]") && screen.contains("Noté le ") && screen.contains("Commentaire: fuite vu"));
+        assertTrue(screen, screen.contains("[Retour]\n        Réparer\n        Faits : 0 sur 1\n      Hors service\n        [Tous (1)]\n        [À faire (1)]\n        [Faits (0)]\n    [30 · Gare]\n"));
+        // its editor opens from its row; back closes it
+        device.run("tap 30 · Gare");
+        assertTrue(device.run("type Commentaire fuite").contains("(dialog)\n      Réparé ?\n      [Oui]\n      [Non]\n      Commentaire: fuite\n"));
+        assertTrue(device.run("tap vu").contains("Commentaire: vu\n"));
+        assertFalse(device.run("back").contains("(dialog)"));
+        device.run("tap 30 · Gare");
+        screen = device.run("tap Oui");
+        assertTrue(screen, screen.contains("Faits : 1 sur 1") && screen.contains("Plus rien à faire : tout est fait."));
+        device.run("tap Faits (1)");
+        screen = device.run("tap 30 · Gare");
+        assertTrue(screen, screen.contains("[✓ Oui]\n      [Non]\n      Noté le ") && screen.contains("Commentaire: vu"));
         assertTrue(device.run("tap Non").contains("Rien n'est encore fait."));
         assertTrue(device.run("tap Retour").contains("[30 · Complet · 1 alerte(s)]"));
     }
