@@ -99,7 +99,7 @@ object CoroutineSupport {
     fun newContext(scope: kotlinx.coroutines.CoroutineScope?, context: kotlin.coroutines.CoroutineContext) =
         scope?.newCoroutineContext(context) ?: context
 
-    /** FlowRow (under the names flowRow and surface): a row node whose content lambda (a FlowRowScope receiver) adds its children. */
+    /** FlowRow (under the names flowRow and surface): a row node whose content lambda (a FlowRowScope receiver, ListScope to ComposeContent's chips) adds its children. */
     @JvmStatic
     fun flowRow(modifier: Any?, horizontal: Any?, vertical: Any?, overflow: Any?, maxItems: Int, maxLines: Int, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         val node = UiNode(UiNode.ROW)
@@ -107,7 +107,7 @@ object CoroutineSupport {
         composer.startReusableNode()
         composer.insertNode(node)
         @Suppress("UNCHECKED_CAST")
-        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ListScope(), composer, 0)
         composer.end(true)
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Kind 1: the grouping screen's candidate chips ("+ label", "suggéré · écart N"), as ComposeContent kind 1 shows them; a tap groups the candidate with the fiche. */
+/** The grouping screen's candidate chips under the name DuplicateGroupContent builds them by: ComposeContent kind 1 over the same captures. */
 public final class DuplicateGroupInputContent implements Emitter {
     public final DuplicateGroup group;
 
@@ -23,22 +21,7 @@ public final class DuplicateGroupInputContent implements Emitter {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        for (Object item : group.candidates) {
-            GroupCandidateView candidate = (GroupCandidateView) item;
-            String subtitle = CollectionUtils.joinToString(SetUtils.listOfAll(new String[]{candidate.suggested ? "suggéré" : null,
-                    candidate.gap != null ? GeneralUtil.appendInt(candidate.gap, "écart ") : null}), " · ", null, null, null, 62);
-            composer.startReplaceGroup(candidate.groupId.hashCode());
-            Object action = composer.rememberedValue();
-            if (composer.changed(candidate) || action == ComposerConstants.EMPTY) {
-                action = new CandidateAction(index, candidate, viewModel, fiche, (byte) 10);
-                composer.updateRememberedValue(action);
-            }
-            ShowChoiceLabel.button("+ " + candidate.label + (subtitle.isEmpty() ? "" : " (" + subtitle + ")"), (Provider) action, null, false, true, null, 0.0f, false,
-                    composer, 0, 0);
-            composer.end(false);
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ComposeContent(group, index, viewModel, fiche, kind).invoke(scope, composer, changed);
     }
 }
