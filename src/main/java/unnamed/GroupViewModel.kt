@@ -14,14 +14,14 @@ class JoinedStatus private constructor() {
 }
 
 /**
- * Le ViewModel du groupe de tablettes : rejoindre un groupe, y envoyer des changements, le défaire
- * (les corps sont SuspendWorker, genres 19, 20 et 21).
+ * Le ViewModel du groupe de fiches, tel que le serveur de synchronisation le connaît : rejoindre un groupe, y envoyer
+ * des changements, le défaire (les corps sont SuspendWorker, genres 19, 20 et 21). Son message est celui du ViewModel principal.
  */
 class GroupViewModel(@JvmField val repository: GroupRepository) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val status: MutableValue = StateFactory.create(null)
     val lastSync: MutableValue = StateFactory.create(null)
-    val message: MutableValue = StateFactory.create(null)
+    val message: StateHolder = StateFactory.create(null)
 
     fun showMessage(text: String) {
         message.value = text

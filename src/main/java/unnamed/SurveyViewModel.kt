@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Le ViewModel principal : la campagne chargée (l'index que construit AnswerRepository2.queue)
  * et le chargement d'une nouvelle définition.
  */
-class SurveyViewModel(val repository: AnswerRepository2, val context: Context) : SettingsStore(),
+class SurveyViewModel(val repository: AnswerRepository2, val context: Context, val group: GroupViewModel) : SettingsStore(group.message),
     NavController, SessionController, FormController, NavigationController, MainViewModel, AppNavigator {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val index: StateHolder = StateFactory.create(null)
@@ -62,8 +62,6 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     // --- remplir une fiche ---
     /** Ce que la fin d'une fiche résume (Summary), et les champs obligatoires qui manquent (MissingFields) quand elle ne peut finir. */
     @JvmField val summary: StateHolder = StateFactory.create(null)
-    /** The last message of the plans screen (a plan imported or deleted). */
-    @JvmField val message: StateHolder = StateFactory.create(null)
     val missing: StateHolder = StateFactory.create(null)
 
     fun updateValue(fiche: ObjectRef, key: String, value: String?) = updateValues(fiche, mapOf(key to value))
@@ -72,6 +70,9 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     override fun updateValues(fiche: ObjectRef, values: Map<*, *>) {
         @Suppress("UNCHECKED_CAST")
         scope.launch { repository.saveFields((fiche as Navigator).id, values as Map<String, String?>) }
+        // a grouped fiche's answers are its group's: they are sent to the group
+        val index = getCampaignIndex() ?: return
+        if (index.getLinkedGroup(fiche as Navigator).size > 1) group.update(GroupRef(index.resolveAlias(fiche).id), values)
     }
 
     override fun applyChoices(fiche: Navigator, choices: Map<*, *>) = updateValues(fiche, choices)
@@ -95,14 +96,14 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     override fun saveAnswer(item: SessionItem, name: String, value: String) = saveAnswers(item, mapOf(name to value))
 
-    // the whole group is undone; its answers stay under its leader's id
+    // the whole group is undone; its answers stay under its leader's id, which the group's leave says
     override fun detach(item: SessionItem) {
         val index = getCampaignIndex() ?: return
         val members = index.getLinkedGroup(item as Navigator).map { (it as Navigator).id }
-        val leader = index.getDisplayValue(index.resolveAlias(item))
+        val leader = index.resolveAlias(item)
         scope.launch {
             for (id in members) DbHelpers.runSuspending(StringStatement(id, 13), repository.store.context, false, true)
-            message.value = "Groupe défait. Les réponses restent sur $leader."
+            group.leave(GroupRef(leader.id), GroupNames(mapOf(leader.id to index.getDisplayValue(leader))))
         }
     }
 
@@ -147,6 +148,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
         val leader = index.resolveAlias(fiche).id
         scope.launch {
             val grouped = repository.store.isDuplicateAnswer(leader, otherId, repository.clock())
+            if (grouped) group.join(Invitation(GroupRef(leader)), otherId)
             message.value = if (grouped) "Fiches regroupées." else "Cette fiche ne peut pas rejoindre le groupe."
         }
     }

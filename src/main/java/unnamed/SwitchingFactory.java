@@ -16,7 +16,7 @@ public final class SwitchingFactory implements ComponentProvider {
     public final Object get() {
         switch (this.id) {
             case 0:
-                return new SurveyViewModel((AnswerRepository2) this.registry.bindingEighteen.get(), this.registry.getContext());
+                return new SurveyViewModel((AnswerRepository2) this.registry.bindingEighteen.get(), this.registry.getContext(), (GroupViewModel) this.registry.bindingOne.get());
             case 1:
                 // the group-sync view model (SuspendWorker kinds 19, 20 and 21) over the in-process group server
                 return new GroupViewModel(new GroupRepository(new RemoteService()));
