@@ -47,6 +47,11 @@ public class GroupAndFollowUpTest {
         assertTrue(screen, screen.contains("· 12 (porte les réponses)\n      · 14\n"));
         screen = device.run("tap Essai");
         assertTrue(screen, screen.contains("[12 (groupe de 2) · À faire]") && screen.contains("[14 (groupe de 2) · À faire]"));
+        // the leader of another group can't join: the grouping screen says so
+        device.run("tap 20 · À faire");
+        device.run("tap Grouper avec…");
+        assertTrue(device.run("tap + 12 (suggéré · écart 8)").contains("Cette fiche ne peut pas rejoindre le groupe.\n"));
+        device.run("tap Essai");
         // an answer given on the member is the group's: the leader shows it
         device.run("tap 14 (groupe de 2) · À faire");
         device.run("tap bon");
@@ -55,7 +60,7 @@ public class GroupAndFollowUpTest {
         assertTrue(screen, screen.contains("[✓ bon]"));
         device.run("tap Groupe de 2");
         device.run("tap Dégrouper");
-        device.run("tap Confirmer");
+        assertTrue(device.run("tap Confirmer").contains("Groupe défait. Les réponses restent sur 12.\n"));
         screen = device.run("tap Essai");
         // ungrouped, the answers stay on the leader
         assertTrue(screen, screen.contains("[12 · Complet]") && screen.contains("[14 · À faire]"));
