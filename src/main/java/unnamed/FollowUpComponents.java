@@ -25,7 +25,7 @@ public final class FollowUpComponents {
         ChipViews.filterChip(option.label, onClick, null, selected, null, 0.0f, false, composer, 0, 116);
     }
 
-    /** The fiches that the filter keeps, each as a row that opens it. */
+    /** The fiches that the filter keeps, each as a row that opens it (ComposeContent kind 5). */
     public static void FilteredList(Navigator navigator, DetailState detail, FilterState filter, boolean compact, UiComposer composer, int changed, int defaults) {
         CampaignIndex index = detail.index;
         for (Object item : index.items) {
@@ -34,7 +34,7 @@ public final class FollowUpComponents {
                 continue;
             }
             composer.startReplaceGroup(fiche.id.hashCode());
-            Utils.ListRow(detail.viewModel, fiche, new ListData(index), new ListItem(FicheProgress.row(index, fiche)), composer, 0);
+            new ComposeContent(detail.viewModel, fiche, new ListData(index), new ListItem(FicheProgress.row(index, fiche)), (byte) 5).invoke(RowScope.INSTANCE, composer, 0);
             composer.end(false);
         }
     }
@@ -66,7 +66,7 @@ public final class FollowUpComponents {
         }
     }
 
-    /** A fiche of the list: its repère and title, its progress and alerts; a tap opens it. */
+    /** A fiche of the list (Utils.ListRow, in ComposeContent kind 5): its repère and title, its progress and alerts; a tap opens it (TaskRunner kind 7). */
     public static void listRow(NavController navController, Navigator fiche, ListData data, ListItem item, UiComposer composer, int changed) {
         CampaignIndex index = data.index;
         int grouped = index.getLinkedGroup(fiche).size();
@@ -75,10 +75,7 @@ public final class FollowUpComponents {
         boolean changedRow = composer.changedInstance(navController) | composer.changed(fiche);
         Object open = composer.rememberedValue();
         if (changedRow || open == ComposerConstants.EMPTY) {
-            open = (Provider) () -> {
-                navController.openFiche(fiche);
-                return kotlin.Unit.INSTANCE;
-            };
+            open = new TaskRunner(index, (MainViewModel) navController, fiche);
             composer.updateRememberedValue(open);
         }
         ShowChoiceLabel.button(title + " · " + FicheProgress.label(item.item.status) + alerts, (Provider) open, null, false, true, null, 0.0f, false, composer, 0, 0);
