@@ -15,7 +15,7 @@ public class ComposableLambda implements ComposableContent, Emitter, ComposableB
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((ComposableContent) block).invoke(composer, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((Composer) composer).end(false);
         return result;
     }

@@ -7,10 +7,13 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The loaded campaign's screens: the fiche list (ComposeLambda case 1: header, filter chips, fiches), a new fiche's form,
- * the follow-ups of the alerts, and an open fiche (its header, GroupingPanelContent kind 0, and its grouping screen).
+ * The loaded campaign's screens: the fiche list (ComposeLambda case 1: header, filter chips, fiches), a new fiche's dialog,
+ * the campaign-wide sections, the follow-ups of the alerts, and an open fiche (its header, GroupingPanelContent kind 0, and its grouping screen).
  */
 public final class HomeScreen implements ComposableContent {
+    /** The page of a campaign-wide section, before its id. */
+    static final String CAMPAIGN = "campaign:";
+
     public final SurveyViewModel viewModel;
 
     public HomeScreen(SurveyViewModel viewModel) {
@@ -58,9 +61,9 @@ public final class HomeScreen implements ComposableContent {
         } else if (fiche != null) {
             composer.startReplaceGroup(1);
             ficheScreen(index, fiche, page, composer);
-        } else if ("new".equals(page)) {
-            composer.startReplaceGroup(2);
-            newFiche(index, composer);
+        } else if (page != null && page.startsWith(CAMPAIGN)) {
+            composer.startReplaceGroup(9);
+            campaign(index, page.substring(CAMPAIGN.length()), composer);
         } else if ("data".equals(page)) {
             composer.startReplaceGroup(7);
             data(index, composer);
@@ -98,8 +101,25 @@ public final class HomeScreen implements ComposableContent {
         for (Object group : groups) {
             options.add(new FilterOption((String) group, (String) group));
         }
+        Cell newShown = remember(composer, Boolean.FALSE);
         new ComposeLambda(filter, new DetailState(index, viewModel), new SectionInfo(entity.singular, entity.plural, entity.source), rows,
-                action(() -> viewModel.showScreen("new")), null, !options.isEmpty(), options).invoke(composer, 0);
+                action(() -> newShown.setValue(Boolean.TRUE)), null, !options.isEmpty(), options).invoke(composer, 0);
+        if (Boolean.TRUE.equals(newShown.getValue())) {
+            composer.startReplaceGroup(7);
+            newFiche(entity, newShown, composer);
+            composer.end(false);
+        }
+        // each campaign-wide section's progress (ComposeContentLambda2 case 15); its chip opens the section
+        for (Object item : index.config.sections) {
+            SectionSpec spec = (SectionSpec) item;
+            if (spec.campaign) {
+                composer.startReplaceGroup(spec.id.hashCode());
+                CampaignSection section = ReplaceFieldRow.section(index, spec);
+                new ComposeContentLambda2(ReplaceFieldRow.progress(section), new ChipInfo(section.title, null),
+                        action(() -> viewModel.showScreen(CAMPAIGN + spec.id))).invoke(composer, 0);
+                composer.end(false);
+            }
+        }
         for (Object row : rows) {
             if (!((FollowUpItem) row).alerts.isEmpty()) {
                 composer.startReplaceGroup(6);
@@ -110,26 +130,33 @@ public final class HomeScreen implements ComposableContent {
         }
     }
 
-    void newFiche(CampaignIndex index, Composer2 composer) {
-        FollowUpComponents.text("Nouveau : " + index.config.entity.singular, composer);
-        Cell values = remember(composer, new LinkedHashMap());
-        for (Object item : index.config.entity.attributes) {
-            AttributeSpec attribute = (AttributeSpec) item;
-            if (attribute.hidden) {
-                continue;
-            }
-            composer.startReplaceGroup(attribute.key.hashCode());
-            Map current = (Map) values.getValue();
-            UiHelpers.showFormField(attribute.label, (String) current.get(attribute.key), attribute.key, value -> {
-                LinkedHashMap next = new LinkedHashMap((Map) values.getValue());
-                next.put(attribute.key, value);
-                values.setValue(next);
-                return Unit.INSTANCE;
-            }, null, false, 0, "", attribute.required, composer, 0, 0);
-            composer.end(false);
+    /** A new fiche's dialog: a field per attribute and the refused repère (ComposeContentLambda2 case 9), [Créer] and [Annuler] (StateLambdaWrapper mode 8). */
+    void newFiche(EntitySpec entity, Cell shown, Composer2 composer) {
+        LinkedHashMap blank = new LinkedHashMap();
+        for (Object attribute : entity.attributes) {
+            blank.put(((AttributeSpec) attribute).key, "");
         }
-        button("Créer", action(() -> viewModel.createFiche((Map) values.getValue())), composer);
-        button("Annuler", action(() -> viewModel.showScreen(null)), composer);
+        Cell labels = remember(composer, blank);
+        Cell duplicate = remember(composer, Boolean.FALSE);
+        ComposableContent create = (c, changed) -> {
+            button("Créer", action(() -> viewModel.createFiche((Map) labels.getValue(), shown, duplicate)), (Composer) c);
+            return Unit.INSTANCE;
+        };
+        ComposableContent title = (c, changed) -> {
+            FollowUpComponents.text("Nouveau : " + entity.singular, (UiComposer) c);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(action(() -> shown.setValue(Boolean.FALSE)), create, null, Lambdas.composable(8, new StateLambdaWrapper(shown, (byte) 8), composer), title,
+                new ComposeContentLambda2(entity, labels, duplicate, (byte) 9), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** A campaign-wide section, answered once for the campaign: ComposeContentLambda2 case 10 (ReplaceFieldRow.campaignScreen). */
+    void campaign(CampaignIndex index, String id, Composer2 composer) {
+        for (Object item : index.config.sections) {
+            if (((SectionSpec) item).id.equals(id)) {
+                new ComposeContentLambda2(viewModel, index, new FieldPair(ReplaceFieldRow.section(index, (SectionSpec) item), null), (byte) 10).invoke(composer, 0);
+            }
+        }
     }
 
     /** The data screen: its header (ComposeContentLambda2 case 6), the fiche list's import from a data file,

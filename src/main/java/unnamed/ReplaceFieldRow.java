@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function1;
 
 /** The campaign-wide fields' screen and the row that replaces a field's value. */
@@ -13,8 +15,52 @@ public final class ReplaceFieldRow {
         ChipViews.actionChip("Annuler", () -> ((Function1) onCancel).invoke(null), null, false, false, null, 0.0f, false, composer, 0, 0);
     }
 
-    /** The campaign-wide section's header, as ComposeContentLambda2 kind 11 draws it. */
+    /** The setting that keeps a campaign-wide field's answer, once for the campaign (wiped with it, as its name starts with "campaign"). */
+    public static String setting(String fieldId) {
+        return "campaign_field_" + fieldId;
+    }
+
+    /** The fields of the campaign-wide sections (SectionSpec.campaign). */
+    public static ArrayList campaignFields(FormDefinition config) {
+        ArrayList fields = new ArrayList();
+        for (Object section : config.sections) {
+            if (((SectionSpec) section).campaign) {
+                fields.addAll(((SectionSpec) section).fields);
+            }
+        }
+        return fields;
+    }
+
+    /** A campaign-wide section with its answers. */
+    public static CampaignSection section(CampaignIndex index, SectionSpec spec) {
+        ArrayList fields = new ArrayList();
+        for (Object field : spec.fields) {
+            fields.add(new CampaignField((FieldSpec) field, (String) index.attributes.getOrDefault(setting(((FieldSpec) field).id), "")));
+        }
+        return new CampaignSection(spec.id, spec.title, fields);
+    }
+
+    /** Its progress: the fields answered out of all, and the answered ones whose value is wrong (a number out of bounds ...). */
+    public static ProgressCounts progress(CampaignSection section) {
+        int wrong = 0;
+        for (Object field : section.fields) {
+            if (FicheRules.error(((CampaignField) field).definition, ((CampaignField) field).value) != null) {
+                wrong++;
+            }
+        }
+        return new ProgressCounts(section.countFilledFields(), section.fields.size(), wrong);
+    }
+
+    /** The campaign-wide section of the pair's first part: its header (ComposeContentLambda2 case 11), then a field per question, each answer kept for the campaign. */
     public static void campaignScreen(NavigationController navController, CampaignIndex index, FieldPair fieldPair, Composer composer, int changed) {
-        TextViews.text(index.config.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        CampaignSection section = (CampaignSection) fieldPair.first;
+        new ComposeContentLambda2(navController, section, index, (byte) 11).invoke(composer, 0);
+        for (Object item : section.fields) {
+            FieldSpec field = ((CampaignField) item).definition;
+            UiHelpers.showFormField(field.label, ((CampaignField) item).value, field.id, value -> {
+                ((SettingsStore) navController).put(setting(field.id), (String) value);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, 0, "", false, composer, 0, 0);
+        }
     }
 }

@@ -23,6 +23,11 @@ class StateCombiner(val repository: AnswerRepository2, completion: Completion?) 
             answer as AnswerEntity
             answers.getOrPut(answer.tid) { LinkedHashMap() }[answer.name] = answer.value
         }
+        // the campaign-wide answers, kept once as settings, are every fiche's
+        val shared = ReplaceFieldRow.campaignFields(config).mapNotNull { field ->
+            settings[ReplaceFieldRow.setting((field as FieldSpec).id)]?.takeIf { it.isNotEmpty() }?.let { field.id to it }
+        }
+        if (shared.isNotEmpty()) for (fiche in fiches) answers.getOrPut(fiche.id) { LinkedHashMap() }.putAll(shared)
         val pending = (tables[2] as List<*>).mapTo(HashSet()) { (it as PendingRecord).tid }
         val links = (tables[4] as List<*>).associateTo(LinkedHashMap()) { (it as GroupLink).tid to it.leader }
         return CampaignIndex(config, settings["campaign_source"] ?: "", fiches, answers, pending, settings, links)

@@ -17,11 +17,11 @@ object StoreFactory : StoreParser {
     @JvmField
     val parser: StoreParser = this
 
-    // a section is done once it has answers and all its required fields are filled
+    // a section is done once it has answers and all its required fields are filled; a campaign-wide section is no fiche's
     @JvmStatic
     fun create(config: FormDefinition, values: Map<*, *>, answers: Map<*, *>, members: List<*>, fields: Map<*, *>): Store {
       val shown = FicheRules.fields(config, values, answers)
-      return Store(config.sections.associate { section ->
+      return Store(config.sections.filter { !(it as SectionSpec).campaign }.associate { section ->
             section as SectionSpec
             val specs = section.fields.map { it as FieldSpec }
             val filled = specs.filter { !(answers[it.id] as String?).isNullOrBlank() }

@@ -68,10 +68,13 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
 
     fun updateValue(fiche: ObjectRef, key: String, value: String?) = updateValues(fiche, mapOf(key to value))
 
-    // les valeurs vides sont effacées, les autres enregistrées (sous l'id du meneur quand la fiche est groupée)
+    // les valeurs vides sont effacées, les autres enregistrées (sous l'id du meneur quand la fiche est groupée) ;
+    // celles des sections de campagne, une fois pour la campagne (ReplaceFieldRow.setting)
     override fun updateValues(fiche: ObjectRef, values: Map<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        scope.launch { repository.saveFields((fiche as Navigator).id, values as Map<String, String?>) }
+        val shared = getCampaignIndex()?.let { ReplaceFieldRow.campaignFields(it.config).map { field -> (field as FieldSpec).id } }.orEmpty()
+        val (campaign, own) = values.entries.partition { it.key in shared }
+        for ((key, value) in campaign) put(ReplaceFieldRow.setting(key as String), (value as String?).orEmpty())
+        if (own.isNotEmpty()) scope.launch { repository.saveFields((fiche as Navigator).id, own.associate { it.key as String to it.value as String? }) }
     }
 
     override fun applyChoices(fiche: Navigator, choices: Map<*, *>) = updateValues(fiche, choices)
@@ -106,8 +109,9 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
         }
     }
 
-    /** Creates a fiche of a "created" campaign from its attributes; refused when its repère exists. */
-    fun createFiche(values: Map<String, String>) {
+    /** Creates a fiche of a "created" campaign from its attributes and closes its dialog ([shown]); a repère that exists sets [duplicate]. */
+    @JvmOverloads
+    fun createFiche(values: Map<String, String>, shown: Cell? = null, duplicate: Cell? = null) {
         val key = getCampaignIndex()?.config?.entity?.primaryKey() ?: return
         val id = values[key]?.trim().orEmpty()
         if (id.isEmpty()) {
@@ -117,9 +121,9 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
         scope.launch {
             if (repository.addAnswer(PendingAnswer(id, values))) {
                 message.value = null
-                page.value = null
+                shown?.value = false
             } else {
-                message.value = "Ce repère existe déjà."
+                duplicate?.value = true
             }
         }
     }

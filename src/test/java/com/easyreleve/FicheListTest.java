@@ -31,10 +31,11 @@ public class FicheListTest {
     public void fichesAreCreatedListedFilteredAndOpened() throws Exception {
         Device device = new Device();
         File file = folder.newFile();
-        Files.writeString(file.toPath(), "{format:'easyreleve-config', schemaVersion:1, id:'essai', version:1, title:'Essai',"
+        Files.writeString(file.toPath(), "{format:'easyreleve-config', schemaVersion:2, id:'essai', version:1, title:'Essai',"
                 + " entity:{source:'created', singular:'local', plural:'locaux', attributes:["
                 + " {key:'ref', label:'Réf', role:'id'}, {key:'rue', label:'Rue', role:'group'}]},"
-                + " sections:[{id:'s1', title:'S1', fields:[{id:'etat', label:'État', type:'choice', options:['bon','hs']}]}]}");
+                + " sections:[{id:'s1', title:'S1', fields:[{id:'etat', label:'État', type:'choice', options:['bon','hs']}]},"
+                + " {id:'gen', title:'Général', scope:'campaign', fields:[{id:'equipe', label:'Équipe', type:'text'}]}]}");
         device.run("tap Charger une campagne");
         assertTrue(device.run("pick " + file).contains("0 local · 0 complet(s)"));
         create(device, "12", "Paix");
@@ -48,7 +49,14 @@ public class FicheListTest {
         assertTrue(screen, screen.contains("[30 · À faire]") && !screen.contains("[12 · À faire]"));
         screen = device.run("tap Tous");
         assertTrue(screen, screen.contains("[12 · À faire]"));
+        // the campaign-wide section is answered once, on its own screen, and no fiche's status counts it
+        assertTrue(screen, screen.contains("À renseigner : 1"));
+        screen = device.run("tap Général");
+        assertTrue(screen, screen.contains("Essai · à renseigner une seule fois pour toute la campagne"));
+        device.run("type Équipe Nord");
+        screen = device.run("tap Données");
+        assertTrue(screen, screen.contains("Complet\n") && screen.contains("[30 · À faire]"));
         screen = device.run("tap 30 · À faire");
-        assertTrue(screen, screen.contains("\n      30\n    À faire\n") && !screen.contains("[Nouveau]"));
+        assertTrue(screen, screen.contains("\n      30\n    À faire\n") && !screen.contains("[Nouveau]") && screen.contains("Réponse: Nord"));
     }
 }
