@@ -45,8 +45,14 @@ object ResultWriter {
             val csv = StringBuilder("fiche;champ;valeur\n")
             val written = HashSet<String>()
             val photoFiles = ArrayList<File>()
-            for ((id, answers) in index.metadataByKey) {
-                answers as Map<*, *>
+            // the campaign-wide answers, which every fiche shows, are written once, with no fiche
+            val shared = ReplaceFieldRow.campaignFields(config).map { (it as FieldSpec).id }
+            for (name in shared) {
+                val value = index.attributes[ReplaceFieldRow.setting(name)] as String?
+                if (!value.isNullOrEmpty()) csv.append(';').append(cell(name)).append(';').append(cell(value)).append('\n')
+            }
+            for ((id, all) in index.metadataByKey) {
+                val answers = (all as Map<*, *>).filterKeys { it !in shared }
                 if (answers.isEmpty()) continue
                 records++
                 for ((name, value) in answers) {

@@ -41,6 +41,7 @@ import unnamed.FormDefinitionParser;
 import unnamed.MissingPhoto;
 import unnamed.Navigator;
 import unnamed.ParseSuccess;
+import unnamed.ReplaceFieldRow;
 import unnamed.ResultWriter;
 
 /** Which photos count as missing, and the results file: photos gone from the tablet counted, the encrypted file opened with the private key. */
@@ -87,6 +88,24 @@ public class ResultRulesTest {
         try (ZipFile zip = new ZipFile(out)) {
             assertEquals(1, zip.stream().filter(entry -> entry.getName().equals("photos/taken.jpg")).count());
             assertEquals(1, zip.stream().filter(entry -> entry.getName().equals("photos/n_facade_1.png")).count());
+        }
+    }
+
+    @Test
+    public void aCampaignAnswerIsWrittenOnceAndMakesNoFicheARecord() throws Exception {
+        String json = "{format:'easyreleve-config', schemaVersion:2, id:'essai', version:1, title:'Essai',"
+                + " entity:{source:'created', singular:'local', plural:'locaux', attributes:[{key:'nom', label:'Nom', role:'id'}]},"
+                + " sections:[{id:'g', title:'Général', scope:'campaign', fields:[{id:'equipe', label:'Équipe', type:'text'}]},"
+                + " {id:'s1', title:'S1', fields:[{id:'etat', label:'État', type:'text'}]}]}";
+        // as the index shows them: the campaign's answer is every fiche's
+        LinkedHashMap answers = new LinkedHashMap(Map.of("F1", Map.of("equipe", "Nord", "etat", "bon"), "F2", Map.of("equipe", "Nord")));
+        File out = folder.newFile("out.zip");
+        ExportDone done = ResultWriter.INSTANCE.write(RuntimeEnvironment.getApplication(), Uri.fromFile(out),
+                new CampaignIndex(((ParseSuccess) FormDefinitionParser.parseDefinition(json)).definition, "essai", new ArrayList(), answers,
+                        new HashSet(), new LinkedHashMap(Map.of(ReplaceFieldRow.setting("equipe"), "Nord")), new LinkedHashMap()));
+        assertEquals(1, done.records);
+        try (ZipFile zip = new ZipFile(out)) {
+            assertEquals("fiche;champ;valeur\n;equipe;Nord\nF1;etat;bon\n", new String(zip.getInputStream(zip.getEntry("releves.csv")).readAllBytes()));
         }
     }
 
