@@ -27,7 +27,7 @@ import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 
-class PointerDriver(handler: PointerInputEventHandler, private val width: Int, private val height: Int) :
+class PointerDriver(handler: PointerInputEventHandler, private val width: Int, private val height: Int, private val frame: Runnable) :
     PointerInputScope, Density by Density(1f) {
     private val queue = ArrayDeque<PointerEvent>()
     private var awaiter: Continuation<PointerEvent>? = null
@@ -83,7 +83,7 @@ class PointerDriver(handler: PointerInputEventHandler, private val width: Int, p
         }
     }
 
-    /** One event: each finger given (id to position, pressed) moves to that position, the other fingers stay as they were. */
+    /** One event: each finger given (id to position, pressed) moves to that position, the other fingers stay as they were; then a frame (the app recomposes). */
     fun send(vararg moves: Triple<Long, Offset, Boolean>) {
         time += 16
         for ((id, position, pressed) in moves) {
@@ -93,6 +93,7 @@ class PointerDriver(handler: PointerInputEventHandler, private val width: Int, p
         }
         deliver(PointerEvent(fingers.values.toList()))
         fingers.entries.removeAll { !it.value.pressed }
+        frame.run()
     }
 
     @JvmOverloads

@@ -80,6 +80,9 @@ public class MarkupTest {
         assertTrue(screen, screen.contains("Flèche") && screen.contains("Cote (sans échelle)"));
         device.run("tap Flèche");
         device.run("drag 20,20 180,20");
+        // the arrow is touched and dragged down to y 55 (60 less the first step, within the touch slop)
+        device.run("tap Sélection");
+        device.run("drag 100,20 100,60");
         device.run("tap Cadre");
         device.run("drag 20,40 60,90");
         device.run("tap Annuler");
@@ -99,12 +102,13 @@ public class MarkupTest {
         JSONObject markup = new JSONObject((String) device.activity.viewModel.getCampaignIndex().getGroupedValues(saved).get("n_vue"));
         assertEquals(2, markup.getJSONArray("items").length());
         assertEquals("arrow", markup.getJSONArray("items").getJSONObject(0).getString("t"));
+        assertEquals(55 / 200.0, markup.getJSONArray("items").getJSONObject(0).getJSONArray("a").getDouble(1), 1e-6);
         assertEquals("dim", markup.getJSONArray("items").getJSONObject(1).getString("t"));
         assertEquals(500.0, markup.getJSONObject("scale").getDouble("mm"), 1e-9);
-        // the saved image shows the arrow in orange on the white photo
+        // the saved image shows the arrow where it was moved, in orange on the white photo
         Bitmap image = BitmapFactory.decodeFile(new File(device.activity.getFilesDir(), "photos/" + markup.getString("file")).getPath());
-        assertEquals(Color.WHITE, image.getPixel(100, 60));
-        assertEquals(0xffff7a1a, image.getPixel(100, 20));
+        assertEquals(Color.WHITE, image.getPixel(100, 20));
+        assertEquals(0xffff7a1a, image.getPixel(100, 55));
         // two fingers spread zoom in; back leaves the editor for the fiche
         device.run("tap Annoter");
         assertTrue(device.run("drag 90,50 60,50 110,50 140,50").contains("[Vue entière]"));

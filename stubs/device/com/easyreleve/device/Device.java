@@ -58,7 +58,7 @@ public final class Device {
         return kotlin.sequences.SequencesKt.count(kotlinx.coroutines.JobKt.getJob(activity.viewModel.getScope().getCoroutineContext()).getChildren());
     }
 
-    /** Runs the main looper until it stays idle while background work (the database's, the view model's) settles. */
+    /** Runs the main looper until it stays idle while background work (the database's, the view model's, a load off the main thread) settles. */
     public void idle() {
         for (int quiet = 0; quiet < 3; ) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -68,7 +68,7 @@ public final class Device {
                 Thread.currentThread().interrupt();
                 return;
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() && unnamed.DbHelpers.isIdle() && viewModelJobs() <= lastingJobs ? quiet + 1 : 0;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && unnamed.DbHelpers.isIdle() && unnamed.IoDispatcher.isIdle() && viewModelJobs() <= lastingJobs ? quiet + 1 : 0;
         }
     }
 
@@ -241,7 +241,9 @@ public final class Device {
                 for (int i = 0; i < at.length; i++) {
                     p[i] = Float.parseFloat(at[i]);
                 }
-                PointerDriver driver = new PointerDriver(PointerDriver.handlerOf(findKind(root(), UiNode.CANVAS)), size.outWidth, size.outHeight);
+                // between two events the app draws a frame: its recomposition runs
+                PointerDriver driver = new PointerDriver(PointerDriver.handlerOf(findKind(root(), UiNode.CANVAS)), size.outWidth, size.outHeight,
+                        () -> shadowOf(Looper.getMainLooper()).idle());
                 if (p.length == 8) {
                     driver.drag(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7]);
                 } else {
