@@ -7,9 +7,12 @@ import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
 import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CompletableDeferred
@@ -18,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -154,10 +158,25 @@ object DispatcherRegistry {
     val defaultDispatcher = Dispatchers.Default
 }
 
+// Dispatchers.IO under the renamed name IoDispatcher; it counts the work in flight, so that a device can wait for what loads.
 class IoDispatcher {
     companion object {
+        private val inFlight = AtomicInteger()
+
         @JvmField
-        val INSTANCE = Dispatchers.IO
+        val INSTANCE = Executor { task ->
+            inFlight.incrementAndGet()
+            Dispatchers.IO.dispatch(EmptyCoroutineContext, Runnable {
+                try {
+                    task.run()
+                } finally {
+                    inFlight.decrementAndGet()
+                }
+            })
+        }.asCoroutineDispatcher()
+
+        @JvmStatic
+        fun isIdle() = inFlight.get() == 0
     }
 }
 

@@ -155,13 +155,11 @@ class NavigateBackLambda(private val nav: AppNavigator, private val kind: Byte) 
     override fun run() = nav.pop()
 }
 
-/** produceState's producer: decodes the photo (its scope is the state to fill). */
-class ImageLoadLambda(private val item: PhotoRecord, private val unused: Any?, private val kind: Byte) : Action2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val bitmap = decodeImage(item.imagePath)
-        if (bitmap != null) (scope as Cell).value = LoadedImage(bitmap, bitmap.width, bitmap.height)
-        return Unit
-    }
+/** The image's loader: produceState's producer is SuspendWorker kind 6, which runs it off the main thread and puts what it loads in the state. */
+class ImageLoadLambda(private val item: PhotoRecord, completion: Any?, private val kind: Byte) : Action2, Loader {
+    override fun invoke(): Any? = decodeImage(item.imagePath)?.let { LoadedImage(it, it.width, it.height) }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = SuspendWorker(this, null, kind).invoke(scope, continuation)
 }
 
 class RecomposeLambda(private val kind: Byte, private val changed: Int, private val nav: AppNavigator, private val item: PhotoRecord) : ComposableContent {
