@@ -1,6 +1,6 @@
 package unnamed;
 
-/** "Importer un plan" (kind 4): opens the file picker for a plan (PDF or image). */
+/** "Importer un plan" (kind 4): opens the file picker for a plan (an image). */
 public final class LauncherActionLambda implements e31 {
     private final lr1 launcher;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class LauncherActionLambda implements e31 {
 
     @Override
     public Object a() {
-        launcher.launch(new String[] {"application/pdf", "image/*"});
+        launcher.launch(new String[] {"image/*"});
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public class DataScreenTest {
     @Test
     public void plansPickedAreListedKeptAfterARestartAndDeleted() throws Exception {
         Device device = imported();
-        for (String name : new String[] {"rdc.pdf", "etage.png"}) {
+        for (String name : new String[] {"rdc.jpg", "etage.png"}) {
             File plan = folder.newFile(name);
             Files.writeString(plan.toPath(), name);
             device.run("tap Importer un plan");
@@ -89,7 +89,7 @@ public class DataScreenTest {
         device = new Device();
         device.run("tap Données");
         String screen = device.run("tap Supprimer");
-        assertTrue(screen, screen.contains("Plan supprimé : etage.png") && screen.contains("rdc.pdf") && !screen.contains("    etage.png"));
+        assertTrue(screen, screen.contains("Plan supprimé : etage.png") && screen.contains("rdc.jpg") && !screen.contains("    etage.png"));
         screen = device.run("tap Supprimer");
         assertTrue(screen, screen.contains("Aucun plan chargé."));
     }
