@@ -133,7 +133,8 @@ public final class HomeScreen implements ComposableContent {
     }
 
     /** The data screen: its header (ComposeContentLambda2 case 6), the fiche list's import from a data file,
-     * the plans (PlanScreenLambda kind 0, which shows the message), the results' export, the update check's section. */
+     * the plans (PlanScreenLambda kind 0, which shows the message), the results' export (ExportScreenContent, the file written through
+     * TaskRunner kind 0), the update check's section. */
     void data(CampaignIndex index, Composer2 composer) {
         new ComposeContentLambda2(index.config.entity, viewModel, index, (byte) 6).invoke(composer, 0);
         if ("import".equals(index.config.entity.source)) {
@@ -166,7 +167,7 @@ public final class HomeScreen implements ComposableContent {
         new PlanScreenLambda(viewModel, viewModel.plans(), planPicker, viewModel.getContext(), null, (byte) 0).d(null, composer, 0);
         lr1 creator = lr1.rememberLauncherForActivityResult(new CreateDocumentContract("application/zip"), uri -> {
             if (uri != null) {
-                viewModel.exportTo((android.net.Uri) uri);
+                new TaskRunner(viewModel, viewModel.getContext(), new ExportOptions((android.net.Uri) uri), (byte) 0).invoke();
             }
             return Unit.INSTANCE;
         }, composer);

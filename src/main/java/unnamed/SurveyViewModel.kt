@@ -26,8 +26,8 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     /** The page of the open fiche: null (its form), "steps", "group". */
     val page: StateHolder = StateFactory.create(null)
 
-    /** The open fiche under the name TaskRunner reads (TaskRunner's selectedItem). */
-    @JvmField val selectedItem: StateHolder = screen
+    /** The fiche TaskRunner's export (kind 0) starts from (its selectedItem): the open one, else the list's first. */
+    @JvmField val selectedItem = ValueState { screen.value ?: getCampaignIndex()?.items?.firstOrNull() }
 
     /** The screen pushed over the fiche (a ScreenEntry: the markup editor on a photo or plan), or null. */
     @JvmField val pushed: StateHolder = StateFactory.create(null)
@@ -52,6 +52,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
                 is ParseFailure -> errors.value = result.errors
                 is ParseSuccess -> {
                     errors.value = emptyList<ErrorMessage>()
+                    exportState.value = ExportIdle
                     repository.store.runSteps()
                     repository.saveCampaign(json, null)
                 }
@@ -165,12 +166,6 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
                 ImportCoroutine(this@SurveyViewModel, context.contentResolver, uri, campaign, null, 0).e(this, tz2.adapt(cont))
             }
         }
-    }
-
-    /** The results file created on the data screen: written off the main thread (ExportTask); exportState says how it went. */
-    fun exportTo(uri: Uri) {
-        val campaign = currentIndex() ?: return
-        scope.launch { ExportTask(null, campaign, null, ExportOptions(uri), this@SurveyViewModel, context, null).invoke(this) }
     }
 
     /** The plan files imported into the app (files/plans), by name. */

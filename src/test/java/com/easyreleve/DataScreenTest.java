@@ -74,6 +74,13 @@ public class DataScreenTest {
             assertTrue(csv, csv.lines().anyMatch(line -> line.equals("12;etat;hs")));
             assertArrayEquals(new byte[]{7, 8, 9}, zip.getInputStream(zip.getEntry("photos/" + new File(photo).getName())).readAllBytes());
         }
+        // once another campaign is loaded, this one's export result no longer shows
+        File other = folder.newFile();
+        Files.writeString(other.toPath(), "{format:'easyreleve-config', schemaVersion:1, id:'autre', version:1, title:'Autre', entity:{source:'created',"
+                + " singular:'pièce', plural:'pièces', attributes:[{key:'nom', label:'Nom', role:'id'}]}, sections:[{id:'s', title:'S', fields:[{id:'r', label:'R', type:'text'}]}]}");
+        device.run("tap Charger une campagne");
+        screen = device.run("pick " + other);
+        assertTrue(screen, screen.contains("Créer le fichier d’envoi") && !screen.contains("relevé(s)"));
     }
 
     @Test
