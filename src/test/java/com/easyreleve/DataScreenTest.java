@@ -74,12 +74,19 @@ public class DataScreenTest {
             assertTrue(csv, csv.lines().anyMatch(line -> line.equals("12;etat;hs")));
             assertArrayEquals(new byte[]{7, 8, 9}, zip.getInputStream(zip.getEntry("photos/" + new File(photo).getName())).readAllBytes());
         }
+        // once another campaign is loaded, this one's export result no longer shows
+        File other = folder.newFile();
+        Files.writeString(other.toPath(), "{format:'easyreleve-config', schemaVersion:1, id:'autre', version:1, title:'Autre', entity:{source:'created',"
+                + " singular:'pièce', plural:'pièces', attributes:[{key:'nom', label:'Nom', role:'id'}]}, sections:[{id:'s', title:'S', fields:[{id:'r', label:'R', type:'text'}]}]}");
+        device.run("tap Charger une campagne");
+        screen = device.run("pick " + other);
+        assertTrue(screen, screen.contains("Créer le fichier d’envoi") && !screen.contains("relevé(s)"));
     }
 
     @Test
     public void plansPickedAreListedKeptAfterARestartAndDeleted() throws Exception {
         Device device = imported();
-        for (String name : new String[] {"rdc.pdf", "etage.png"}) {
+        for (String name : new String[] {"rdc.jpg", "etage.png"}) {
             File plan = folder.newFile(name);
             Files.writeString(plan.toPath(), name);
             device.run("tap Importer un plan");
@@ -89,7 +96,7 @@ public class DataScreenTest {
         device = new Device();
         device.run("tap Données");
         String screen = device.run("tap Supprimer");
-        assertTrue(screen, screen.contains("Plan supprimé : etage.png") && screen.contains("rdc.pdf") && !screen.contains("    etage.png"));
+        assertTrue(screen, screen.contains("Plan supprimé : etage.png") && screen.contains("rdc.jpg") && !screen.contains("    etage.png"));
         screen = device.run("tap Supprimer");
         assertTrue(screen, screen.contains("Aucun plan chargé."));
     }
