@@ -1,5 +1,5 @@
-// Stand-in for material3's SnackbarHostState under the obfuscated name ct2: ContentState.
+// Stand-in for material3's SnackbarHostState under the obfuscated name ct2: ContentState, and the Editability the fiche screen hands down.
 package unnamed;
 
-public final class ct2 extends ContentState {
+public final class ct2 extends ContentState implements Editability {
 }

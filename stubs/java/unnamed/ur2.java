@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.SheetState under its obfuscated name ur2 (rememberSaveable's factory builds one); d() is isVisible (not hidden; nothing moves the sheet here, so it stays at its initial value).
+// Stand-in for androidx.compose.material3.SheetState under its obfuscated name ur2 (rememberSaveable's factory builds one; SheetController is its other name); d() is isVisible: showing from a visible initial value until hidden.
 package unnamed;
 
-public final class ur2 {
+public final class ur2 extends SheetController {
     public final boolean skipPartiallyExpanded;
     public final e31 positionalThreshold;
     public final e31 velocityThreshold;
@@ -14,9 +14,10 @@ public final class ur2 {
         this.velocityThreshold = velocityThreshold;
         this.initialValue = initialValue;
         this.confirmValueChange = confirmValueChange;
+        showing = initialValue != vr2.Hidden;
     }
 
     public final boolean d() {
-        return initialValue != vr2.Hidden;
+        return isShowing();
     }
 }

@@ -50,11 +50,7 @@ public final class ComposeBlock implements ComposableContent {
         Object summary = model.summary.getValue();
         c.startReplaceGroup(missing instanceof MissingFields ? 1 : summary instanceof Summary ? 2 : 0);
         if (missing instanceof MissingFields) {
-            StringBuilder labels = new StringBuilder();
-            for (Object field : ((MissingFields) missing).fields) {
-                labels.append(labels.length() > 0 ? ", " : "").append(((MissingField) field).label);
-            }
-            TextViews.text("À remplir avant de terminer : " + labels, null, Palette.ERROR_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextViews.text(((MissingFields) missing).text(), null, Palette.ERROR_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else if (summary instanceof Summary) {
             TextViews.text(((Summary) summary).title + " · " + ((Summary) summary).text, null, Palette.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredAction
-        implements Provider {
+        implements Provider, UiAction {
     public final byte mode;
     public final Object stateA;
     public final Object stateB;

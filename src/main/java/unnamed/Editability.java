@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Whether the fiche on screen can be changed. */
-public enum Editability {
-    EDITABLE,
-    READ_ONLY
+/** The fiche screen's snackbar host state under the name questionCard gives it (ct2 is one): "fill the rest" and "Tout confirmer" report on it. */
+public interface Editability {
 }

@@ -45,6 +45,15 @@ public final class FicheScreens {
         return sections;
     }
 
+    /** The questions of a fiche in order, section after section (the steps of the "steps" page). */
+    public static ArrayList items(CampaignIndex index, Navigator fiche) {
+        ArrayList items = new ArrayList();
+        for (Object section : sections(index, fiche)) {
+            items.addAll(((SectionModel) section).rows);
+        }
+        return items;
+    }
+
     /** The drawer's photo and comment under a choice, keyed after the field. */
     static ArrayList subFields(ScreenState field, Drawer drawer) {
         ArrayList entries = new ArrayList();

@@ -9,7 +9,8 @@ public enum FieldType {
     CHOICE("choice"),
     MULTI("multi"),
     PHOTO("photo"),
-    PLAN("plan");
+    PLAN("plan"),
+    DATE("date");
 
     public final String key;
 
@@ -27,6 +28,7 @@ public enum FieldType {
             case MEASURE: return 4;
             case PHOTO: return 5;
             case PLAN: return 6;
+            case DATE: return 7;
             default: return 8;
         }
     }

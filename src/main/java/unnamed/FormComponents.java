@@ -413,7 +413,7 @@ public abstract class FormComponents {
                         | composer.changedInstance(selection) | composer.changedInstance(scope)) | composer.changed(fillValue);
                 Object fillAction = composer.rememberedValue();
                 if (fillChanged || fillAction == ComposerSlots.EMPTY) {
-                    fillAction = new FillRemaining(navController, navigator, selection, scope, contentState, fillValue, (byte) 1);
+                    fillAction = new DeferredAction(navController, navigator, selection, scope, contentState, fillValue, (byte) 1);
                     composer.updateRememberedValue(fillAction);
                 }
                 UiHelpers.button(fillLabel, (UiAction) fillAction, null, false, false, null, 0.0F, false, composer, 0, 252);
@@ -739,7 +739,7 @@ public abstract class FormComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListInputRestart(value, fieldKey, onChange, i, (byte) 7);
+            endRestartGroup.block = new ComposeContentLambda2(value, fieldKey, onChange, i, (byte) 7);
         }
     }
 

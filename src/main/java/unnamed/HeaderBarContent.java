@@ -20,7 +20,7 @@ public final class HeaderBarContent implements ComposableContent {
     public Object invoke(Object composer, Object flags) {
         Composer2 c = (Composer2) composer;
         UiHelpers.button("Fiches", () -> {
-            ((SurveyViewModel) viewModel).finish();
+            ((SurveyViewModel) viewModel).showScreen(null);
             return kotlin.Unit.INSTANCE;
         }, null, false, true, null, 0.0f, false, c, 0, 0);
         TextViews.text(index.config.entity.singular + " " + index.getDisplayValue((Navigator) fiche), null, 0L, TextUnits.sp(20), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0,

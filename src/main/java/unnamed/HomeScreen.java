@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
 /**
  * The loaded campaign's screens: the fiche list (ComposeLambda case 1: header, filter chips, fiches), a new fiche's form,
- * the follow-ups of the alerts, and an open fiche (its header, GroupingPanelContent kind 0, and its grouping screen).
+ * the follow-ups of the alerts, and an open fiche (its header, GroupingPanelContent kind 0, its form, its steps and its grouping screen).
  */
 public final class HomeScreen implements ComposableContent {
     public final SurveyViewModel viewModel;
@@ -211,6 +212,14 @@ public final class HomeScreen implements ComposableContent {
         GroupInfo info = new GroupInfo(CollectionUtils.joinToString(index.getDisplayNames(fiche), ", ", null, null, null, 62), file == null ? "" : file,
                 FicheProgress.label(FicheProgress.status(index, fiche)));
         new GroupingPanelContent(index, viewModel, info, index.config.entity.merge != null, fiche).invoke(composer, 0);
+        // the fiche's snackbar: what filling the rest of a section did (DeferredAction mode 1) shows under its page
+        boolean otherFiche = composer.changed(fiche.id);
+        Object remembered = composer.rememberedValue();
+        if (otherFiche || remembered == ComposerConstants.EMPTY) {
+            remembered = new ct2();
+            composer.updateRememberedValue(remembered);
+        }
+        ct2 snackbar = (ct2) remembered;
         if ("group".equals(page)) {
             composer.startReplaceGroup(10);
             Cell input = remember(composer, "");
@@ -226,11 +235,68 @@ public final class HomeScreen implements ComposableContent {
                 composer.end(false);
             }
             composer.end(false);
+        } else if ("steps".equals(page)) {
+            composer.startReplaceGroup(13);
+            steps(index, fiche, snackbar, composer);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(11);
             // the fiche's own screen: its sections and questions
-            FormComponents.questionCard(viewModel, index, fiche, Editability.EDITABLE, composer, 0);
+            FormComponents.questionCard(viewModel, index, fiche, snackbar, composer, 0);
             composer.end(false);
         }
+        String note = (String) snackbar.message.getValue();
+        composer.startReplaceGroup(note != null ? 14 : 15);
+        if (note != null) {
+            FollowUpComponents.text(note, composer);
+        }
+        composer.end(false);
+    }
+
+    /** "Par étapes": the step header (PlanScreenLambda kind 5), then the step's question (kind 3) or, past the last, the fiche's summary (kind 4). */
+    void steps(CampaignIndex index, Navigator fiche, ct2 snackbar, Composer2 composer) {
+        Map answers = index.getGroupedValues(index.resolveAlias(fiche));
+        ArrayList items = FicheScreens.items(index, fiche);
+        int step = Math.min((Integer) viewModel.step.getValue(), items.size());
+        int filled = 0;
+        int incomplete = 0;
+        for (Object each : items) {
+            ChecklistItem item = (ChecklistItem) each;
+            if (ValueChecks.isSet((String) answers.get(item.field.key))) {
+                filled++;
+                // answered, but a wanted photo or comment under the answer is still blank
+                for (Object sub : item.subItems) {
+                    FieldEntry entry = (FieldEntry) sub;
+                    if (entry.highlighted && !ValueChecks.isSet((String) answers.get(entry.definition.id))) {
+                        incomplete++;
+                        break;
+                    }
+                }
+            }
+        }
+        ChecklistItem item = step < items.size() ? (ChecklistItem) items.get(step) : null;
+        StepScreenState screen = new StepScreenState(new StepInfo(new StepInfo.Action(item != null ? "Suivant" : "Terminer")));
+        String group = index.getGroupValue(fiche);
+        StepSummary summary = new StepSummary(CollectionUtils.joinToString(index.getDisplayNames(fiche), ", ", null, null, null, 62),
+                item != null ? item.field.section : "Résumé", items.size(), filled, incomplete, group.isEmpty() ? List.of() : List.of(group));
+        e31 onClose = () -> {
+            viewModel.getPage().setValue(null);
+            return Unit.INSTANCE;
+        };
+        tn width = () -> viewModel.getContext().getResources().getConfiguration().screenWidthDp;
+        new PlanScreenLambda(summary, screen, viewModel, onClose, fiche, (byte) 5).d(width, composer, 0);
+        if (item != null) {
+            composer.startReplaceGroup(1);
+            new PlanScreenLambda(screen, fiche, viewModel, new SectionUiState(item), answers, (byte) 3).d(null, composer, 0);
+        } else {
+            composer.startReplaceGroup(2);
+            Object scope = composer.rememberedValue();
+            if (scope == ComposerConstants.EMPTY) {
+                scope = ComposeExtras.rememberScope(composer);
+                composer.updateRememberedValue(scope);
+            }
+            new PlanScreenLambda(viewModel, fiche, new SummaryState((Summary) viewModel.summary.getValue()), snackbar, scope, (byte) 4).d(null, composer, 0);
+        }
+        composer.end(false);
     }
 }

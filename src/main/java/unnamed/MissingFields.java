@@ -9,4 +9,13 @@ public final class MissingFields {
     public MissingFields(List fields) {
         this.fields = fields;
     }
+
+    /** "À remplir avant de terminer : " and the labels of the fields. */
+    public String text() {
+        StringBuilder labels = new StringBuilder();
+        for (Object field : fields) {
+            labels.append(labels.length() > 0 ? ", " : "").append(((MissingField) field).label);
+        }
+        return "À remplir avant de terminer : " + labels;
+    }
 }

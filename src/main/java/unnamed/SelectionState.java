@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The section chosen on a fiche, by its field name. */
-public final class SelectionState {
+public class SelectionState {
     public final String fieldName;
 
     public SelectionState(String fieldName) {

@@ -26,6 +26,9 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     /** The page of the open fiche: null (its form), "steps", "group". */
     val page: StateHolder = StateFactory.create(null)
 
+    /** The step of the "steps" page: the index of the question shown; past the last question, the fiche's summary. */
+    @JvmField val step: StateHolder = StateFactory.create(0)
+
     /** The open fiche under the name TaskRunner reads (TaskRunner's selectedItem). */
     @JvmField val selectedItem: StateHolder = screen
 
@@ -82,7 +85,10 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
         screen.value = fiche
     }
 
-    fun finish() = showScreen(null)
+    // the last fiche is done: it stays open, and its summary ("Tout est relevé") shows where it was finished
+    fun finish() {
+        missing.value = null
+    }
 
     // aucun écran du premier commit ne dit ce qu'il envoie : il est gardé comme message
     override fun submit(request: Any?) {
@@ -139,6 +145,8 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context) :
     override fun showScreen(page: String?) {
         if (page == null) screen.value = null
         message.value = null
+        summary.value = null
+        step.value = 0
         this.page.value = page
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The step header's main action (kinds 16 and 17): finish the fiche open on screen (FicheStateFlow checks it, then opens the next one). */
+/**
+ * The step header's main action (kinds 16 and 17), also the form's "Terminer": on a question of the "steps" page, the next step;
+ * else finish the fiche open on screen (FicheStateFlow checks it, then opens the next one).
+ */
 public final class ViewModelActionLambda implements e31 {
     public final NavController viewModel;
     public final byte kind;
@@ -16,7 +19,12 @@ public final class ViewModelActionLambda implements e31 {
         CampaignIndex index = model.getCampaignIndex();
         Object fiche = model.getScreen().getValue();
         if (index != null && fiche instanceof Navigator) {
-            new FicheStateFlow(index, (ObjectRef) fiche, false, model, model.getMissing()).a();
+            int step = (Integer) model.step.getValue();
+            if ("steps".equals(model.getPage().getValue()) && step < FicheScreens.items(index, (Navigator) fiche).size()) {
+                model.step.setValue(step + 1);
+            } else {
+                new FicheStateFlow(index, (ObjectRef) fiche, false, model, model.getMissing()).a();
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,12 +27,13 @@ public class FillFicheTest {
             + " \"attributes\": [{\"key\": \"nom\", \"label\": \"Nom\", \"role\": \"id\"}, {\"key\": \"ancien\", \"label\": \"Ancien état\"}]}, \"sections\": [{\"id\": \"etat\", \"title\": \"État\","
             + " \"fields\": [{\"id\": \"sol\", \"label\": \"Sol\", \"type\": \"choice\", \"options\": [\"Bon\", \"Usé\"], \"required\": true, \"prior\": \"ancien\"},"
             + " {\"id\": \"surface\", \"label\": \"Surface\", \"type\": \"measure\", \"unit\": \"m²\"},"
-            + " {\"id\": \"remarque\", \"label\": \"Remarque\", \"type\": \"text\"}]},"
+            + " {\"id\": \"remarque\", \"label\": \"Remarque\", \"type\": \"text\", \"phrases\": [\"RAS\"]},"
+            + " {\"id\": \"visite\", \"label\": \"Visite\", \"type\": \"date\"}, {\"id\": \"defauts\", \"label\": \"Défauts\", \"type\": \"list\"}]},"
             + " {\"id\": \"equip\", \"title\": \"Équipements\", \"fillRest\": \"Bon\", \"fields\": [{\"id\": \"porte\", \"label\": \"Porte\", \"type\": \"choice\","
             + " \"options\": [\"Bon\", \"Usé\"]}, {\"id\": \"fenetre\", \"label\": \"Fenêtre\", \"type\": \"choice\", \"options\": [\"Bon\", \"Usé\"]}]}]}";
 
     @Test
-    public void aFicheIsFilledByTypeFinishedAndItsAnswersAreKept() throws Exception {
+    public void aFicheIsFilledByTypeOrStepByStepFinishedAndItsAnswersAreKept() throws Exception {
         File file = folder.newFile();
         Files.writeString(file.toPath(), CAMPAIGN);
         Device device = new Device();
@@ -44,11 +45,15 @@ public class FillFicheTest {
         CampaignIndex index = device.activity.viewModel.getCampaignIndex();
         device.activity.viewModel.openFiche((Navigator) index.items.get(0));
         device.idle();
-        // the rest of a section is filled with one value
+        // the rest of a section is filled with one value, as the snackbar says
         String screen = device.run("tap Mettre le reste à Bon");
-        assertTrue(screen, screen.split("\\[✓ Bon\\]", -1).length == 3 && !screen.contains("Mettre le reste à Bon"));
+        assertTrue(screen, screen.split("\\[✓ Bon\\]", -1).length == 3 && !screen.contains("Mettre le reste à Bon") && screen.contains("2 réponses mises à Bon."));
         screen = device.run("type Valeur (m²) 12,5");
         screen = device.run("type Réponse fissure");
+        device.run("tap Aujourd'hui");
+        device.run("type _ joint");
+        screen = device.run("tap Ajouter");
+        assertTrue(screen, screen.contains("[Effacer]") && screen.contains("[joint ✕]"));
         // finishing with the required choice unanswered says so and stays on the fiche
         screen = device.run("tap Terminer");
         assertTrue(screen, screen.contains("local A1") && screen.contains("À remplir avant de terminer : Sol"));
@@ -59,10 +64,29 @@ public class FillFicheTest {
         assertTrue(screen, screen.contains("local A2") && screen.contains("Fiche complète · 1 sur 2 locaux · enregistrée"));
         // A2's scheduled value is confirmed with one tap
         assertTrue(screen, screen.contains("Prévu : Bon") && screen.contains("1 valeur prévue dans cette section"));
-        screen = device.run("tap Confirmer");
+        screen = device.run("tap Tout confirmer");
         assertTrue(screen, screen.contains("[✓ Bon]") && !screen.contains("Prévu : Bon"));
+        // A2 step by step: a question a step, then its summary, where a blank one is filled in its sheet; the last fiche ends on its summary
+        screen = device.run("tap Par étapes");
+        assertTrue(screen, screen.contains("1/7") && screen.contains("à renseigner : 6") && screen.contains("[✓ Bon]"));
+        device.run("tap Suivant");
+        device.run("tap Suivant");
+        screen = device.run("tap RAS");
+        assertTrue(screen, screen.contains("Réponse: RAS") && screen.contains("2/7"));
+        for (int step = 2; step < 7; step++) {
+            screen = device.run("tap Suivant");
+        }
+        assertTrue(screen, screen.contains("[À renseigner : Porte]") && screen.contains("[Terminer]"));
+        device.run("tap À renseigner : Porte");
+        device.run("tap Bon");
+        screen = device.run("tap Terminé");
+        assertTrue(screen, screen.contains("3/7") && !screen.contains("Porte"));
+        screen = device.run("tap Terminer");
+        assertTrue(screen, screen.contains("Tout est relevé") && screen.contains("2 sur 2 locaux · enregistrée"));
         // the answers survive leaving and reopening the fiche
-        device.run("tap Fiches");
+        device.run("tap Fermer");
+        screen = device.run("tap Fiches");
+        assertTrue(screen, screen.contains("2 locaux · 2 complet(s)"));
         device.activity.viewModel.openFiche((Navigator) device.activity.viewModel.getCampaignIndex().items.get(0));
         device.idle();
         screen = device.screen();
