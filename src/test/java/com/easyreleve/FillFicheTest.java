@@ -28,12 +28,13 @@ public class FillFicheTest {
             + " \"fields\": [{\"id\": \"sol\", \"label\": \"Sol\", \"type\": \"choice\", \"options\": [\"Bon\", \"Usé\"], \"required\": true, \"prior\": \"ancien\"},"
             + " {\"id\": \"surface\", \"label\": \"Surface\", \"type\": \"measure\", \"unit\": \"m²\"},"
             + " {\"id\": \"remarque\", \"label\": \"Remarque\", \"type\": \"text\", \"phrases\": [\"RAS\"]},"
-            + " {\"id\": \"visite\", \"label\": \"Visite\", \"type\": \"date\"}, {\"id\": \"defauts\", \"label\": \"Défauts\", \"type\": \"list\"}]},"
+            + " {\"id\": \"visite\", \"label\": \"Visite\", \"type\": \"date\"}, {\"id\": \"defauts\", \"label\": \"Défauts\", \"type\": \"list\"},"
+            + " {\"id\": \"materiaux\", \"label\": \"Matériaux\", \"type\": \"multi\", \"options\": [\"Bois\", \"Métal\"]}]},"
             + " {\"id\": \"equip\", \"title\": \"Équipements\", \"fillRest\": \"Bon\", \"fields\": [{\"id\": \"porte\", \"label\": \"Porte\", \"type\": \"choice\","
             + " \"options\": [\"Bon\", \"Usé\"]}, {\"id\": \"fenetre\", \"label\": \"Fenêtre\", \"type\": \"choice\", \"options\": [\"Bon\", \"Usé\"]}]}]}";
 
     @Test
-    public void aFicheIsFilledByTypeOrStepByStepFinishedAndItsAnswersAreKept() throws Exception {
+    public void aFicheIsFilledByTypeFinishedAndItsAnswersAreKept() throws Exception {
         File file = folder.newFile();
         Files.writeString(file.toPath(), CAMPAIGN);
         Device device = new Device();
@@ -52,8 +53,9 @@ public class FillFicheTest {
         screen = device.run("type Réponse fissure");
         device.run("tap Aujourd'hui");
         device.run("type _ joint");
-        screen = device.run("tap Ajouter");
-        assertTrue(screen, screen.contains("[Effacer]") && screen.contains("[joint ✕]"));
+        device.run("tap Ajouter");
+        screen = device.run("tap Bois");
+        assertTrue(screen, screen.contains("[Effacer]") && screen.contains("[joint ✕]") && screen.contains("[✓ Bois]"));
         // finishing with the required choice unanswered says so and stays on the fiche
         screen = device.run("tap Terminer");
         assertTrue(screen, screen.contains("local A1") && screen.contains("À remplir avant de terminer : Sol"));
@@ -68,19 +70,19 @@ public class FillFicheTest {
         assertTrue(screen, screen.contains("[✓ Bon]") && !screen.contains("Prévu : Bon"));
         // A2 step by step: a question a step, then its summary, where a blank one is filled in its sheet; the last fiche ends on its summary
         screen = device.run("tap Par étapes");
-        assertTrue(screen, screen.contains("1/7") && screen.contains("à renseigner : 6") && screen.contains("[✓ Bon]"));
+        assertTrue(screen, screen.contains("1/8") && screen.contains("à renseigner : 7") && screen.contains("[✓ Bon]"));
         device.run("tap Suivant");
         device.run("tap Suivant");
         screen = device.run("tap RAS");
-        assertTrue(screen, screen.contains("Réponse: RAS") && screen.contains("2/7"));
-        for (int step = 2; step < 7; step++) {
+        assertTrue(screen, screen.contains("Réponse: RAS") && screen.contains("2/8"));
+        for (int step = 2; step < 8; step++) {
             screen = device.run("tap Suivant");
         }
         assertTrue(screen, screen.contains("[À renseigner : Porte]") && screen.contains("[Terminer]"));
         device.run("tap À renseigner : Porte");
         device.run("tap Bon");
         screen = device.run("tap Terminé");
-        assertTrue(screen, screen.contains("3/7") && !screen.contains("Porte"));
+        assertTrue(screen, screen.contains("3/8") && !screen.contains("Porte"));
         screen = device.run("tap Terminer");
         assertTrue(screen, screen.contains("Tout est relevé") && screen.contains("2 sur 2 locaux · enregistrée"));
         // the answers survive leaving and reopening the fiche
