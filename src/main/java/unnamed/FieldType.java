@@ -1,35 +1,20 @@
 package unnamed;
 
-/** The type of a field, under the name the definition gives it. */
+/** The type of a field, under the name the definition gives it; in the order of the answer widgets that FormComponents.answerInput and ComposeContent kind 2 switch on. */
 public enum FieldType {
-    TEXT("text"),
-    LIST("list"),
-    NUMBER("number"),
-    MEASURE("measure"),
     CHOICE("choice"),
     MULTI("multi"),
+    TEXT("text"),
+    NUMBER("number"),
+    MEASURE("measure"),
     PHOTO("photo"),
     PLAN("plan"),
-    DATE("date");
+    DATE("date"),
+    LIST("list");
 
     public final String key;
 
     FieldType(String key) {
         this.key = key;
-    }
-
-    /** The answer widget FormComponents.answerInput gives this type (its cases: 0 choice, 1 multi, 2 text, 3 number, 4 measure, 5 photo, 6 plan, 7 date, 8 list). */
-    public int formIndex() {
-        switch (this) {
-            case CHOICE: return 0;
-            case MULTI: return 1;
-            case TEXT: return 2;
-            case NUMBER: return 3;
-            case MEASURE: return 4;
-            case PHOTO: return 5;
-            case PLAN: return 6;
-            case DATE: return 7;
-            default: return 8;
-        }
     }
 }

@@ -38,7 +38,7 @@ public abstract class FormComponents {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueHandler onAnswer = (ValueHandler) rememberedValue;
-            switch (screenState.type.formIndex()) {
+            switch (screenState.type.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1618194309);
                     UiHelpers.choiceField(spec.choices, StringUtil.isBlank(answer) ? null : answer, onAnswer, null, composer, 0);

@@ -51,16 +51,23 @@ public final class ReplaceFieldRow {
         return new ProgressCounts(section.countFilledFields(), section.fields.size(), wrong);
     }
 
-    /** The campaign-wide section of the pair's first part: its header (ComposeContentLambda2 case 11), then a field per question, each answer kept for the campaign. */
+    /** The campaign-wide section of the pair's first part: its header (ComposeContentLambda2 case 11), then each question's label over its
+     * answer editor (ComposeContent kind 2, a wrong value's message under it), each answer kept for the campaign. */
     public static void campaignScreen(NavigationController navController, CampaignIndex index, FieldPair fieldPair, Composer composer, int changed) {
         CampaignSection section = (CampaignSection) fieldPair.first;
         new ComposeContentLambda2(navController, section, index, (byte) 11).invoke(composer, 0);
         for (Object item : section.fields) {
             FieldSpec field = ((CampaignField) item).definition;
-            UiHelpers.showFormField(field.label, ((CampaignField) item).value, field.id, value -> {
-                ((SettingsStore) navController).put(setting(field.id), (String) value);
+            String value = ((CampaignField) item).value;
+            composer.startReplaceGroup(field.id.hashCode());
+            FollowUpComponents.text(field.label, (UiComposer) composer);
+            Function1 onChange = answer -> {
+                ((SettingsStore) navController).put(setting(field.id), (String) answer);
                 return kotlin.Unit.INSTANCE;
-            }, null, false, 0, "", false, composer, 0, 0);
+            };
+            new ComposeContent(field, new FieldDetails(value, false, field.hint, FicheRules.error(field, value)), onChange, field.id, (byte) 2)
+                    .invoke(new FormScope() {}, composer, 0);
+            composer.end(false);
         }
     }
 }

@@ -53,7 +53,7 @@ public class FicheListTest {
         assertTrue(screen, screen.contains("À renseigner : 1"));
         screen = device.run("tap Général");
         assertTrue(screen, screen.contains("Essai · à renseigner une seule fois pour toute la campagne"));
-        device.run("type Équipe Nord");
+        device.run("type Réponse Nord");
         screen = device.run("tap Données");
         assertTrue(screen, screen.contains("Complet\n") && screen.contains("[30 · À faire]"));
         screen = device.run("tap 30 · À faire");
