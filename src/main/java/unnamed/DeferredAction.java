@@ -55,7 +55,7 @@ public final class DeferredAction
                 Tool path = (Tool)pathDrawn.getValue();
                 SymbolTool recognized = (SymbolTool)path;
                 recognized.getClass();
-                String label = recognized.symbol.label;
+                String label = recognized.symbol.id;
                 List strokes = (List)classify.getValue();
                 ArrayList items = ListOps.plus(paths, new PathItem(label, "", strokes));
                 MeasureOverlayUi.recordStroke(stroke, current, pathDrawing, isDrawing);

@@ -224,7 +224,7 @@ public final class DrawingToolbar implements ComposableContent {
                 boolean canFinish = ((List) tracePoints.getValue()).size() >= 2;
                 Object onFinish = composer.rememberedValue();
                 if (onFinish == empty) {
-                    onFinish = new FinishTraceAction(items, toolState, tracePoints, onPrimaryAction, onSecondaryAction, traceState);
+                    onFinish = new DeferredAction(items, toolState, tracePoints, onPrimaryAction, onSecondaryAction, traceState);
                     composer.updateRememberedValue(onFinish);
                 }
                 UiHelpers.ShowTaskCard("Terminer le tracé", (Provider) onFinish, null, true, canFinish, null, 0.0F, false, composer, 3126, 228);

@@ -370,17 +370,6 @@ class SymbolSelectAction(private val symbol: LibrarySymbol, private val tool: Ce
     }
 }
 
-/** Finish a traced line symbol: its points become a PathItem. */
-class FinishTraceAction(private val items: Cell, private val tool: Cell, private val points: Cell, private val undo: StateRef, private val redo: StateRef,
-    private val scale: Cell) : Provider {
-    override fun get(): Any {
-        val symbol = (tool.value as SymbolTool).symbol
-        editShapes(undo, redo, items, scale) { it + PathItem(symbol.id, "", (points.value as List<*>).map { p -> p as Point2 }) }
-        points.value = emptyList<Point2>()
-        return Unit
-    }
-}
-
 /** Actions on the selected item: delete; rotate a symbol (3, 4); grow or shrink a symbol or a text (5, 6). */
 class ItemActions(private val undo: StateRef, private val redo: StateRef, private val items: Cell, private val scale: Cell, private val selected: Cell,
     private val kind: Byte) : Provider {

@@ -33,9 +33,10 @@ public class MarkupTest {
     /** A campaign with a photo field and a plan field, and a white 200 x 100 image. */
     Device campaign(File image) throws Exception {
         File definition = folder.newFile();
-        Files.writeString(definition.toPath(), "{format:'easyreleve-config', schemaVersion:1, id:'essai', version:1, title:'Essai',"
+        Files.writeString(definition.toPath(), "{format:'easyreleve-config', schemaVersion:2, id:'essai', version:1, title:'Essai',"
                 + " entity:{source:'created', singular:'local', plural:'locaux', attributes:[{key:'nom', label:'Nom', role:'id'}]},"
-                + " sections:[{id:'s1', title:'S1', fields:[{id:'vue', label:'Vue', type:'photo'}, {id:'plan', label:'Plan', type:'plan'}]}]}");
+                + " library:[{id:'gaine', label:'Gaine', kind:'line', color:'#0000ff'}],"
+                + " sections:[{id:'s1', title:'S1', fields:[{id:'vue', label:'Vue', type:'photo'}, {id:'plan', label:'Plan', type:'plan', annotate:{symbols:['gaine']}}]}]}");
         Bitmap white = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         white.eraseColor(Color.WHITE);
         try (FileOutputStream out = new FileOutputStream(image)) {
@@ -66,6 +67,17 @@ public class MarkupTest {
         String screen = device.run("tap rdc.png");
         assertTrue(screen, screen.contains(new File(device.activity.getFilesDir(), "plans/rdc.png").getPath()));
         assertTrue(device.run("tap Annoter").contains("Flèche"));
+        // a line symbol of the library, traced through two points, is saved under its id and drawn in its colour
+        device.run("tap Gaine");
+        device.run("drag 20,50 20,50");
+        device.run("drag 180,50 180,50");
+        device.run("tap Terminer le tracé");
+        device.run("tap Enregistrer");
+        Navigator saved = (Navigator) device.activity.viewModel.getCampaignIndex().items.get(0);
+        JSONObject markup = new JSONObject((String) device.activity.viewModel.getCampaignIndex().getGroupedValues(saved).get("n_plan"));
+        assertEquals("gaine", markup.getJSONArray("items").getJSONObject(0).getString("id"));
+        Bitmap image = BitmapFactory.decodeFile(new File(device.activity.getFilesDir(), "photos/" + markup.getString("file")).getPath());
+        assertEquals(Color.BLUE, image.getPixel(100, 50));
     }
 
     @Test
