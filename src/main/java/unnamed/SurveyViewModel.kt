@@ -56,6 +56,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context, v
                 is ParseSuccess -> {
                     errors.value = emptyList<ErrorMessage>()
                     exportState.value = ExportIdle
+                    importState.value = null
                     repository.store.runSteps()
                     repository.saveCampaign(json, null)
                 }

@@ -35,7 +35,7 @@ public class FicheListTest {
                 + " entity:{source:'created', singular:'local', plural:'locaux', attributes:["
                 + " {key:'ref', label:'Réf', role:'id'}, {key:'rue', label:'Rue', role:'group'}]},"
                 + " sections:[{id:'s1', title:'S1', fields:[{id:'etat', label:'État', type:'choice', options:['bon','hs']}]},"
-                + " {id:'gen', title:'Général', scope:'campaign', fields:[{id:'equipe', label:'Équipe', type:'text'}]}]}");
+                + " {id:'gen', title:'Général', scope:'campaign', fields:[{id:'equipe', label:'Équipe', type:'text'}, {id:'outils', label:'Outils', type:'multi', options:['mètre','laser']}]}]}");
         device.run("tap Charger une campagne");
         assertTrue(device.run("pick " + file).contains("0 local · 0 complet(s)"));
         create(device, "12", "Paix");
@@ -50,10 +50,11 @@ public class FicheListTest {
         screen = device.run("tap Tous");
         assertTrue(screen, screen.contains("[12 · À faire]"));
         // the campaign-wide section is answered once, on its own screen, and no fiche's status counts it
-        assertTrue(screen, screen.contains("À renseigner : 1"));
+        assertTrue(screen, screen.contains("À renseigner : 2"));
         screen = device.run("tap Général");
         assertTrue(screen, screen.contains("Essai · à renseigner une seule fois pour toute la campagne"));
         device.run("type Réponse Nord");
+        assertTrue(device.run("tap laser").contains("[✓ laser]"));
         screen = device.run("tap Données");
         assertTrue(screen, screen.contains("Complet\n") && screen.contains("[30 · À faire]"));
         screen = device.run("tap 30 · À faire");
