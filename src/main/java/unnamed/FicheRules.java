@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -55,7 +54,7 @@ public final class FicheRules {
         }
         if (condition instanceof StartsWithCondition) {
             StartsWithCondition starts = (StartsWithCondition) condition;
-            return normalize(text(attributes.get(starts.attr))).startsWith(normalize(starts.prefix));
+            return TextNormalizer.normalize(text(attributes.get(starts.attr))).startsWith(TextNormalizer.normalize(starts.prefix));
         }
         if (condition instanceof InFieldCondition) {
             InFieldCondition in = (InFieldCondition) condition;
@@ -139,11 +138,6 @@ public final class FicheRules {
             }
         }
         return fields;
-    }
-
-    /** A text without accents or capitals, trimmed (the form a startsWith prefix is written in). */
-    static String normalize(String text) {
-        return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "").trim().toLowerCase(Locale.ROOT);
     }
 
     private static String text(Object value) {
