@@ -113,18 +113,14 @@ public final class Device {
         }
     }
 
-    /** The enabled clickable node that shows the text, or the field with the label. */
-    private static UiNode find(UiNode node, String text, boolean field) {
+    /** The enabled clickable nodes that show the text, or the fields with the label, in the order the screen prints them. */
+    private static void find(UiNode node, String text, boolean field, List<UiNode> found) {
         if (field ? UiNode.FIELD.equals(node.kind) && text.equals(node.label.isEmpty() ? UNLABELLED : node.label) : node.onClick != null && node.enabled && text.equals(node.shownText())) {
-            return node;
+            found.add(node);
         }
         for (UiNode child : node.children) {
-            UiNode found = find(child, text, field);
-            if (found != null) {
-                return found;
-            }
+            find(child, text, field, found);
         }
-        return null;
     }
 
     /** The first node of that kind. */
@@ -142,8 +138,13 @@ public final class Device {
         return view instanceof ComposeView ? ((ComposeView) view).root : new UiNode(UiNode.BOX);
     }
 
+    /** The node that shows the text; "text#N" names the N-th one, else the first. */
     private UiNode findNode(String text, boolean field) {
-        return find(root(), text, field);
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*)#([1-9][0-9]*)").matcher(text);
+        int n = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 1;
+        List<UiNode> found = new java.util.ArrayList<>();
+        find(root(), numbered.matches() ? numbered.group(1) : text, field, found);
+        return found.size() < n ? null : found.get(n - 1);
     }
 
     /** The last dialog shown that back dismisses. */
