@@ -28,7 +28,7 @@ public final class CampaignSection {
             CampaignField field = (CampaignField) item;
             String value = field.value;
             // List fields count when they hold an entry, other fields when their value is not blank.
-            if ((field.definition.type == FieldType.LIST ? !ListValues.parse(value).isEmpty() : !StringUtil.isBlank(value)) && ++count < 0) {
+            if ((field.definition.type == FieldType.LIST ? !ListCodec.parseItems(value).isEmpty() : !StringUtil.isBlank(value)) && ++count < 0) {
                 CollectionErrors.countOverflow();
                 throw null;
             }

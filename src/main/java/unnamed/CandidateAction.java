@@ -35,7 +35,7 @@ public final class CandidateAction implements Provider {
         } else {
             FieldDetails details = (FieldDetails) third;
             String choice = (String) fourth;
-            ArrayList chosen = new ArrayList(ListValues.parse(details.label));
+            ArrayList chosen = new ArrayList(ListCodec.parseItems(details.label));
             if (!chosen.remove(choice)) {
                 chosen.add(choice);
             }

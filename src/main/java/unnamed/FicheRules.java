@@ -36,7 +36,7 @@ public final class FicheRules {
         }
         if (condition instanceof FieldIsCondition) {
             FieldIsCondition is = (FieldIsCondition) condition;
-            List chosen = ListValues.parse((String) answers.get(is.field));
+            List chosen = ListCodec.parseItems((String) answers.get(is.field));
             for (Object value : is.values) {
                 if (chosen.contains(value)) {
                     return true;
@@ -59,9 +59,38 @@ public final class FicheRules {
         if (condition instanceof InFieldCondition) {
             InFieldCondition in = (InFieldCondition) condition;
             String attr = text(attributes.get(in.attr));
-            return !attr.isEmpty() && ListValues.parse((String) answers.get(in.field)).contains(attr);
+            // a list's items, or the numbers a text holds as its example writes them ("101, 102, 103")
+            return !attr.isEmpty() && ListCodec.parseItems(text(answers.get(in.field)).replace(',', '|')).contains(attr);
         }
         return true;
+    }
+
+    /** Whether an inField condition of the definition (a field's showIf, an alert's or a cause's when) names the field: its answer holds numbers. */
+    public static boolean namedInField(FormDefinition config, String fieldId) {
+        ArrayList conditions = new ArrayList();
+        for (Object section : config.sections) {
+            for (Object field : ((SectionSpec) section).fields) {
+                conditions.add(((FieldSpec) field).showIf);
+            }
+        }
+        for (Object alert : config.alerts) {
+            conditions.add(((Alert) alert).when);
+            for (Object cause : ((Alert) alert).causes) {
+                conditions.add(((AlertCause) cause).when);
+            }
+        }
+        while (!conditions.isEmpty()) {
+            Object condition = conditions.remove(conditions.size() - 1);
+            if (condition instanceof InFieldCondition && ((InFieldCondition) condition).field.equals(fieldId)) {
+                return true;
+            }
+            if (condition instanceof AllCondition || condition instanceof AnyCondition) {
+                conditions.addAll(condition instanceof AllCondition ? ((AllCondition) condition).conditions : ((AnyCondition) condition).conditions);
+            } else if (condition instanceof NotCondition) {
+                conditions.add(((NotCondition) condition).condition);
+            }
+        }
+        return false;
     }
 
     /** The scheduled ("Prévu") value of a field: the attribute named by prior, turned by the first priorMap rule that matches it. */

@@ -50,7 +50,7 @@ public final class FicheStateFlow implements e31 {
                         FieldType type = field.type;
                         String value = (String) values.get(field.key);
                         if (type == FieldType.LIST) {
-                            empty = ListValues.parse(value).isEmpty();
+                            empty = ListCodec.parseItems(value).isEmpty();
                         } else if (value != null && !yw2.R(value)) {
                             empty = false;
                         }

@@ -52,7 +52,7 @@ public final class ReplaceFieldRow {
     }
 
     /** The campaign-wide section of the pair's first part: its header (ComposeContentLambda2 case 11), then each question's label over its
-     * answer editor (ComposeContent kind 2, a wrong value's message under it), each answer kept for the campaign. */
+     * answer editor (ComposeContent kind 2, a wrong value's message under it; "Numéros" for a text that an inField condition names), each answer kept for the campaign. */
     public static void campaignScreen(NavigationController navController, CampaignIndex index, FieldPair fieldPair, Composer composer, int changed) {
         CampaignSection section = (CampaignSection) fieldPair.first;
         new ComposeContentLambda2(navController, section, index, (byte) 11).invoke(composer, 0);
@@ -65,7 +65,7 @@ public final class ReplaceFieldRow {
                 ((SettingsStore) navController).put(setting(field.id), (String) answer);
                 return kotlin.Unit.INSTANCE;
             };
-            new ComposeContent(field, new FieldDetails(value, false, field.hint, FicheRules.error(field, value)), onChange, field.id, (byte) 2)
+            new ComposeContent(field, new FieldDetails(value, FicheRules.namedInField(index.config, field.id), field.hint, FicheRules.error(field, value)), onChange, field.id, (byte) 2)
                     .invoke(new FormScope() {}, composer, 0);
             composer.end(false);
         }

@@ -5,6 +5,6 @@ import java.util.List;
 /** Reads the chosen values of a multiple-choice answer. */
 public final class TokenParser {
     public List tokenize(String answer) {
-        return ListValues.parse(answer);
+        return ListCodec.parseItems(answer);
     }
 }

@@ -17,13 +17,17 @@ public final class UiHelpers {
         node.onClick = onClick;
     }
 
-    /** A text field: its title as label, the answer as value; a change hands the new text to onChange. */
+    /** A text field: its title as label, the answer as value, the hint under it while it is empty; a change hands the new text to onChange. */
     public static void showFormField(String title, String value, Object key, Function1 onChange, UiModifier modifier, boolean multiline, int keyboard, String hint,
             boolean required, Composer composer, int changed, int defaults) {
         UiNode node = UiNode.add(composer, UiNode.FIELD, modifier);
         node.label = title;
         node.text = value == null ? "" : value;
         node.onValueChange = onChange;
+        if (node.text.isEmpty() && hint != null && !hint.isEmpty()) {
+            // the placeholder shows while the field is empty
+            UiNode.add(composer, UiNode.TEXT, null).text = hint;
+        }
     }
 
     /** One chip per choice, the chosen one marked; a tap chooses it. */

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules a fiche's fields carry: showIf, the scheduled value through priorMap, the required-field check at the end. */
+/** The rules a fiche's fields carry: showIf (and inField on a campaign answer), the scheduled value through priorMap, the required-field check at the end. */
 @RunWith(RobolectricTestRunner.class)
 public class FicheRulesTest {
     static FormDefinition definition(String fieldsJson) throws Exception {
@@ -45,6 +47,15 @@ public class FicheRulesTest {
         assertEquals(List.of("etat"), ids(FicheRules.fields(config, Map.of(), Map.of("etat", "bon"))));
         // startsWith folds the attribute's accents and capitals
         assertEquals(List.of("etat", "note", "ecole"), ids(FicheRules.fields(config, Map.of("nom", " École A"), Map.of())));
+    }
+
+    @Test
+    public void inFieldTakesTheNumbersOfACampaignAnswer() {
+        InFieldCondition inSalles = new InFieldCondition("num", "salles");
+        // a text holds them as its example writes them, a list as its items
+        assertTrue(FicheRules.holds(inSalles, Map.of("num", "101"), Map.of("salles", "101, 303")));
+        assertFalse(FicheRules.holds(inSalles, Map.of("num", "202"), Map.of("salles", "101, 303")));
+        assertTrue(FicheRules.holds(inSalles, Map.of("num", "303"), Map.of("salles", "101|303")));
     }
 
     @Test

@@ -34,8 +34,10 @@ public class FicheListTest {
         Files.writeString(file.toPath(), "{format:'easyreleve-config', schemaVersion:2, id:'essai', version:1, title:'Essai',"
                 + " entity:{source:'created', singular:'local', plural:'locaux', attributes:["
                 + " {key:'ref', label:'Réf', role:'id'}, {key:'rue', label:'Rue', role:'group'}]},"
-                + " sections:[{id:'s1', title:'S1', fields:[{id:'etat', label:'État', type:'choice', options:['bon','hs']}]},"
-                + " {id:'gen', title:'Général', scope:'campaign', fields:[{id:'equipe', label:'Équipe', type:'text'}, {id:'outils', label:'Outils', type:'multi', options:['mètre','laser']}]}]}");
+                + " sections:[{id:'s1', title:'S1', fields:[{id:'etat', label:'État', type:'choice', options:['bon','hs']},"
+                + " {id:'obs', label:'Observation', type:'text', showIf:{attr:'ref', inField:'salles'}}]},"
+                + " {id:'gen', title:'Général', scope:'campaign', fields:[{id:'equipe', label:'Équipe', type:'text'}, {id:'outils', label:'Outils', type:'multi', options:['mètre','laser']},"
+                + " {id:'salles', label:'Salles', type:'text'}]}]}");
         device.run("tap Charger une campagne");
         assertTrue(device.run("pick " + file).contains("0 local · 0 complet(s)"));
         create(device, "12", "Paix");
@@ -50,14 +52,17 @@ public class FicheListTest {
         screen = device.run("tap Tous");
         assertTrue(screen, screen.contains("[12 · À faire]"));
         // the campaign-wide section is answered once, on its own screen, and no fiche's status counts it
-        assertTrue(screen, screen.contains("À renseigner : 2"));
+        assertTrue(screen, screen.contains("À renseigner : 3"));
         screen = device.run("tap Général");
         assertTrue(screen, screen.contains("Essai · à renseigner une seule fois pour toute la campagne"));
+        // a text that an inField condition names holds numbers
+        assertTrue(screen, screen.contains("Réponse: \n") && screen.contains("Numéros: \n  Ex. 101, 102, 103\n"));
         device.run("type Réponse Nord");
+        device.run("type Numéros 30, 40");
         assertTrue(device.run("tap laser").contains("[✓ laser]"));
         screen = device.run("tap Données");
         assertTrue(screen, screen.contains("Complet\n") && screen.contains("[30 · À faire]"));
         screen = device.run("tap 30 · À faire");
-        assertTrue(screen, screen.contains("\n      30\n    À faire\n") && !screen.contains("[Nouveau]") && screen.contains("Réponse: Nord"));
+        assertTrue(screen, screen.contains("\n      30\n    À faire\n") && !screen.contains("[Nouveau]") && screen.contains("Réponse: Nord") && screen.contains("Observation\n"));
     }
 }
