@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /** The rules a definition carries: the conditions of showIf, alerts and causes, the scheduled value (prior and priorMap), and the error of a value. */
 public final class FicheRules {
@@ -65,8 +67,9 @@ public final class FicheRules {
         return true;
     }
 
-    /** Whether an inField condition of the definition (a field's showIf, an alert's or a cause's when) names the field: its answer holds numbers. */
-    public static boolean namedInField(FormDefinition config, String fieldId) {
+    /** The campaign fields that the definition's inField conditions name (in a field's showIf, an alert's or a cause's when): their answers hold numbers. */
+    public static Set inFieldNames(FormDefinition config) {
+        HashSet names = new HashSet();
         ArrayList conditions = new ArrayList();
         for (Object section : config.sections) {
             for (Object field : ((SectionSpec) section).fields) {
@@ -81,16 +84,15 @@ public final class FicheRules {
         }
         while (!conditions.isEmpty()) {
             Object condition = conditions.remove(conditions.size() - 1);
-            if (condition instanceof InFieldCondition && ((InFieldCondition) condition).field.equals(fieldId)) {
-                return true;
-            }
-            if (condition instanceof AllCondition || condition instanceof AnyCondition) {
+            if (condition instanceof InFieldCondition) {
+                names.add(((InFieldCondition) condition).field);
+            } else if (condition instanceof AllCondition || condition instanceof AnyCondition) {
                 conditions.addAll(condition instanceof AllCondition ? ((AllCondition) condition).conditions : ((AnyCondition) condition).conditions);
             } else if (condition instanceof NotCondition) {
                 conditions.add(((NotCondition) condition).condition);
             }
         }
-        return false;
+        return names;
     }
 
     /** The scheduled ("Prévu") value of a field: the attribute named by prior, turned by the first priorMap rule that matches it. */

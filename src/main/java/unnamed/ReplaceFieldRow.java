@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,6 +57,7 @@ public final class ReplaceFieldRow {
     public static void campaignScreen(NavigationController navController, CampaignIndex index, FieldPair fieldPair, Composer composer, int changed) {
         CampaignSection section = (CampaignSection) fieldPair.first;
         new ComposeContentLambda2(navController, section, index, (byte) 11).invoke(composer, 0);
+        Set numbered = FicheRules.inFieldNames(index.config);
         for (Object item : section.fields) {
             FieldSpec field = ((CampaignField) item).definition;
             String value = ((CampaignField) item).value;
@@ -65,7 +67,7 @@ public final class ReplaceFieldRow {
                 ((SettingsStore) navController).put(setting(field.id), (String) answer);
                 return kotlin.Unit.INSTANCE;
             };
-            new ComposeContent(field, new FieldDetails(value, FicheRules.namedInField(index.config, field.id), field.hint, FicheRules.error(field, value)), onChange, field.id, (byte) 2)
+            new ComposeContent(field, new FieldDetails(value, numbered.contains(field.id), field.hint, FicheRules.error(field, value)), onChange, field.id, (byte) 2)
                     .invoke(new FormScope() {}, composer, 0);
             composer.end(false);
         }
