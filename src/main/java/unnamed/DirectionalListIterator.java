@@ -8,6 +8,8 @@ public final class DirectionalListIterator implements ListIterator, ObjectIterab
     public final byte direction;
     public final List list;
     public int cursor;
+    // the index of the element next() or previous() returned last (direction 1), which set() replaces
+    public int last = -1;
 
 
     public DirectionalListIterator(List list, int index, byte direction) {
@@ -71,7 +73,7 @@ public final class DirectionalListIterator implements ListIterator, ObjectIterab
             case 0:
                 return l.get(++cursor);
             default:
-                return l.get(cursor++);
+                return l.get(last = cursor++);
         }
     }
 
@@ -92,7 +94,7 @@ public final class DirectionalListIterator implements ListIterator, ObjectIterab
             case 0:
                 return l.get(cursor--);
             default:
-                return l.get(--cursor);
+                return l.get(last = --cursor);
         }
     }
 
@@ -128,7 +130,7 @@ public final class DirectionalListIterator implements ListIterator, ObjectIterab
                 l.set(cursor, obj);
                 return;
             default:
-                l.set(cursor, obj);
+                l.set(last, obj);
                 return;
         }
     }

@@ -79,6 +79,6 @@ public final class DuplicateGroups {
             return null;
         }
         String digits = value.replaceAll("^\\D*(\\d+).*$", "$1");
-        return digits.matches("\\d+") ? Integer.valueOf(digits) : null;
+        return digits.matches("\\d{1,9}") ? Integer.valueOf(digits) : null;
     }
 }

@@ -18,7 +18,7 @@ public final class ErrorCard implements ComposableContent {
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
-    public final boolean minLines;
+    public final int minLines;
     public final VisualTransformation visualTransformation;
     public final InteractionSourceHolder interactionSource;
     public final ComposableContent placeholder;
@@ -38,7 +38,7 @@ public final class ErrorCard implements ComposableContent {
         this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        this.minLines = minLines != 0;
+        this.minLines = minLines;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
         this.placeholder = placeholder;
@@ -85,7 +85,7 @@ public final class ErrorCard implements ComposableContent {
             ComposableContent labelContent = this.label;
             ComposableContent placeholder = this.placeholder;
             ComposableLambda decorationBox = ComposableLambdas.composableLambda(674541106, new ErrorCardDecoration(state, enabled, singleLine, visualTransformation, interactionSource, isErrorDecoration, labelContent, placeholder, trailingIcon, colors, shape), composerImpl);
-            BasicTextFields.basicTextField(state, this.onValueChange, sizedModifier, enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, singleLine, this.maxLines, this.minLines ? 1 : 0, visualTransformation, null, interactionSource, cursorBrush, decorationBox, composerImpl, 0);
+            BasicTextFields.basicTextField(state, this.onValueChange, sizedModifier, enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, singleLine, this.maxLines, this.minLines, visualTransformation, null, interactionSource, cursorBrush, decorationBox, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -872,10 +872,10 @@ public abstract class FormComponents {
     /** A photo field: its label (none under the question's own), the photo taken (its file name) or that there is none, and the camera to take or retake it. */
     public static void PhotoInput(NavController viewModel, String ficheId, String fieldId, String label, String value, Object modifier, boolean highlighted, float elevation, boolean enabled, Composer composer, int changed) {
         if (label != null) {
-            TextViews.text(highlighted ? label + " *" : label, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextViews.text(highlighted ? label + " *" : label, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
         }
         boolean none = value == null || value.isEmpty();
-        TextViews.text(none ? "Aucune photo." : "Photo : " + new java.io.File(value).getName(), null, Palette.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextViews.text(none ? "Aucune photo." : "Photo : " + new java.io.File(value).getName(), null, Palette.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         PhotoCamera camera = PhotoCamera.remember((SurveyViewModel) viewModel, composer);
         UiHelpers.ShowTaskCard(none ? "Prendre une photo" : "Reprendre la photo", () -> {
             camera.take(ficheId, fieldId);

@@ -62,14 +62,14 @@ public final class MaxSizeMeasurePolicy implements LayoutPolicy {
         // Taille empaquetée : première valeur dans les 32 bits hauts, seconde dans les 32 bits bas.
         if (scope.isLookingAhead()) {
             lookaheadDone = true;
-            long packed = (long) height << 32 | ((long) width & 4294967295L);
+            long packed = (long) width << 32 | ((long) height & 4294967295L);
             lookaheadState.setValue(new PackedSize(packed));
         } else if (!lookaheadDone) {
-            long packed = (long) height << 32 | ((long) width & 4294967295L);
+            long packed = (long) width << 32 | ((long) height & 4294967295L);
             lookaheadState.setValue(new PackedSize(packed));
         }
         PlacementAction layoutRequest = new PlacementAction(placeables, (byte) 1);
-        return scope.layout(height, width, EmptyMapValue.INSTANCE, layoutRequest);
+        return scope.layout(width, height, EmptyMapValue.INSTANCE, layoutRequest);
     }
 
     @Override

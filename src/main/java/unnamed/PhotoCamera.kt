@@ -1,11 +1,12 @@
 package unnamed
 
-import android.net.Uri
+import androidx.core.content.FileProvider
 import java.io.File
 
 /**
- * The platform camera for the photos of a fiche (TakePictureContract): the photo is written to a new file in files/photos, then
- * ImageDeleteAction answers the field with it (dropping the old annotated image and the n_<field> answer).
+ * The platform camera for the photos of a fiche (TakePictureContract): the photo is written to a new file in files/photos, which the
+ * camera opens through the app's FileProvider, then ImageDeleteAction answers the field with it (dropping the old annotated image
+ * and the n_<field> answer).
  */
 class PhotoCamera(private val launcher: lr1, private val pending: Cell) {
     /** Opens the camera for the answer [key] of the fiche [ficheId]. */
@@ -13,7 +14,7 @@ class PhotoCamera(private val launcher: lr1, private val pending: Cell) {
         val dir = File(launcher.activity.filesDir, "photos").apply { mkdirs() }
         val file = File(dir, "${ficheId}_${key}_${System.currentTimeMillis()}.jpg")
         pending.value = Triple(Navigator(ficheId, LinkedHashMap()), key, file)
-        launcher.launch(Uri.fromFile(file))
+        launcher.launch(FileProvider.getUriForFile(launcher.activity, "com.easyreleve.files", file))
     }
 
     companion object {
@@ -22,7 +23,8 @@ class PhotoCamera(private val launcher: lr1, private val pending: Cell) {
             // the capture waiting for the camera (fiche, key, file); ImageDeleteAction sets it to false once answered
             val pending = HomeScreen.remember(composer, null)
             val launcher = lr1.rememberLauncherForActivityResult(TakePictureContract(), { taken ->
-                val (fiche, key, file) = pending.value as Triple<*, *, *>
+                // none after the activity was recreated while the camera was open
+                val (fiche, key, file) = pending.value as? Triple<*, *, *> ?: return@rememberLauncherForActivityResult Unit
                 file as File
                 if (taken == true && file.isFile) {
                     val answers = viewModel.getCampaignIndex()!!.getGroupedValues(fiche as Navigator)

@@ -541,7 +541,7 @@ public final class PolicyKind implements ValuePolicy, MapProvider, ResultSink, R
             resolvedExtra = dirtyExtra & ~0x70000;
             padding = contentPadding;
          } else {
-            padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+            padding = contentPadding != null ? contentPadding : new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
             resolvedExtra = dirtyExtra & ~0x70000;
          }
          composer.endDefaults();

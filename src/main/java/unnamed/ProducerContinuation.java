@@ -28,7 +28,6 @@ public final class ProducerContinuation extends ContinuationBase {
         this.result = result;
         // sign bit marks the continuation as resumed
         label |= Integer.MIN_VALUE;
-        producer.produce(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return producer.produce(null, this);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -48,8 +49,14 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context, v
     // le fichier choisi est vérifié ; s'il est valable, l'ancienne campagne est effacée et la nouvelle enregistrée
     fun loadCampaign(uri: Uri) {
         scope.launch {
-            val json = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+            val json = try {
+                withContext(Dispatchers.IO) {
+                    context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                errors.value = listOf(ErrorMessage("", UNREADABLE))
+                return@launch
             }
             when (val result = FormDefinitionParser.parseDefinition(json)) {
                 is ParseFailure -> errors.value = result.errors
@@ -191,10 +198,16 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context, v
     /** The plan picked on the data screen: copied into files/plans off the main thread (ImportBlock reads it), then said. */
     fun importPlan(uri: Uri) {
         scope.launch {
-            val name = withContext(Dispatchers.IO) {
-                val (name, bytes) = ImportBlock(this@SurveyViewModel, context.contentResolver, uri, null, 0).invoke(this) as Pair<*, *>
-                File(context.filesDir, "plans").apply { mkdirs() }.resolve(name as String).writeBytes(bytes as ByteArray)
-                name
+            val name = try {
+                withContext(Dispatchers.IO) {
+                    val (name, bytes) = ImportBlock(this@SurveyViewModel, context.contentResolver, uri, null, 0).invoke(this) as Pair<*, *>
+                    File(context.filesDir, "plans").apply { mkdirs() }.resolve(name as String).writeBytes(bytes as ByteArray)
+                    name
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                message.value = UNREADABLE
+                return@launch
             }
             message.value = "Plan importé : $name"
         }
@@ -207,5 +220,9 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context, v
     /** Leaves the pushed screen (the markup editor): back to the fiche. */
     override fun pop() {
         if (pushed.value != null) pushed.value = null else showScreen(null)
+    }
+
+    private companion object {
+        const val UNREADABLE = "Lecture du fichier impossible. V\u00e9rifier qu'il n'est pas ouvert ailleurs, puis r\u00e9essayer."
     }
 }

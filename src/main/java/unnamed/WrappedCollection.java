@@ -35,8 +35,7 @@ public final class WrappedCollection implements Collection, iObj {
     public final boolean addAll(Collection elements) {
         switch (this.mode) {
             case 0:
-                throw new UnsupportedOperationException(
-                        "Operation is not supported for read-only collection");
+                return ((ObjectList) this.delegate).addAllAt(((ObjectList) this.delegate).size, elements);
             default:
                 throw new UnsupportedOperationException(
                         "Operation is not supported for read-only collection");

@@ -92,6 +92,8 @@ public class DataScreenTest {
             device.run("tap Importer un plan");
             assertTrue(device.run("pick " + plan).contains("Plan importé : " + name));
         }
+        device.run("tap Importer un plan");
+        assertTrue(device.run("pick " + new File(folder.getRoot(), "absent.png")).contains("Lecture du fichier impossible."));
         device.controller.pause().stop().destroy();
         device = new Device();
         device.run("tap Données");

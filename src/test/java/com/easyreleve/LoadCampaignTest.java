@@ -31,6 +31,8 @@ public class LoadCampaignTest {
         Device device = new Device();
         assertEquals("== MainActivity\n  EasyReleve\n  Ce fichier n'est pas une définition de relevé lisible.\n  [Charger une campagne]\n",
                 pick(device, "{format:"));
+        device.run("tap Charger une campagne");
+        assertTrue(device.run("pick " + new File(folder.getRoot(), "absent.json")).contains("Lecture du fichier impossible."));
         String screen = pick(device, "{\"format\": \"autre\"}");
         assertTrue(screen, screen.contains("  format : Le format doit être « easyreleve-config ».\n"));
         screen = pick(device, "{\"format\": \"easyreleve-config\", \"schemaVersion\": 1, \"id\": \"essai\", \"version\": 1,"

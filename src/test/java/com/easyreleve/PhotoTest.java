@@ -1,7 +1,12 @@
 package com.easyreleve;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.easyreleve.device.Device;
 
@@ -47,6 +52,8 @@ public class PhotoTest {
         device.idle();
         device.run("tap hs");
         device.run("tap Prendre une photo");
+        // the camera is handed a content Uri that it may write, not a path in the app's private files
+        assertEquals("content", shadowOf(device.activity).peekNextStartedActivityForResult().intent.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getScheme());
         String screen = device.run("photo " + picture);
         assertTrue(screen, screen.contains("Photo : A1_facade_") && screen.contains("[Reprendre la photo]"));
         // retaking drops the annotated image and its markup
