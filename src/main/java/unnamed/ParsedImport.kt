@@ -18,8 +18,8 @@ data class ParsedImport(@JvmField val items: ArrayList<PendingAnswer>, @JvmField
             if (text.startsWith("\uFEFF")) text = text.substring(1)
             val firstLine = text.lineSequence().firstOrNull { it.isNotBlank() } ?: throw DataException("Le fichier est vide.")
             val separator = if (firstLine.count { it == ';' } >= firstLine.count { it == ',' }) ';' else ','
-            val rows = table(text, separator).filter { row -> row.any { it.isNotBlank() } }
-            val header = rows.first().map { norm(it) }
+            val rows = table(text, separator).filter { (_, row) -> row.any { it.isNotBlank() } }
+            val header = rows.first().second.map { norm(it) }
             fun column(name: String?): Int = if (name == null) -1 else header.indexOf(norm(name))
             val attributes = entity.attributes.map { it as AttributeSpec }
             val columns = attributes.associateWith { a ->
@@ -34,8 +34,7 @@ data class ParsedImport(@JvmField val items: ArrayList<PendingAnswer>, @JvmField
             val items = ArrayList<PendingAnswer>()
             val issues = ArrayList<String>()
             val seen = HashSet<String>()
-            rows@ for ((n, row) in rows.drop(1).withIndex()) {
-                val line = n + 2
+            rows@ for ((line, row) in rows.drop(1)) {
                 fun cell(at: Int) = if (at in row.indices) row[at].trim() else ""
                 val values = LinkedHashMap<String, String>()
                 for (a in attributes) {
@@ -91,9 +90,11 @@ data class ParsedImport(@JvmField val items: ArrayList<PendingAnswer>, @JvmField
 
         private fun norm(text: String) = text.trim().lowercase().replace(Regex("\\s+"), " ")
 
-        // the cells of each line; a quoted cell may hold the separator, line breaks and doubled quotes
-        private fun table(text: String, separator: Char): List<List<String>> {
-            val rows = ArrayList<List<String>>()
+        // the line where each row starts and its cells; a quoted cell may hold the separator, line breaks and doubled quotes
+        private fun table(text: String, separator: Char): List<Pair<Int, List<String>>> {
+            val rows = ArrayList<Pair<Int, List<String>>>()
+            var line = 1
+            var start = 1
             var row = ArrayList<String>()
             val cell = StringBuilder()
             var quoted = false
@@ -106,13 +107,13 @@ data class ParsedImport(@JvmField val items: ArrayList<PendingAnswer>, @JvmField
                     !quoted && c == separator -> { row.add(cell.toString()); cell.clear() }
                     !quoted && (c == '\n' || c == '\r') -> {
                         if (c == '\r' && i + 1 < text.length && text[i + 1] == '\n') i++
-                        row.add(cell.toString()); cell.clear(); rows.add(row); row = ArrayList()
+                        row.add(cell.toString()); cell.clear(); rows.add(start to row); row = ArrayList(); start = ++line
                     }
-                    else -> cell.append(c)
+                    else -> { cell.append(c); if (c == '\n') line++ }
                 }
                 i++
             }
-            if (cell.isNotEmpty() || row.isNotEmpty()) { row.add(cell.toString()); rows.add(row) }
+            if (cell.isNotEmpty() || row.isNotEmpty()) { row.add(cell.toString()); rows.add(start to row) }
             return rows
         }
     }

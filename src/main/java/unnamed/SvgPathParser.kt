@@ -6,7 +6,7 @@ import android.graphics.Path
 object SvgPathParser {
     @JvmStatic
     fun parse(data: String): Path {
-        val tokens = Regex("[MmLlHhVvCcSsQqTtAaZz]|-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?").findAll(data).map { it.value }.toList()
+        val tokens = Regex("[MmLlHhVvCcSsQqTtAaZz]|-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?").findAll(data).map { it.value }.toMutableList()
         val path = Path()
         var i = 0
         var cmd = ' '
@@ -17,6 +17,8 @@ object SvgPathParser {
         var ctrlX = 0f
         var ctrlY = 0f
         fun num(): Float = tokens[i++].toFloat()
+        // an arc flag is one digit, and may run into what follows it ("011" is 0, 1, 1)
+        fun flag() { if (tokens[i].length > 1) tokens[i] = tokens[i].substring(1) else i++ }
         while (i < tokens.size) {
             if (tokens[i][0].isLetter()) cmd = tokens[i++][0] else require(cmd != ' ') { "path data must start with a command" }
             val rel = cmd.isLowerCase()
@@ -40,7 +42,7 @@ object SvgPathParser {
                 }
                 'Q' -> { ctrlX = ox + num(); ctrlY = oy + num(); x = ox + num(); y = oy + num(); path.quadTo(ctrlX, ctrlY, x, y) }
                 'T' -> { ctrlX = 2 * x - ctrlX; ctrlY = 2 * y - ctrlY; x = ox + num(); y = oy + num(); path.quadTo(ctrlX, ctrlY, x, y) }
-                'A' -> { repeat(5) { num() }; x = ox + num(); y = oy + num(); path.lineTo(x, y) }
+                'A' -> { repeat(3) { num() }; flag(); flag(); x = ox + num(); y = oy + num(); path.lineTo(x, y) }
                 'Z' -> { path.close(); x = startX; y = startY }
             }
             if (cmd.uppercaseChar() !in "CSQT") { ctrlX = x; ctrlY = y }
