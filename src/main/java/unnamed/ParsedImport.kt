@@ -4,7 +4,7 @@ package unnamed
  * The fiches read from a data file and the problems found. The file is a table with a header row (CSV, comma or semicolon
  * separated, quotes doubled inside quoted cells, UTF-8). A column belongs to an attribute when its header is the attribute's
  * key, its label or one of its headers (case and spaces ignored). idFrom cuts the column `from` at spaces, dashes, underscores,
- * slashes and dots into the named `parts` (a piece listed in `blank` counts as empty); a `require`d part left empty or a part
+ * slashes and dots into the named `parts` (a piece listed in `blank` counts as empty); a `require`d part or attribute left empty or a part
  * unlike its `expect`ed text drops the row; the value is the non-empty parts joined by "-". A required attribute left empty
  * drops the row; a value outside the attribute's options is kept and reported. The fiche's id is the attribute of role "id"
  * (the row number without one); a row repeating an id already read is dropped.
@@ -48,7 +48,7 @@ data class ParsedImport(@JvmField val items: ArrayList<PendingAnswer>, @JvmField
                         val parts = LinkedHashMap<String, String>()
                         names.forEachIndexed { i, name -> parts[name] = pieces.getOrNull(i)?.takeUnless { it.lowercase() in blank } ?: "" }
                         for (name in rule.require ?: emptyList<Any>()) {
-                            if (parts[name.toString()].isNullOrEmpty()) {
+                            if ((parts[name.toString()] ?: cell(attributes.firstOrNull { it.key == name }?.let { columns[it] } ?: -1)).isEmpty()) {
                                 issues.add("Ligne $line : « $name » manque dans « $source ».")
                                 continue@rows
                             }

@@ -22,20 +22,24 @@ public class DataScreenTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    Device imported() throws Exception {
-        Device device = new Device();
+    /** Loads an "import" campaign of locaux with these attributes, then imports the data file `name` holding `rows`. */
+    String importing(Device device, String attributes, String name, String rows) throws Exception {
         File definition = folder.newFile();
-        Files.writeString(definition.toPath(), "{format:'easyreleve-config', schemaVersion:1, id:'essai', version:1, title:'Essai',"
-                + " entity:{source:'import', singular:'local', plural:'locaux', attributes:["
-                + " {key:'ref', label:'Réf', role:'id'}, {key:'rue', label:'Rue', role:'group'}]},"
+        Files.writeString(definition.toPath(), "{format:'easyreleve-config', schemaVersion:2, id:'essai', version:1, title:'Essai',"
+                + " entity:{source:'import', singular:'local', plural:'locaux', attributes:[" + attributes + "]},"
                 + " sections:[{id:'s1', title:'S1', fields:[{id:'etat', label:'État', type:'choice', options:['bon','hs']}, {id:'vue', label:'Vue', type:'photo'}]}]}");
-        File data = folder.newFile("locaux.csv");
-        Files.writeString(data.toPath(), "Réf;Rue\n12;Paix\n;Gare\n14;Paix\n");
+        File data = folder.newFile(name);
+        Files.writeString(data.toPath(), rows);
         device.run("tap Charger une campagne");
         device.run("pick " + definition);
         device.run("tap Données");
         device.run("tap Importer les fiches");
-        String screen = device.run("pick " + data);
+        return device.run("pick " + data);
+    }
+
+    Device imported() throws Exception {
+        Device device = new Device();
+        String screen = importing(device, "{key:'ref', label:'Réf', role:'id'}, {key:'rue', label:'Rue', role:'group'}", "locaux.csv", "Réf;Rue\n12;Paix\n;Gare\n14;Paix\n");
         assertTrue(screen, screen.contains("2 fiche(s) importée(s) de locaux.csv.\n  Ligne 3 : repère manquant, ligne ignorée.\n"));
         return device;
     }
@@ -48,6 +52,16 @@ public class DataScreenTest {
         assertTrue(device.run("pick " + folder.newFile("vide.csv")).contains("\n  Le fichier est vide.\n"));
         String screen = device.run("tap locaux");
         assertTrue(screen, screen.contains("2 locaux · 0 complet(s)") && screen.contains("[12 · À faire]") && screen.contains("[14 · À faire]"));
+    }
+
+    @Test
+    public void anIdCutFromAColumnDropsTheRowsThatLackARequiredPartOrAttribute() throws Exception {
+        Device device = new Device();
+        String screen = importing(device, "{key:'ref', label:'Réf', role:'id', idFrom:{from:'Code', parts:['bat','num'], require:['num','rue']}},"
+                + " {key:'rue', label:'Rue', role:'group'}", "codes.csv", "Code;Rue\nB-12;Paix\nB-13;\nB;Gare\n");
+        assertTrue(screen, screen.contains("1 fiche(s) importée(s) de codes.csv.\n  Ligne 3 : « rue » manque dans « B-13 ».\n"
+                + "  Ligne 4 : « num » manque dans « B ».\n"));
+        assertTrue(device.run("tap locaux").contains("[B-12 · À faire]"));
     }
 
     @Test
