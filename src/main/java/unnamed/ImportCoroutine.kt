@@ -115,7 +115,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
         } catch (e: Exception) {
             if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             target = owner
-            ImportFailed("Lecture du fichier impossible. V\u00e9rifier qu'il n'est pas ouvert ailleurs, puis r\u00e9essayer.")
+            ImportFailed(SurveyViewModel.UNREADABLE)
         }
         target.importState.value = outcome
         return fa3.a

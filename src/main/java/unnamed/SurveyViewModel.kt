@@ -222,7 +222,8 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context, v
         if (pushed.value != null) pushed.value = null else showScreen(null)
     }
 
-    private companion object {
+    companion object {
+        // what a picked file that can't be read says (a campaign, a plan, a data file)
         const val UNREADABLE = "Lecture du fichier impossible. V\u00e9rifier qu'il n'est pas ouvert ailleurs, puis r\u00e9essayer."
     }
 }
