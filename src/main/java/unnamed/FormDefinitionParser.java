@@ -796,7 +796,7 @@ public abstract class FormDefinitionParser {
                                 Iterator keyIter = ((OnceSequence) SequenceUtils.asSequence(expectObj.keys())).iterator();
                                 while (keyIter.hasNext()) {
                                     String expectKey = (String) keyIter.next();
-                                    if (!partsList.contains(expectKey) || !isNonBlankString(expectObj.opt(expectKey))) {
+                                    if (!partsList.contains(expectKey) || allKeySet.contains(expectKey) || !isNonBlankString(expectObj.opt(expectKey))) {
                                         expectValid = false;
                                         break;
                                     }
