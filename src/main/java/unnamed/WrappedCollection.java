@@ -136,8 +136,7 @@ public final class WrappedCollection implements Collection, iObj {
     public final boolean removeIf(Predicate filter) {
         switch (this.mode) {
             case 0:
-                throw new UnsupportedOperationException(
-                        "Operation is not supported for read-only collection");
+                return Collection.super.removeIf(filter);
             default:
                 throw new UnsupportedOperationException(
                         "Operation is not supported for read-only collection");
