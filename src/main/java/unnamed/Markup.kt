@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.math.hypot
 
-/** The markup editor's tools (MeasureOverlayUi's names; ShapeEditor's are aliases below, DrawingToolbar's are mended to these). */
+/** The markup editor's tools (MeasureOverlayUi's names; ShapeEditor's StampTool is an alias below, its other tools and DrawingToolbar's are mended to these). */
 sealed class Tool
 data object SelectTool : Tool()
 data object ArrowTool : Tool()
@@ -13,9 +13,6 @@ data object MeasureTool : Tool()
 data class SymbolTool(@JvmField val symbol: LibrarySymbol) : Tool()
 data object ScaleTool : Tool()
 data object PerspectiveTool : Tool()
-typealias LineTool = ArrowTool
-typealias RectTool = RectangleTool
-typealias OvalTool = MeasureTool
 typealias StampTool = SymbolTool
 
 /** A point of the image, x and y in image widths. */

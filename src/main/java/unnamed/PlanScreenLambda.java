@@ -157,7 +157,6 @@ public final class PlanScreenLambda implements v31 {
                 {
                     SectionData section = (SectionData) this.state;
                     Navigator navigator = (Navigator) this.handler;
-                    FieldDefinition owner = (FieldDefinition) this.context;
                     Map values = (Map) this.dialogState;
                     w41 composer = (w41) composerArg;
                     int changed = (Integer) changedArg;
@@ -177,7 +176,7 @@ public final class PlanScreenLambda implements v31 {
                             NavController viewModel = this.viewModel;
                             if (type == photo) {
                                 composer.V(1159845513);
-                                FormComponents.PhotoInput(viewModel, navigator.id, fieldId, owner.label,
+                                FormComponents.PhotoInput(viewModel, navigator.id, fieldId, definition.label,
                                         (String) values.get(fieldId), null, entry.highlighted, 0.0F, !definition.locked,
                                         composer, 0);
                                 composer.p(false);

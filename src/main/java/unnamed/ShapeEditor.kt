@@ -111,9 +111,9 @@ class ShapeEditor(
                                 }
                             }
                         }
-                        LineTool -> previewShapes.value = listOf(LineShape(start, point, currentColor.value))
-                        RectTool -> previewShapes.value = listOf(RectShape(start, point, currentColor.value))
-                        OvalTool -> previewShapes.value = listOf(OvalShape(start, point, currentColor.value))
+                        ArrowTool -> previewShapes.value = listOf(LineShape(start, point, currentColor.value))
+                        RectangleTool -> previewShapes.value = listOf(RectShape(start, point, currentColor.value))
+                        MeasureTool -> previewShapes.value = listOf(OvalShape(start, point, currentColor.value))
                         FreehandTool -> {
                             points.add(point)
                             previewShapes.value = listOf(PathShape(points.toList(), currentColor.value))
