@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlacementAction implements g31 {
     public final List placeables;
@@ -17,6 +18,6 @@ public final class PlacementAction implements g31 {
         for (Object placeable : placeables) {
             e82.i((e82) scope, (f82) placeable, 0, 0);
         }
-        return fa3.a;
+        return Unit.INSTANCE;
     }
 }

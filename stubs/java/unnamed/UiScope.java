@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class UiScope implements CoroutineScope, RememberObserver, kd0 {
+public final class UiScope implements CoroutineScope, RememberObserver {
     private final CoroutineContext context = ComposerImpl.effectContext.plus(SupervisorKt.SupervisorJob(null));
 
     @Override

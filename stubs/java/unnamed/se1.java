@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name se1 (g = areEqual); its fields a-h are the merged animation-core bound vectors (a-d +infinity, e-h -infinity, for 1 to 4 dimensions) that Animatable reads.
+// Stand-in for the merged animation-core bound vectors under the name se1 (a-d +infinity, e-h -infinity, for 1 to 4 dimensions) that Animatable reads.
 package unnamed;
 
 public final class se1 {
@@ -8,8 +8,4 @@ public final class se1 {
     public static final od e = new kd(Float.NEGATIVE_INFINITY), f = new ld(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY),
             g = new md(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY),
             h = new od(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-
-    public static boolean g(Object first, Object second) {
-        return ObjectUtils.areEqual(first, second);
-    }
 }

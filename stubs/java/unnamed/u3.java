@@ -5,7 +5,6 @@ public final class u3 {
     /** CenterVertically (c0 is the same). */
     public static final tl c0 = LayoutDefaults.centerVertically;
     /** Job's context key (Job.Key), as ImportCoroutine reads the scope's job. */
-    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> N0 = kotlinx.coroutines.Job.Key;
     /** Center. */
     public static final Alignment T = LayoutDefaults.center;
     /** TopStart. */

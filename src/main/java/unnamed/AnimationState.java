@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationState {
     public final d93 store;
     public final vx1 mutex;
@@ -46,7 +50,7 @@ public final class AnimationState {
     }
 
     public final Object clampToBounds(Object value) {
-        if (!se1.g(this.minLimit, this.minBoundDefault) || !se1.g(this.maxLimit, this.maxBoundDefault)) {
+        if (!Intrinsics.areEqual(this.minLimit, this.minBoundDefault) || !Intrinsics.areEqual(this.maxLimit, this.maxBoundDefault)) {
 
             d93 converter = this.store;
             od animationVector = (od) converter.a.h(value);
@@ -80,6 +84,6 @@ public final class AnimationState {
 
     public final Object snapTo(xb0 continuation, Object obj) {
         Object a = vx1.a(this.mutex, new zb(this, obj, null, (byte) 0), continuation);
-        return a == ld0.COROUTINE_SUSPENDED ? a : fa3.a;
+        return a == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? a : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AssignValueStep implements g31 {
     public final byte tag;
     public final SurveyViewModel viewModel;
@@ -16,7 +18,7 @@ public final class AssignValueStep implements g31 {
     @Override
     public final Object h(Object input) {
         byte tag = this.tag;
-        Object unit = fa3.a;
+        Object unit = Unit.INSTANCE;
         ScreenState field = this.field;
         ObjectRef objectId = this.objectId;
         SurveyViewModel viewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraInteropConfig {
    public final CameraDevice.StateCallback cameraDeviceStateCallback;
@@ -21,12 +22,12 @@ public final class CameraInteropConfig {
          return false;
       } else {
          CameraInteropConfig config = (CameraInteropConfig)other;
-         if (!se1.g(this.cameraDeviceStateCallback, config.cameraDeviceStateCallback)) {
+         if (!Intrinsics.areEqual(this.cameraDeviceStateCallback, config.cameraDeviceStateCallback)) {
             return false;
-         } else if (!se1.g(this.cameraCaptureSessionListener, config.cameraCaptureSessionListener)) {
+         } else if (!Intrinsics.areEqual(this.cameraCaptureSessionListener, config.cameraCaptureSessionListener)) {
             return false;
          } else {
-            return se1.g(this.cameraOpenRetryMaxTimeoutNs, config.cameraOpenRetryMaxTimeoutNs);
+            return Intrinsics.areEqual(this.cameraOpenRetryMaxTimeoutNs, config.cameraOpenRetryMaxTimeoutNs);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CombinedCompletion implements g31 {
     public final byte tag;
     public final g31 first;
@@ -14,7 +16,7 @@ public final class CombinedCompletion implements g31 {
     @Override
     public final Object h(Object cause) {
         byte tag = this.tag;
-        Object unit = fa3.a;
+        Object unit = Unit.INSTANCE;
         g31 second = this.second;
         g31 first = this.first;
         switch (tag) {

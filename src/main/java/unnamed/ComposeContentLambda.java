@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class ComposeContentLambda implements u31 {
     public final ix1 stateRef;
     public final byte kind;
@@ -12,14 +16,14 @@ public final class ComposeContentLambda implements u31 {
     @Override
     public final Object e(Object obj, Object obj2) {
         pv2 sharedStateRef = this.stateRef;
-        Object unit = fa3.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 w41 composer = (w41) obj;
                 int i = ((Number) obj2).intValue();
                 if (!composer.N(i & 1, (i & 3) != 2)) {
                     composer.Q();
-                } else if (!yw2.R((CharSequence) sharedStateRef.getValue())) {
+                } else if (!StringsKt.isBlank((CharSequence) sharedStateRef.getValue())) {
                     composer.V(-327061465);
                     l43.b((String) sharedStateRef.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
@@ -63,7 +67,7 @@ public final class ComposeContentLambda implements u31 {
 
 
                     o80 setHash = u3.v0;
-                    if (composer2.S || !se1.g(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
 
                         CommonUtils.applyModifier(compositeKeyHash, (GroupComposer) composer2, Integer.valueOf(compositeKeyHash), setHash);
                     }

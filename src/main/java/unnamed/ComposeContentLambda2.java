@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ComposeContentLambda2 implements ComposableContent {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
         UiModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = ComposerHelpers.NODE_FACTORY;
         FieldTypeLookup empty = Markers.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;

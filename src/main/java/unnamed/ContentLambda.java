@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements TwoArgFunction {
     public final UiModifier modifier;
     public final OutlineShape alignment;
@@ -63,6 +65,6 @@ public final class ContentLambda implements TwoArgFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class DismissAndSubmitAction implements g31 {
     public final byte caseIndex;
@@ -18,7 +20,7 @@ public final class DismissAndSubmitAction implements g31 {
     @Override
     public final Object h(Object value) {
         byte caseIndex = this.caseIndex;
-        Object unit = fa3.a;
+        Object unit = Unit.INSTANCE;
         ix1 visible = this.visible;
         ArrayList items = this.items;
         NavController viewModel = this.viewModel;
@@ -26,11 +28,11 @@ public final class DismissAndSubmitAction implements g31 {
         switch (caseIndex) {
             case 0:
                 visible.setValue(Boolean.FALSE);
-                viewModel.submit(os1.q(text, items));
+                viewModel.submit(new Pair(text, items));
                 return unit;
             default:
                 visible.setValue(Boolean.FALSE);
-                viewModel.submit(os1.q(text, items));
+                viewModel.submit(new Pair(text, items));
                 return unit;
         }
     }

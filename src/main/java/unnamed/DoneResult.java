@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoneResult implements eb1 {
     public final String source;
@@ -22,7 +23,7 @@ public final class DoneResult implements eb1 {
             return false;
         }
         DoneResult doneResult = (DoneResult) obj;
-        return this.count == doneResult.count && se1.g(this.source, doneResult.source) && this.warnings.equals(doneResult.warnings);
+        return this.count == doneResult.count && Intrinsics.areEqual(this.source, doneResult.source) && this.warnings.equals(doneResult.warnings);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // ────────────────────────────────────────────────────────────────────────────────
 // The toolbar composable
@@ -447,6 +448,6 @@ public final class DrawingToolbar implements ComposableContent {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DuplicateGroupContent implements ComposableContent {
     public final DuplicateGroup group;
@@ -168,6 +169,6 @@ public final class DuplicateGroupContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

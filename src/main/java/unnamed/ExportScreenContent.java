@@ -4,6 +4,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportScreenContent implements v31 {
     public final byte tag;
@@ -31,7 +33,7 @@ public final class ExportScreenContent implements v31 {
     @Override
     public final Object d(Object scope, Object rawComposer, Object rawFlags) {
         byte tag = this.tag;
-        Object result = fa3.a;
+        Object result = Unit.INSTANCE;
         tz0 nodeFactory = bi1.K0;
         lg empty = v80.a;
         boolean enabled = isEnabled;
@@ -68,10 +70,10 @@ public final class ExportScreenContent implements v31 {
                         composer.p(false);
                     }
                     ExportState state = (ExportState) surveyViewModel.exportState.getValue();
-                    if (se1.g(state, ExportIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, ExportIdle.INSTANCE)) {
                         composer.V(-1099157560);
                         composer.p(false);
-                    } else if (se1.g(state, ExportRunning.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, ExportRunning.INSTANCE)) {
                         composer.V(-1099155850);
                         l43.b("Cr\u00e9ation du fichier\u2026", null, d52.b, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 390, 0, 262138);

@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FicheStateFlow implements e31 {
     public final byte tag;
@@ -51,7 +57,7 @@ public final class FicheStateFlow implements e31 {
                         String value = (String) values.get(field.key);
                         if (type == FieldType.LIST) {
                             empty = ListCodec.parseItems(value).isEmpty();
-                        } else if (value != null && !yw2.R(value)) {
+                        } else if (value != null && !StringsKt.isBlank(value)) {
                             empty = false;
                         }
                         if (empty) {
@@ -94,7 +100,7 @@ public final class FicheStateFlow implements e31 {
                             }
                             candidate = groups.get(k);
                             k++;
-                        } while (!se1.g(((GroupProgress) candidate).name, yw2.d0(campaignIndex.getGroupValue(campaignIndex.resolveAlias((Navigator) objectId))).toString()));
+                        } while (!Intrinsics.areEqual(((GroupProgress) candidate).name, StringsKt.trim(campaignIndex.getGroupValue(campaignIndex.resolveAlias((Navigator) objectId))).toString()));
                         GroupProgress group = (GroupProgress) candidate;
                         if (group != null) {
                             ArrayList entryGroups = new ArrayList<>(y40.B(entries));
@@ -106,7 +112,7 @@ public final class FicheStateFlow implements e31 {
                                 entryGroups.add(((ProgressEntry) entry).group);
                             }
                             // A single group is not worth showing.
-                            if (x40.O0(x40.R0(entryGroups)).size() <= 1) {
+                            if (CollectionsKt.toList(CollectionsKt.toSet(entryGroups)).size() <= 1) {
                                 group = null;
                             }
                         } else {
@@ -129,7 +135,7 @@ public final class FicheStateFlow implements e31 {
                             String name;
                             if (group != null) {
                                 name = group.name;
-                                if (yw2.R(name)) {
+                                if (StringsKt.isBlank(name)) {
                                     name = "Sans groupe";
                                 }
                             } else {
@@ -147,15 +153,15 @@ public final class FicheStateFlow implements e31 {
                             }
                             if (group != null) {
                                 String name = group.name;
-                                groupText = rv0.k(!yw2.R(name) ? name : noGroup, " ", group.done + "/" + group.total);
+                                groupText = (!StringsKt.isBlank(name) ? name : noGroup) + " " + group.done + "/" + group.total;
                             } else {
                                 groupText = null;
                             }
                         } else {
                             groupText = null;
                         }
-                        ArrayList parts = dh.m0(new String[]{count, groupText, "enregistr\u00e9e"});
-                        Summary summary = new Summary(title, x40.B0(parts, " \u00b7 ", null, null, null, 62), groupDone);
+                        List parts = ArraysKt.filterNotNull(new String[]{count, groupText, "enregistr\u00e9e"});
+                        Summary summary = new Summary(title, CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null), groupDone);
                         surveyViewModel.summary.setValue(summary);
                     }
                     ObjectRef next = ((NextStep) result).target;
@@ -171,7 +177,7 @@ public final class FicheStateFlow implements e31 {
                     }
                     missingState.setValue((MissingFields) result);
                 }
-                return fa3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e31 first = (e31) repository;

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.ContentResolver
 import android.net.Uri
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: Any?, arg3_completion_or_val2: Any?, completion: xb0?, val mode: Byte) : tz2(2, completion), u31 {
     var state: Byte = 0
@@ -22,8 +25,8 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         val continuation = completion as xb0
         return when (mode) {
-            0.toByte() -> (m(continuation, coroutineScope) as ImportCoroutine).t(fa3.a)
-            else -> (m(continuation, coroutineScope) as ImportCoroutine).t(fa3.a)
+            0.toByte() -> (m(continuation, coroutineScope) as ImportCoroutine).t(Unit)
+            else -> (m(continuation, coroutineScope) as ImportCoroutine).t(Unit)
         }
     }
 
@@ -40,7 +43,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
     // Reads the file, parses it, stores the entries and publishes the outcome;
     // resumes at the step saved in [state].
     private fun invokeImport(result: Any?): Any? {
-        val suspended = ld0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = arg0 as ImportViewModel
         val step = state
         if (step != 0.toByte() && step != 1.toByte() && step != 2.toByte() && step != 3.toByte()) {
@@ -84,7 +87,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
                         spillA = viewModel
                         spillC = viewModel
                         state = 1
-                        fileValue = e93.d0(ph0.U, readFile, this)
+                        fileValue = e93.d0(Dispatchers.IO, readFile, this)
                         if (fileValue === suspended) return suspended
                     }
                     val file = fileValue as Pair<*, *>
@@ -96,7 +99,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
                     spillB = owner
                     spillD = target
                     state = 2
-                    parsedValue = e93.d0(zk0.a, parse, this)
+                    parsedValue = e93.d0(Dispatchers.Default, parse, this)
                     if (parsedValue === suspended) return suspended
                 }
                 parsed = parsedValue as ParsedImport
@@ -118,12 +121,12 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
             ImportFailed(SurveyViewModel.UNREADABLE)
         }
         target.importState.value = outcome
-        return fa3.a
+        return Unit
     }
 
     // Runs the block under the mutex on behalf of a registered mutator and releases both afterwards.
     private fun invokeLock(result: Any?): Any? {
-        val suspended = ld0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var mutatorMutex = arg1 as ux1
         val lock: wx1
         val mutator: rx1
@@ -136,7 +139,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
                     sq2.t(result)
                     val scope = spillB as kotlinx.coroutines.CoroutineScope
                     val priority = arg0 as ox1
-                    val job = scope.coroutineContext[u3.N0] as kf1
+                    val job = scope.coroutineContext[Job] as Job
                     mutator = rx1(priority, job)
                     mutatorMutex.a(mutator)
                     val mutex = mutatorMutex.b

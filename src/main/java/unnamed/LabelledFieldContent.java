@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelledFieldContent implements ComposableContent {
     public final String label;
     public final String value;
@@ -35,6 +37,6 @@ public final class LabelledFieldContent implements ComposableContent {
         ((Integer) p1).getClass();
         int changedFlags = ChangedFlags.computeChanged(this.changed | 1);
         UiHelpers.ShowFormField(this.label, this.value, this.key, this.onChange, this.modifier, this.enabled, this.lineCount, this.hint, this.required, w, changedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

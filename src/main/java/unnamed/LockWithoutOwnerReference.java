@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class LockWithoutOwnerReference extends f41 implements u31 {
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class LockWithoutOwnerReference extends FunctionReferenceImpl implements u31 {
   public static final LockWithoutOwnerReference INSTANCE = new LockWithoutOwnerReference(2, by1.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
   @Override
   public final Object e(Object mutex, Object continuation) {
     Object outcome = ((wx1) mutex).d((xb0) continuation);
-    if (outcome == ld0.COROUTINE_SUSPENDED) {
+    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return outcome;
     }
-    return fa3.a;
+    return Unit.INSTANCE;
   }
 
   public LockWithoutOwnerReference(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableRange {
     public final String tag;
     public final Object item;
@@ -22,7 +24,7 @@ public final boolean equals(Object obj) {
             return false;
         }
         MutableRange other = (MutableRange) obj;
-        return se1.g(this.item, other.item) && this.start == other.start && this.end == other.end && se1.g(this.tag, other.tag);
+        return Intrinsics.areEqual(this.item, other.item) && this.start == other.start && this.end == other.end && Intrinsics.areEqual(this.tag, other.tag);
     }
 
     @Override

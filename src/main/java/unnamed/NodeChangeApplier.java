@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NodeChangeApplier extends ch1 implements g31 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class NodeChangeApplier extends Lambda implements g31 {
     public final byte kind;
     public final f82 node;
 
@@ -13,7 +16,7 @@ public final class NodeChangeApplier extends ch1 implements g31 {
     @Override
     public final Object h(Object obj) {
         f82 placeable = this.node;
-        Object unit = fa3.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 e82.i((e82) obj, placeable, 0, 0);

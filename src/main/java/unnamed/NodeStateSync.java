@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeStateSync implements g31 {
     public final byte kind;
     public final bd1 source;
@@ -17,7 +19,7 @@ public final class NodeStateSync implements g31 {
                 bd1 targetForInjection = this.source;
                 nf3 fearShader = targetForInjection.h0;
 
-                if (!se1.g(topmostVisit.g0, fearShader)) {
+                if (!Intrinsics.areEqual(topmostVisit.g0, fearShader)) {
                     topmostVisit.g0 = fearShader;
                     topmostVisit.P0();
                 }

@@ -6,6 +6,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlanScreenLambda implements v31 {
     public final byte caseIndex;
@@ -48,7 +51,7 @@ public final class PlanScreenLambda implements v31 {
         tz0 nodeFactory = bi1.K0;
         lu1 modifier = lu1.s;
         lg empty = v80.a;
-        Object unit = fa3.a;
+        Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
@@ -128,7 +131,7 @@ public final class PlanScreenLambda implements v31 {
                 {
                     un2 confirmations = (un2) this.state;
                     Navigator navigator = (Navigator) this.handler;
-                    kd0 scope = (kd0) this.context;
+                    CoroutineScope scope = (CoroutineScope) this.context;
                     ct2 messages = (ct2) this.dialogState;
                     w41 composer = (w41) composerArg;
                     int changed = (Integer) changedArg;
@@ -241,7 +244,7 @@ public final class PlanScreenLambda implements v31 {
                     Navigator navigator = (Navigator) this.state;
                     SummaryState summary = (SummaryState) this.handler;
                     ct2 messages = (ct2) this.context;
-                    kd0 scope = (kd0) this.dialogState;
+                    CoroutineScope scope = (CoroutineScope) this.dialogState;
                     w41 composer = (w41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -386,7 +389,7 @@ public final class PlanScreenLambda implements v31 {
                         w01 bold = w01.X;
                         l43.b(title, null, titleColor, jt1.q(32), bold, fontFamily, 0L, null, jt1.q(34), 0, false, 2, 0,
                                 null, composer, 14180736, 24624, 243498);
-                        if (!yw2.R(subtitle)) {
+                        if (!StringsKt.isBlank(subtitle)) {
                             composer.V(-1818216908);
                             l43.b(subtitle, null, d52.e, jt1.q(15), null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     composer, 24960, 24576, 245738);
@@ -413,8 +416,8 @@ public final class PlanScreenLambda implements v31 {
                         l43.b(filled + "/" + total, null, titleColor, jt1.q(26), bold, fontFamily, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 14180736, 0, 261930);
                         int incomplete = summary.incomplete;
-                        l43.b(filled < total ? rv0.g(total - filled, "\u00e0 renseigner : ")
-                                : incomplete > 0 ? rv0.g(incomplete, "\u00e0 compl\u00e9ter : ") : "complet", null,
+                        l43.b(filled < total ? "\u00e0 renseigner : " + (total - filled)
+                                : incomplete > 0 ? "\u00e0 compl\u00e9ter : " + incomplete : "complet", null,
                                 d52.e, jt1.q(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
                         composer.p(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriorRule {
     public final List patterns;
@@ -24,7 +25,7 @@ public final class PriorRule {
             return false;
         }
         PriorRule priorRule = (PriorRule) obj;
-        return this.match == priorRule.match && this.patterns.equals(priorRule.patterns) && se1.g(this.to, priorRule.to);
+        return this.match == priorRule.match && this.patterns.equals(priorRule.patterns) && Intrinsics.areEqual(this.to, priorRule.to);
     }
 
     @Override

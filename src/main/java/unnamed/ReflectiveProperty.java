@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ReflectiveProperty extends yp implements eg1 {
     public final boolean reflectionDisabled;
 
@@ -15,7 +17,7 @@ public abstract class ReflectiveProperty extends yp implements eg1 {
             if (obj instanceof ReflectiveProperty) {
                 yp that = (ReflectiveProperty) obj;
                 if (g().equals(that.g()) && this.V.equals(that.V) && this.W.equals(that.W)) {
-                    if (se1.g(this.T, that.T)) {
+                    if (Intrinsics.areEqual(this.T, that.T)) {
                         eqSignature = true;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeOnCompletion implements g31 {
     public final byte tag;
     public final ur2 continuation;
@@ -14,7 +16,7 @@ public final class ResumeOnCompletion implements g31 {
     @Override
     public final Object h(Object cause) {
         byte tag = this.tag;
-        Object unit = fa3.a;
+        Object unit = Unit.INSTANCE;
         e31 guard = this.guard;
         ur2 continuation = this.continuation;
         switch (tag) {

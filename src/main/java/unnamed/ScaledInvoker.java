@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledInvoker implements e31 {
     public final u31 function;
     public final Double start;
@@ -25,6 +27,6 @@ public final class ScaledInvoker implements e31 {
         }
 
         this.function.e(Double.valueOf(multi), Double.valueOf(multi2*d));
-        return fa3.a;
+        return Unit.INSTANCE;
     }
 }

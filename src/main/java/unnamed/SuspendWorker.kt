@@ -47,7 +47,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
             0.toByte() -> {
                 val scope = value as TaskScope?
@@ -331,7 +331,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                 }
                 val callback = extra as Callback?
                 callback?.invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1.toByte() -> {
@@ -348,7 +348,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                     }
                 }
                 CoroutineUtils.cancel(extra as TaskScope, ScopeCancellation())
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2.toByte() -> {
@@ -366,7 +366,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             3.toByte() -> {
@@ -383,7 +383,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4.toByte() -> {
@@ -402,7 +402,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             5.toByte() -> {
@@ -420,7 +420,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             6.toByte() -> {
@@ -446,11 +446,11 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                     }
                 }
                 sink.setValue(loaded)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             7.toByte() -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val node = receiver as ScrollableNode
                 val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
                 if (started) {
@@ -543,7 +543,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9.toByte() -> {
@@ -564,7 +564,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         val manager = (receiver as CameraOpener).manager as CameraManagerWrapper
                         started = true
                         manager.openCamera(cameraId, callback)
-                        val unit: Any = UnitValue.INSTANCE
+                        val unit: Any = Unit
                         return if (unit === suspended) suspended else null
                     } catch (e: Exception) {
                         failure = e
@@ -580,7 +580,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
             }
 
             10.toByte() -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val scope = receiver as TaskScope?
                 val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
                 if (started) {
@@ -610,7 +610,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
             }
 
             11.toByte() -> {
-                var outcome: Any = UnitValue.INSTANCE
+                var outcome: Any = Unit
                 val scope = receiver as TaskScope?
                 val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
@@ -661,7 +661,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         ((extra as MutableCell).getValue() as TextListener).onText(current.getValue() as String?)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             13.toByte() -> {
@@ -690,7 +690,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                     }
                 }
                 dragging.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             14.toByte() -> {
@@ -709,7 +709,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             15.toByte() -> {
@@ -755,7 +755,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                 }
                 val callback = extra as Callback?
                 callback?.invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             18.toByte() -> {
@@ -785,7 +785,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         }
                     }
                     while (hasNext as Boolean) {
-                        iterator.next() as UnitValue
+                        iterator.next() as Unit
                         SnapshotSignals.pending.set(false)
                         val changed = synchronized(SnapshotRegistry.lock) {
                             val modified = SnapshotRegistry.globalSnapshot.modified
@@ -809,7 +809,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                     throw t
                 }
                 channel.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             19.toByte() -> {
@@ -830,7 +830,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                 val joined = JoinedStatus.INSTANCE
                 val config = GroupViewModel.CONFIG
                 model.status.setValue(joined)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             20.toByte() -> {
@@ -851,11 +851,11 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                 val now = System.currentTimeMillis()
                 val config = GroupViewModel.CONFIG
                 model.lastSync.setValue(now)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             21.toByte() -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val group = captured as GroupRef
                 val model = receiver as GroupViewModel
                 val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
@@ -911,7 +911,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         firstSet.value = false
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             23.toByte() -> {
@@ -934,7 +934,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                     }
                 }
                 holder.value = value
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             24.toByte() -> {
@@ -1026,7 +1026,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                 var outcome: Any? = null
                 if (started) {
                     RuntimeHelpers.throwOnFailure(result)
-                    outcome = UnitValue.INSTANCE
+                    outcome = Unit
                 } else {
                     RuntimeHelpers.throwOnFailure(result)
                     val scope = receiver as TaskScope
@@ -1054,7 +1054,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             27.toByte() -> {
@@ -1073,7 +1073,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -1091,7 +1091,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgBlock {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

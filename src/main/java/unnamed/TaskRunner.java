@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public final class TaskRunner implements NullaryFunction {
     public final Object param;
@@ -65,13 +66,13 @@ public final class TaskRunner implements NullaryFunction {
                         } while (!CommonUtils.areEqual(((Navigator) candidate).id, ((Navigator) value).id));
                         DrawingItem item = (DrawingItem) candidate;
                         if (item == null) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         RuntimeHelpers.launch(CommonUtils.scopeOf(viewModel), null, null, new ExportTask(value, index, item, options, viewModel, context, null), 3);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResourcesContext resources = (ResourcesContext) receiverArg;
@@ -85,7 +86,7 @@ public final class TaskRunner implements NullaryFunction {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == stage ? current - 1 : current));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SheetController controller = (SheetController) receiverArg;
@@ -95,7 +96,7 @@ public final class TaskRunner implements NullaryFunction {
                     RuntimeHelpers.launch(taskScope, null, null, new SheetTask(controller, null, (byte) 1), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ViewRequestNode node = (ViewRequestNode) receiverArg;
@@ -115,14 +116,14 @@ public final class TaskRunner implements NullaryFunction {
                 ((Cell) paramArg).setValue(Boolean.FALSE);
                 Context applicationContext = context.getApplicationContext();
                 RuntimeHelpers.launch(CommonUtils.scopeOf(viewModel), null, null, new AppContextTask(viewModel, applicationContext, null, (byte) 3), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MainViewModel viewModel = (MainViewModel) receiverArg;
                 ItemRequest request = (ItemRequest) scopeArg;
                 ((Cell) paramArg).setValue(Boolean.FALSE);
                 RuntimeHelpers.launch(CommonUtils.scopeOf(viewModel), null, null, new ViewModelRequestTask(viewModel, request, null, (byte) 26), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MainViewModel viewModel = (MainViewModel) receiverArg;
@@ -130,7 +131,7 @@ public final class TaskRunner implements NullaryFunction {
                 ((Cell) paramArg).setValue(Boolean.FALSE);
                 CampaignIndex index = viewModel.currentIndex();
                 RuntimeHelpers.launch(CommonUtils.scopeOf(viewModel), null, null, new ItemUpdateTask(viewModel, item, index, null, (byte) 21), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CampaignIndex campaignIndex = (CampaignIndex) scopeArg;
@@ -150,7 +151,7 @@ public final class TaskRunner implements NullaryFunction {
                 if (item != null) {
                     viewModel.select(item);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UnaryFunction callback = (UnaryFunction) receiverArg;
@@ -162,7 +163,7 @@ public final class TaskRunner implements NullaryFunction {
                     label = label + ". " + description;
                 }
                 callback.invoke(label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScrollableContainer container = (ScrollableContainer) receiverArg;
@@ -192,7 +193,7 @@ public final class TaskRunner implements NullaryFunction {
                         break;
                     }
                     ObjectVector remaining = queue.requests;
-                    ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(VoidResult.INSTANCE);
+                    ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 if (container.trackingFocus) {
                     FloatRect focused = (FloatRect) container.focusedBounds.invoke();
@@ -201,7 +202,7 @@ public final class TaskRunner implements NullaryFunction {
                     }
                 }
                 holder.target = container.nextTarget(layout, 0L);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer2 composer2 = (Composer2) receiverArg;
@@ -227,7 +228,7 @@ public final class TaskRunner implements NullaryFunction {
                             composer2.groupIndexes = groupIndexes;
                             composer2.providers = providers;
                             composerContext.parent = previousParent;
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable th) {
                             composerContext.enabled = enabled;
                             throw th;
@@ -269,7 +270,7 @@ public final class TaskRunner implements NullaryFunction {
                 NodeScope nodeScope = (NodeScope) existing;
                 nodeScope.disposed = false;
                 composableContent.invoke(nodeScope, key);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DrawerState drawerState = (DrawerState) receiverArg;
@@ -318,7 +319,7 @@ public final class TaskRunner implements NullaryFunction {
                     }
                 }
                 coordinator.attached = true;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 AnchorItem anchor = (AnchorItem) receiverArg;
@@ -352,7 +353,7 @@ public final class TaskRunner implements NullaryFunction {
                     } else if (mode != 0) {
                         if (mode == 0 || mode == 1) {
                             Log.e("CXCP", "Custom operating mode " + mode + " conflicts with standard modes");
-                            IllegalStateReporter.throwNullPointer("kotlin.Unit");
+                            IllegalStateReporter.throwNullPointer("Unit");
                             return null;
                         }
                     } else {
@@ -369,7 +370,7 @@ public final class TaskRunner implements NullaryFunction {
                 IllegalStateReporter reporter = (IllegalStateReporter) paramArg;
                 view.removeOnAttachStateChangeListener(attachListener);
                 LayoutSupport.holderFor(view).listeners.remove(reporter);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public final class TextContent implements ComposableContent {
     public final String text;
@@ -71,6 +72,6 @@ public final class TextContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class VarIntScanner(val arg0: fx1, val arg1: c51, completion: xb0?) : zh2(completion), u31 {
     lateinit var bitCursor: c51
     lateinit var sourceBlock: fx1
@@ -14,7 +16,7 @@ class VarIntScanner(val arg0: fx1, val arg1: c51, completion: xb0?) : zh2(comple
 
     override fun e(scope: Any?, completion: Any?): Any? {
         val producer = scope as vp2
-        return (m(completion as xb0, producer) as VarIntScanner).t(fa3.a)
+        return (m(completion as xb0, producer) as VarIntScanner).t(Unit)
     }
 
     override fun m(completion: xb0?, value: Any?): xb0 {
@@ -56,7 +58,7 @@ class VarIntScanner(val arg0: fx1, val arg1: c51, completion: xb0?) : zh2(comple
                         scanGroups = true
                         break
                     }
-                    return fa3.a
+                    return Unit
                 }
             } while ((0xffL and bits) >= 128L)
         } else {
@@ -65,7 +67,7 @@ class VarIntScanner(val arg0: fx1, val arg1: c51, completion: xb0?) : zh2(comple
             source = arg0
             metadata = source.T.a
             lastGroup = metadata.size - 2
-            if (lastGroup < 0) return fa3.a
+            if (lastGroup < 0) return Unit
             cursor = arg1
             group = 0
         }
@@ -81,9 +83,9 @@ class VarIntScanner(val arg0: fx1, val arg1: c51, completion: xb0?) : zh2(comple
                         bits = bits shr 8
                         slot++
                     }
-                    if (slotCount != 8) return fa3.a
+                    if (slotCount != 8) return Unit
                 }
-                if (group == lastGroup) return fa3.a
+                if (group == lastGroup) return Unit
                 group++
             }
         }
@@ -101,6 +103,6 @@ class VarIntScanner(val arg0: fx1, val arg1: c51, completion: xb0?) : zh2(comple
         offset = slot
         started = true
         scope.b(this, element)
-        return ld0.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }
