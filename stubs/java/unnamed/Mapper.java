@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda under the name Mapper (kind 7: ComposeContentLambda's semantics block, which sets no property here).
 package unnamed;
 
-public class Mapper implements g31 {
+public class Mapper implements ValueCallback {
     public final byte kind;
 
     public Mapper(byte kind) {
@@ -9,7 +9,7 @@ public class Mapper implements g31 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class PlacementAction implements g31 {
+public final class PlacementAction implements ValueCallback {
     public final List placeables;
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class PlacementAction implements g31 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         for (Object placeable : placeables) {
             e82.i((e82) scope, (f82) placeable, 0, 0);
         }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class d93 {
-    public final g31 a;
-    public final g31 b;
+    public final ValueCallback a;
+    public final ValueCallback b;
 
-    public d93(g31 a, g31 b) {
+    public d93(ValueCallback a, ValueCallback b) {
         this.a = a;
         this.b = b;
     }

@@ -1,5 +1,7 @@
 // Stand-in for a suspend block of a receiver (Function2 of receiver and continuation) under the obfuscated name j (the block MutatorMutex.mutateWith runs).
 package unnamed;
 
-public interface j extends u31 {
+import kotlin.jvm.functions.Function2;
+
+public interface j extends Function2 {
 }

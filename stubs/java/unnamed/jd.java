@@ -11,7 +11,7 @@ public final class jd {
         this.converter = converter;
         this.T = StateFactory.create(initialValue);
         if (velocity == null) {
-            velocity = (od) converter.a.h(initialValue);
+            velocity = (od) converter.a.invoke(initialValue);
             velocity.d();
         }
         this.U = velocity;

@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.material3.SheetState under its obfuscated name ur2 (rememberSaveable's factory builds one; SheetController is its other name); d() is isVisible: showing from a visible initial value until hidden.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ur2 extends SheetController {
     public final boolean skipPartiallyExpanded;
-    public final e31 positionalThreshold;
-    public final e31 velocityThreshold;
+    public final Function0 positionalThreshold;
+    public final Function0 velocityThreshold;
     public final vr2 initialValue;
-    public final g31 confirmValueChange;
+    public final ValueCallback confirmValueChange;
 
-    public ur2(boolean skipPartiallyExpanded, e31 positionalThreshold, e31 velocityThreshold, vr2 initialValue, g31 confirmValueChange) {
+    public ur2(boolean skipPartiallyExpanded, Function0 positionalThreshold, Function0 velocityThreshold, vr2 initialValue, ValueCallback confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;

@@ -5,7 +5,7 @@ public final class zo2 {
     private zo2() {
     }
 
-    public static ou1 a(ou1 modifier, boolean mergeDescendants, g31 properties) {
+    public static ou1 a(ou1 modifier, boolean mergeDescendants, ValueCallback properties) {
         return SemanticsModifiers.semantics((Modifier) modifier, mergeDescendants, properties);
     }
 }

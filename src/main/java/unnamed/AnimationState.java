@@ -40,10 +40,10 @@ public final class AnimationState {
         if ((n & 2) != 0) {
             animSpec = state.tracker;
         }
-        Object currentValue = state.store.b.h(state.controller.U);
+        Object currentValue = state.store.b.invoke(state.controller.U);
         Object startValue = state.getValue();
         d93 converter = state.store;
-        g13 animation = new g13(animSpec, converter, startValue, target, (od) converter.a.h(currentValue));
+        g13 animation = new g13(animSpec, converter, startValue, target, (od) converter.a.invoke(currentValue));
         long i = state.controller.V;
 
         return vx1.a(state.mutex, new yb(state, currentValue, animation, i, null), block);
@@ -53,7 +53,7 @@ public final class AnimationState {
         if (!Intrinsics.areEqual(this.minLimit, this.minBoundDefault) || !Intrinsics.areEqual(this.maxLimit, this.maxBoundDefault)) {
 
             d93 converter = this.store;
-            od animationVector = (od) converter.a.h(value);
+            od animationVector = (od) converter.a.invoke(value);
 
             int size = animationVector.b();
             boolean modified = false;
@@ -65,7 +65,7 @@ public final class AnimationState {
                 }
             }
             if (modified) {
-                return converter.b.h(animationVector);
+                return converter.b.invoke(animationVector);
             }
         }
         return value;

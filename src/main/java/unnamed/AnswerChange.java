@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Saves the answer typed or chosen for a field of a fiche (FormComponents.answerInput). */
-public final class AnswerChange implements ValueHandler, g31 {
+public final class AnswerChange implements ValueHandler {
     public final FormController viewModel;
     public final FieldPath fiche;
     public final ScreenState field;
@@ -18,11 +18,6 @@ public final class AnswerChange implements ValueHandler, g31 {
     public Object handle(Object value) {
         ((SurveyViewModel) viewModel).updateValue((ObjectRef) fiche, field.key, (String) value);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return handle(value);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AssignValueStep implements g31 {
+public final class AssignValueStep implements ValueCallback {
     public final byte tag;
     public final SurveyViewModel viewModel;
     public final ObjectRef objectId;
@@ -16,7 +16,7 @@ public final class AssignValueStep implements g31 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         byte tag = this.tag;
         Object unit = Unit.INSTANCE;
         ScreenState field = this.field;

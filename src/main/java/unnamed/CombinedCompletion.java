@@ -2,32 +2,32 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CombinedCompletion implements g31 {
+public final class CombinedCompletion implements ValueCallback {
     public final byte tag;
-    public final g31 first;
-    public final g31 second;
+    public final ValueCallback first;
+    public final ValueCallback second;
 
-    public CombinedCompletion(g31 first, g31 second, byte tag) {
+    public CombinedCompletion(ValueCallback first, ValueCallback second, byte tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object h(Object cause) {
+    public final Object invoke(Object cause) {
         byte tag = this.tag;
         Object unit = Unit.INSTANCE;
-        g31 second = this.second;
-        g31 first = this.first;
+        ValueCallback second = this.second;
+        ValueCallback first = this.first;
         switch (tag) {
             case 0: {
-                first.h(cause);
-                second.h(cause);
+                first.invoke(cause);
+                second.invoke(cause);
                 return unit;
             }
             default: {
-                first.h(cause);
-                second.h(cause);
+                first.invoke(cause);
+                second.invoke(cause);
                 return unit;
             }
         }

@@ -61,7 +61,7 @@ public final class ComposeBlock implements ComposableContent {
                 return kotlin.Unit.INSTANCE;
             }, null, false, true, null, 0.0f, false, c, 0, 0);
         }
-        UiHelpers.button("Terminer", new ViewModelActionLambda((NavController) viewModel, (byte) 16)::a, null, true, true, null, 0.0f, false, c, 0, 0);
+        UiHelpers.button("Terminer", new ViewModelActionLambda((NavController) viewModel, (byte) 16)::invoke, null, true, true, null, 0.0f, false, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

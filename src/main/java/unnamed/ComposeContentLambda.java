@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ComposeContentLambda implements u31 {
+public final class ComposeContentLambda implements Function2 {
     public final ix1 stateRef;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class ComposeContentLambda implements u31 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         pv2 sharedStateRef = this.stateRef;
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -45,7 +46,7 @@ public final class ComposeContentLambda implements u31 {
                         rememberedFocusPoint = new Mapper((byte) 7);
                         composer2.f0(rememberedFocusPoint);
                     }
-                    ou1 touchCatcher = zo2.a(lu1.s, false, (g31) rememberedFocusPoint);
+                    ou1 touchCatcher = zo2.a(lu1.s, false, (ValueCallback) rememberedFocusPoint);
 
                     ls1 centerInBoxPolicy = on.c(u3.T, false);
                     int compositeKeyHash = re1.N(composer2);
@@ -73,7 +74,7 @@ public final class ComposeContentLambda implements u31 {
                     }
 
                     sq2.p(u3.s0, composer2, middleMan);
-                    ((u31) sharedStateRef.getValue()).e(composer2, 0);
+                    ((Function2) sharedStateRef.getValue()).invoke(composer2, 0);
 
                     composer2.p(true);
 

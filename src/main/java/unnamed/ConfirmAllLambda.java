@@ -3,9 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** "Tout confirmer": writes every scheduled value still to confirm (the ChecklistItems given) as its field's answer, at once. */
-public final class ConfirmAllLambda implements e31 {
+public final class ConfirmAllLambda implements Function0 {
     public final Object confirmations;
     public final NavController viewModel;
     public final Navigator fiche;
@@ -23,7 +24,7 @@ public final class ConfirmAllLambda implements e31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Map values = new LinkedHashMap();
         for (Object each : (List) confirmations) {
             ChecklistItem item = (ChecklistItem) each;

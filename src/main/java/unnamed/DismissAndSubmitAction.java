@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class DismissAndSubmitAction implements g31 {
+public final class DismissAndSubmitAction implements ValueCallback {
     public final byte caseIndex;
     public final NavController viewModel;
     public final ArrayList items;
@@ -18,7 +18,7 @@ public final class DismissAndSubmitAction implements g31 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         byte caseIndex = this.caseIndex;
         Object unit = Unit.INSTANCE;
         ix1 visible = this.visible;

@@ -28,7 +28,7 @@ public final class ExpectedValues implements Emitter {
                 confirmations.add(row);
             }
         }
-        new PlanScreenLambda(confirmations, (NavController) viewModel, (Navigator) fiche, scope, snackbar, (byte) 1).d(s, c, 0);
+        new PlanScreenLambda(confirmations, (NavController) viewModel, (Navigator) fiche, scope, snackbar, (byte) 1).invoke(s, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

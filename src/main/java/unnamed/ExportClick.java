@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** "Créer le fichier d’envoi": asks where to save the results file (document creation), named from the time stamp. */
-public final class ExportClick implements e31 {
+public final class ExportClick implements Function0 {
     public final lr1 launcher;
     public final String stamp;
     public final boolean enabled;
@@ -13,7 +15,7 @@ public final class ExportClick implements e31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         launcher.launch("releves_" + stamp + ".zip");
         return kotlin.Unit.INSTANCE;
     }

@@ -5,16 +5,18 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExportScreenContent implements v31 {
+public final class ExportScreenContent implements Function3 {
     public final byte tag;
     public final Object owner;
     public final Object source;
     public final Object handler;
     public final boolean isEnabled;
 
-    public ExportScreenContent(ArrayList missingPhotos, g31 onPhoto, e31 onClose, boolean isEnabled) {
+    public ExportScreenContent(ArrayList missingPhotos, ValueCallback onPhoto, Function0 onClose, boolean isEnabled) {
         this.tag = 1;
         this.owner = missingPhotos;
         this.source = onPhoto;
@@ -31,7 +33,7 @@ public final class ExportScreenContent implements v31 {
     }
 
     @Override
-    public final Object d(Object scope, Object rawComposer, Object rawFlags) {
+    public final Object invoke(Object scope, Object rawComposer, Object rawFlags) {
         byte tag = this.tag;
         Object result = Unit.INSTANCE;
         tz0 nodeFactory = bi1.K0;
@@ -57,7 +59,7 @@ public final class ExportScreenContent implements v31 {
                         onExport = new ExportClick(launcher, stamp, enabled);
                         composer.f0(onExport);
                     }
-                    by1.d("Cr\u00e9er le fichier d\u2019envoi", (e31) onExport, hs2.b(modifier, 1.0F), false, !campaignIndex.items.isEmpty(),
+                    by1.d("Cr\u00e9er le fichier d\u2019envoi", (Function0) onExport, hs2.b(modifier, 1.0F), false, !campaignIndex.items.isEmpty(),
                             null, 0.0F, false, composer, 390, 232);
                     String lastExport = (String) campaignIndex.attributes.get("campaign_last_export");
                     if (lastExport == null) {
@@ -152,8 +154,8 @@ public final class ExportScreenContent implements v31 {
             }
             default: {
                 ArrayList missing = (ArrayList) owner;
-                g31 onPhoto = (g31) source;
-                e31 onClose = (e31) handler;
+                ValueCallback onPhoto = (ValueCallback) source;
+                Function0 onClose = (Function0) handler;
                 w41 composer = (w41) rawComposer;
                 int flags = (Integer) rawFlags;
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
@@ -220,7 +222,7 @@ public final class ExportScreenContent implements v31 {
                             onNext = new CallbackThunk(onPhoto, (byte) 4);
                             composer.f0(onNext);
                         }
-                        by1.d("Photo suivante", (e31) onNext, buttonModifier, true, false, cameraIcon, 0.0F, false, composer, 3462, 208);
+                        by1.d("Photo suivante", (Function0) onNext, buttonModifier, true, false, cameraIcon, 0.0F, false, composer, 3462, 208);
                         l43.b("Dans l'ordre de la fiche. Toucher une ligne commence \u00e0 cette photo.", null,
                                 d52.b, jt1.q(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                                 262122);
@@ -239,7 +241,7 @@ public final class ExportScreenContent implements v31 {
                                 onRow = new ItemCallback(onPhoto, photo, (byte) 5);
                                 composer.f0(onRow);
                             }
-                            bz2.a(xq1.r(rowModifier, false, label, role, (e31) onRow, 9), xj2.a(14.0F), d52.d, 0L, 0.0F, 0.0F,
+                            bz2.a(xq1.r(rowModifier, false, label, role, (Function0) onRow, 9), xj2.a(14.0F), d52.d, 0L, 0.0F, 0.0F,
                                     xq1.d(1.0F, d52.f), ah0.h0(-2143402436, new ItemContent((byte) 6, photo, enabled), composer), composer,
                                     14156160, 56);
                         }

@@ -7,10 +7,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FicheStateFlow implements e31 {
+public final class FicheStateFlow implements Function0 {
     public final byte tag;
     public final Object repository;
     public final Object ficheId;
@@ -28,7 +29,7 @@ public final class FicheStateFlow implements e31 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte tag = this.tag;
         switch (tag) {
             case 0: {
@@ -180,16 +181,16 @@ public final class FicheStateFlow implements e31 {
                 return Unit.INSTANCE;
             }
             default: {
-                e31 first = (e31) repository;
-                e31 second = (e31) ficheId;
+                Function0 first = (Function0) repository;
+                Function0 second = (Function0) ficheId;
                 vr2 config = (vr2) viewModel;
-                g31 callback = (g31) uiState;
+                ValueCallback callback = (ValueCallback) uiState;
                 return new ur2(silent, first, second, config, callback);
             }
         }
     }
 
-    public FicheStateFlow(boolean silent, e31 first, e31 second, vr2 config, g31 callback) {
+    public FicheStateFlow(boolean silent, Function0 first, Function0 second, vr2 config, ValueCallback callback) {
         this.tag = 1;
         this.silent = silent;
         this.repository = first;

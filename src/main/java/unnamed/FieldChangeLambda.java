@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Saves a sub-field's value (kind 0 its comment, kind 1 a quick choice) under its key (PlanScreenLambda kind 2). */
-public final class FieldChangeLambda implements g31 {
+public final class FieldChangeLambda implements ValueCallback {
     public final NavController viewModel;
     public final Navigator fiche;
     public final FieldEntry entry;
@@ -15,7 +15,7 @@ public final class FieldChangeLambda implements g31 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         ((SurveyViewModel) viewModel).updateValue(fiche, entry.definition.id, (String) value);
         return kotlin.Unit.INSTANCE;
     }

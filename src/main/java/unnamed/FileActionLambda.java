@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /** "Supprimer" a plan (kind 4): deletes its file, says so, and closes the dialog. */
-public final class FileActionLambda implements e31 {
+public final class FileActionLambda implements Function0 {
     private final NavController viewModel;
     private final Context context;
     private final File file;
@@ -21,7 +22,7 @@ public final class FileActionLambda implements e31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         boolean deleted = file.delete();
         ((SurveyViewModel) viewModel).message.setValue(deleted ? "Plan supprimé : " + file.getName() : "Impossible de supprimer " + file.getName());
         if (dialogVisible != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** PlanScreenLambda's name for SurveyAnswerHandler on a follow-up (0 the choice, 1 the comment typed, 2 a phrase chosen), as a g31. */
-public final class FollowUpChangeLambda implements g31 {
+/** PlanScreenLambda's name for SurveyAnswerHandler on a follow-up (0 the choice, 1 the comment typed, 2 a phrase chosen), as a ValueCallback. */
+public final class FollowUpChangeLambda implements ValueCallback {
     private final SurveyAnswerHandler handler;
 
     public FollowUpChangeLambda(NavController viewModel, Navigator fiche, FollowUpItem item, byte kind) {
@@ -9,7 +9,7 @@ public final class FollowUpChangeLambda implements g31 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return handler.invoke(value);
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FormComponents {
     public static final SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
@@ -850,22 +851,22 @@ public abstract class FormComponents {
     }
 
     /** A labelled button (the facade's name for UiHelpers.ShowTaskCard). */
-    public static void ActionButton(String label, e31 onClick, Object modifier, boolean primary, boolean enabled, Object icon, float elevation, boolean compact, Composer composer, int changed, int defaults) {
-        UiHelpers.ShowTaskCard(label, onClick::a, (UiModifier) modifier, primary, enabled, icon instanceof IconSpec ? (IconSpec) icon : null, elevation, compact, composer, changed, defaults);
+    public static void ActionButton(String label, Function0 onClick, Object modifier, boolean primary, boolean enabled, Object icon, float elevation, boolean compact, Composer composer, int changed, int defaults) {
+        UiHelpers.ShowTaskCard(label, onClick::invoke, (UiModifier) modifier, primary, enabled, icon instanceof IconSpec ? (IconSpec) icon : null, elevation, compact, composer, changed, defaults);
     }
 
     /** A text field (the facade's name for UiHelpers.showFormField). */
-    public static void TextInput(String label, String value, String key, g31 onChange, Object modifier, boolean numeric, int keyboard, String hint, boolean required, Composer composer, int changed, int defaults) {
+    public static void TextInput(String label, String value, String key, ValueCallback onChange, Object modifier, boolean numeric, int keyboard, String hint, boolean required, Composer composer, int changed, int defaults) {
         UiHelpers.showFormField(label, value, key, onChange, (UiModifier) modifier, numeric, keyboard, hint, required, composer, changed, defaults);
     }
 
     /** Quick choices as chips; a tap hands the choice on. */
-    public static void ChoiceChips(List options, String selected, g31 onChange, Composer composer, int changed) {
+    public static void ChoiceChips(List options, String selected, ValueCallback onChange, Composer composer, int changed) {
         UiHelpers.showChoiceList(options, selected, onChange, null, composer, changed);
     }
 
     /** A choice among a few (shown as chips here). */
-    public static void ChoiceDropdown(List options, String selected, g31 onChange, Object modifier, Composer composer, int changed) {
+    public static void ChoiceDropdown(List options, String selected, ValueCallback onChange, Object modifier, Composer composer, int changed) {
         UiHelpers.showChoiceList(options, selected, onChange, (UiModifier) modifier, composer, changed);
     }
 

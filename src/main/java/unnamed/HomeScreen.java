@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The loaded campaign's screens: the fiche list (ComposeLambda case 1: header, filter chips, fiches), a new fiche's dialog,
@@ -192,14 +193,14 @@ public final class HomeScreen implements ComposableContent {
             }
             return Unit.INSTANCE;
         }, composer);
-        new PlanScreenLambda(viewModel, viewModel.plans(), planPicker, viewModel.getContext(), null, (byte) 0).d(null, composer, 0);
+        new PlanScreenLambda(viewModel, viewModel.plans(), planPicker, viewModel.getContext(), null, (byte) 0).invoke(null, composer, 0);
         lr1 creator = lr1.rememberLauncherForActivityResult(new CreateDocumentContract("application/zip"), uri -> {
             if (uri != null) {
                 new TaskRunner(viewModel, viewModel.getContext(), new ExportOptions((android.net.Uri) uri), (byte) 0).invoke();
             }
             return Unit.INSTANCE;
         }, composer);
-        new ExportScreenContent(creator, true, index, viewModel).d(null, composer, 0);
+        new ExportScreenContent(creator, true, index, viewModel).invoke(null, composer, 0);
         // the photos still to take (ExportScreenContent tag 1): the next one, or the one tapped
         composer.startReplaceGroup(8);
         Cell photos = remember(composer, Boolean.FALSE);
@@ -207,7 +208,7 @@ public final class HomeScreen implements ComposableContent {
         if (Boolean.TRUE.equals(photos.getValue())) {
             composer.startReplaceGroup(2);
             ArrayList missing = MissingPhoto.of(index);
-            g31 onPhoto = photo -> {
+            ValueCallback onPhoto = photo -> {
                 MissingPhoto next = (MissingPhoto) (photo != null ? photo : missing.get(0));
                 camera.take(next.fiche.id, next.key);
                 return Unit.INSTANCE;
@@ -215,7 +216,7 @@ public final class HomeScreen implements ComposableContent {
             new ExportScreenContent(missing, onPhoto, () -> {
                 photos.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, true).d(null, composer, 0);
+            }, true).invoke(null, composer, 0);
         } else {
             composer.startReplaceGroup(3);
             button("Photos à prendre", action(() -> photos.setValue(Boolean.TRUE)), composer);
@@ -310,15 +311,15 @@ public final class HomeScreen implements ComposableContent {
         String group = index.getGroupValue(fiche);
         StepSummary summary = new StepSummary(CollectionUtils.joinToString(index.getDisplayNames(fiche), ", ", null, null, null, 62),
                 item != null ? item.field.section : "Résumé", items.size(), filled, incomplete, group.isEmpty() ? List.of() : List.of(group));
-        e31 onClose = () -> {
+        Function0 onClose = () -> {
             viewModel.getPage().setValue(null);
             return Unit.INSTANCE;
         };
         tn width = () -> viewModel.getContext().getResources().getConfiguration().screenWidthDp;
-        new PlanScreenLambda(summary, screen, viewModel, onClose, fiche, (byte) 5).d(width, composer, 0);
+        new PlanScreenLambda(summary, screen, viewModel, onClose, fiche, (byte) 5).invoke(width, composer, 0);
         if (item != null) {
             composer.startReplaceGroup(1);
-            new PlanScreenLambda(screen, fiche, viewModel, new SectionUiState(item), answers, (byte) 3).d(null, composer, 0);
+            new PlanScreenLambda(screen, fiche, viewModel, new SectionUiState(item), answers, (byte) 3).invoke(null, composer, 0);
         } else {
             composer.startReplaceGroup(2);
             Object scope = composer.rememberedValue();
@@ -326,7 +327,7 @@ public final class HomeScreen implements ComposableContent {
                 scope = ComposeExtras.rememberScope(composer);
                 composer.updateRememberedValue(scope);
             }
-            new PlanScreenLambda(viewModel, fiche, new SummaryState((Summary) viewModel.summary.getValue()), snackbar, scope, (byte) 4).d(null, composer, 0);
+            new PlanScreenLambda(viewModel, fiche, new SummaryState((Summary) viewModel.summary.getValue()), snackbar, scope, (byte) 4).invoke(null, composer, 0);
         }
         composer.end(false);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
-class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: Any?, arg3_completion_or_val2: Any?, completion: xb0?, val mode: Byte) : tz2(2, completion), u31 {
+class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: Any?, arg3_completion_or_val2: Any?, completion: xb0?, val mode: Byte) : tz2(2, completion), Function2<Any?, Any?, Any?> {
     var state: Byte = 0
     var spillA: Any? = null
     var spillC: Any? = null
@@ -21,7 +21,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
         this.arg3 = arg3_completion_or_val2
     }
 
-    override fun e(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         val continuation = completion as xb0
         return when (mode) {
@@ -133,7 +133,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
         val blockResult: Any?
         when (state) {
             0.toByte(), 1.toByte() -> {
-                val block: u31
+                val block: Function2<Any?, Any?, Any?>
                 val receiver: wh0?
                 if (state == 0.toByte()) {
                     sq2.t(result)
@@ -156,7 +156,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
                 } else {
                     mutatorMutex = spillE as ux1
                     receiver = spillD as wh0?
-                    block = spillA as u31
+                    block = spillA as Function2<Any?, Any?, Any?>
                     lock = spillC as wx1
                     mutator = spillB as rx1
                     sq2.t(result)
@@ -168,7 +168,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
                     spillD = null
                     spillE = null
                     state = 2
-                    block.e(receiver, this)
+                    block(receiver, this)
                 } catch (e: Throwable) {
                     releaseMutator(mutatorMutex, mutator, lock)
                     throw e

@@ -43,7 +43,7 @@ public final class ItemRenderer implements Function4 {
         if (open.getValue() != null) {
             FollowUpState state = new FollowUpState(row.choice, row.comment, row.done, row.date, open);
             PlanScreenLambda editor = new PlanScreenLambda(navController, alert.followUp, state, fiche, new FollowUpItem(fiche, alert), (byte) 6);
-            Dialogs.show(new ResetActionCallback(state, (byte) 0), null, new PanelProperties(0), (c, flags) -> editor.d(null, c, flags), composer, 0);
+            Dialogs.show(new ResetActionCallback(state, (byte) 0), null, new PanelProperties(0), (c, flags) -> editor.invoke(null, c, flags), composer, 0);
         }
         composer.end(false);
         return Unit.INSTANCE;

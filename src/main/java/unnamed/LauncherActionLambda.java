@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** "Importer un plan" (kind 4): opens the file picker for a plan (an image). */
-public final class LauncherActionLambda implements e31 {
+public final class LauncherActionLambda implements Function0 {
     private final lr1 launcher;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class LauncherActionLambda implements e31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         launcher.launch(new String[] {"image/*"});
         return kotlin.Unit.INSTANCE;
     }

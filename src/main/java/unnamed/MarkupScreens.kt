@@ -320,7 +320,7 @@ class LeaveDialogContent(private val nav: AppNavigator, private val dialog: Cell
 class ScaleConfirmButton(private val first: Double?, private val rectangle: Boolean, private val second: Double?, private val onConfirm: Action2,
     private val factor: Double) : ComposableContent {
     override fun invoke(c: Any?, flags: Any?): Any? {
-        uiButton("Valider", first != null && (!rectangle || second != null), c) { ScaledInvoker(onConfirm, first, factor, second).a() }
+        uiButton("Valider", first != null && (!rectangle || second != null), c) { ScaledInvoker(onConfirm, first, factor, second)() }
         return Unit
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class NodeChangeApplier extends Lambda implements g31 {
+public final class NodeChangeApplier extends Lambda implements ValueCallback {
     public final byte kind;
     public final f82 node;
 
@@ -14,7 +14,7 @@ public final class NodeChangeApplier extends Lambda implements g31 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         f82 placeable = this.node;
         Object unit = Unit.INSTANCE;
         switch (this.kind) {

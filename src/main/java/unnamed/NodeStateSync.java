@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NodeStateSync implements g31 {
+public final class NodeStateSync implements ValueCallback {
     public final byte kind;
     public final bd1 source;
 
@@ -12,7 +12,7 @@ public final class NodeStateSync implements g31 {
     }
 
     @Override
-    public final Object h(Object visitedNode) {
+    public final Object invoke(Object visitedNode) {
         switch (this.kind) {
             case 0: {
                 bd1 topmostVisit = (bd1) visitedNode;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** "Ouvrir la fiche": opens the fiche (follow-up editor). */
-public final class OpenSheetLambda implements e31 {
+public final class OpenSheetLambda implements Function0 {
     public final NavController viewModel;
     public final Navigator fiche;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class OpenSheetLambda implements e31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((SurveyViewModel) viewModel).openObject(fiche);
         return kotlin.Unit.INSTANCE;
     }

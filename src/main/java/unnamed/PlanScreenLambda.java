@@ -7,10 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlanScreenLambda implements v31 {
+public final class PlanScreenLambda implements Function3 {
     public final byte caseIndex;
     public final Object state;
     public final Object handler;
@@ -46,7 +48,7 @@ public final class PlanScreenLambda implements v31 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
         tz0 nodeFactory = bi1.K0;
         lu1 modifier = lu1.s;
@@ -98,7 +100,7 @@ public final class PlanScreenLambda implements v31 {
                                     onDelete = new FileActionLambda(viewModel, appContext, file, dialogVisible, (byte) 4);
                                     composer.f0(onDelete);
                                 }
-                                FormComponents.ActionButton("Supprimer", (e31) onDelete, null, false, false, null, 0.0F,
+                                FormComponents.ActionButton("Supprimer", (Function0) onDelete, null, false, false, null, 0.0F,
                                         false, composer, 6, 252);
                                 composer.p(true);
                             }
@@ -111,7 +113,7 @@ public final class PlanScreenLambda implements v31 {
                             onImport = new LauncherActionLambda(launcher, (byte) 4);
                             composer.f0(onImport);
                         }
-                        FormComponents.ActionButton("Importer un plan", (e31) onImport, buttonModifier, true, false, null,
+                        FormComponents.ActionButton("Importer un plan", (Function0) onImport, buttonModifier, true, false, null,
                                 0.0F, false, composer, 3462, 240);
                         String message = (String) ((SurveyViewModel) viewModel).message.getValue();
                         if (message == null) {
@@ -149,7 +151,7 @@ public final class PlanScreenLambda implements v31 {
                             composer.f0(confirmAll);
                             onConfirmAll = confirmAll;
                         }
-                        FormComponents.ActionButton("Tout confirmer", (e31) onConfirmAll, buttonModifier, true, false,
+                        FormComponents.ActionButton("Tout confirmer", (Function0) onConfirmAll, buttonModifier, true, false,
                                 icon, 0.0F, false, composer, 3462, 208);
                     } else {
                         composer.Q();
@@ -196,7 +198,7 @@ public final class PlanScreenLambda implements v31 {
                                 onComment = new FieldChangeLambda(viewModel, navigator, entry, (byte) 0);
                                 composer.f0(onComment);
                             }
-                            FormComponents.TextInput("Commentaire", comment, key, (g31) onComment, null, false, 2, null,
+                            FormComponents.TextInput("Commentaire", comment, key, (ValueCallback) onComment, null, false, 2, null,
                                     entry.highlighted, composer, 1572870, 176);
                             if (!options.isEmpty()) {
                                 composer.V(1159856463);
@@ -211,7 +213,7 @@ public final class PlanScreenLambda implements v31 {
                                     onChoice = new FieldChangeLambda(viewModel, navigator, entry, (byte) 1);
                                     composer.f0(onChoice);
                                 }
-                                FormComponents.ChoiceChips(options, choice, (g31) onChoice, composer, 0);
+                                FormComponents.ChoiceChips(options, choice, (ValueCallback) onChoice, composer, 0);
                             } else {
                                 composer.V(1595892711);
                             }
@@ -260,7 +262,7 @@ public final class PlanScreenLambda implements v31 {
                     String subtitle = summary.subtitle;
                     StepScreenState screen = (StepScreenState) this.handler;
                     StepInfo step = screen.step;
-                    e31 onClose = (e31) this.context;
+                    Function0 onClose = (Function0) this.context;
                     Navigator navigator = (Navigator) this.dialogState;
                     tn constraints = (tn) receiver;
                     w41 composer = (w41) composerArg;
@@ -325,7 +327,7 @@ public final class PlanScreenLambda implements v31 {
                                 onAction = new ViewModelActionLambda(viewModel, (byte) 16);
                                 composer.f0(onAction);
                             }
-                            FormComponents.ActionButton(actionLabel, (e31) onAction, null, false, false, q91.c, 12.0F,
+                            FormComponents.ActionButton(actionLabel, (Function0) onAction, null, false, false, q91.c, 12.0F,
                                     false, composer, 1572864, 156);
                             on.a(new ri1(1.0F, true), composer, 0);
                             y40.m(compact, onClose, viewModel, screen, navigator, composer);
@@ -359,7 +361,7 @@ public final class PlanScreenLambda implements v31 {
                                 onAction = new ViewModelActionLambda(viewModel, (byte) 17);
                                 composer.f0(onAction);
                             }
-                            FormComponents.ActionButton(actionLabel, (e31) onAction, null, false, false, q91.c, 0.0F,
+                            FormComponents.ActionButton(actionLabel, (Function0) onAction, null, false, false, q91.c, 0.0F,
                                     false, composer, 0, 220);
                         } else {
                             composer.V(781630498);
@@ -469,7 +471,7 @@ public final class PlanScreenLambda implements v31 {
                             onChoice = new FollowUpChangeLambda(viewModel, navigator, item, (byte) 0);
                             composer.f0(onChoice);
                         }
-                        FormComponents.ChoiceDropdown(choices, choice, (g31) onChoice, null, composer, 0);
+                        FormComponents.ChoiceDropdown(choices, choice, (ValueCallback) onChoice, null, composer, 0);
                         String status;
                         if (followUp.done) {
                             String notedDate = followUp.notedDate;
@@ -493,7 +495,7 @@ public final class PlanScreenLambda implements v31 {
                             onComment = new FollowUpChangeLambda(viewModel, navigator, item, (byte) 1);
                             composer.f0(onComment);
                         }
-                        FormComponents.TextInput(commentLabel, comment, key, (g31) onComment, null, false, 3, null, false,
+                        FormComponents.TextInput(commentLabel, comment, key, (ValueCallback) onComment, null, false, 3, null, false,
                                 composer, 1572864, 432);
                         if (!options.isEmpty()) {
                             composer.V(1769905845);
@@ -504,7 +506,7 @@ public final class PlanScreenLambda implements v31 {
                                 onOption = new FollowUpChangeLambda(viewModel, navigator, item, (byte) 2);
                                 composer.f0(onOption);
                             }
-                            FormComponents.ChoiceChips(options, comment, (g31) onOption, composer, 0);
+                            FormComponents.ChoiceChips(options, comment, (ValueCallback) onOption, composer, 0);
                         } else {
                             composer.V(-967412927);
                         }
@@ -515,7 +517,7 @@ public final class PlanScreenLambda implements v31 {
                             onOpen = new OpenSheetLambda(viewModel, navigator, (byte) 1);
                             composer.f0(onOpen);
                         }
-                        FormComponents.ActionButton("Ouvrir la fiche", (e31) onOpen, null, false, false, null, 0.0F, false,
+                        FormComponents.ActionButton("Ouvrir la fiche", (Function0) onOpen, null, false, false, null, 0.0F, false,
                                 composer, 6, 252);
                     } else {
                         composer.Q();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderByKind implements e31 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderByKind implements Function0 {
     public final byte kind;
 
     public final cb3 source;
@@ -11,7 +13,7 @@ public final class ProviderByKind implements e31 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         cb3 component = this.source;
         switch (this.kind) {
             case 0:

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaledInvoker implements e31 {
-    public final u31 function;
+public final class ScaledInvoker implements Function0 {
+    public final Function2 function;
     public final Double start;
     public final double scale;
     public final Double offset;
 
-    public ScaledInvoker(u31 composableContent, Double start, double multi, Double offset) {
+    public ScaledInvoker(Function2 composableContent, Double start, double multi, Double offset) {
         this.function = composableContent;
         this.start = start;
         this.scale = multi;
@@ -16,7 +18,7 @@ public final class ScaledInvoker implements e31 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Double v1 = this.start;
         Double v2 = this.offset;
         double multi = this.scale * ((double)v1);
@@ -26,7 +28,7 @@ public final class ScaledInvoker implements e31 {
             d = ((double)v2);
         }
 
-        this.function.e(Double.valueOf(multi), Double.valueOf(multi2*d));
+        this.function.invoke(Double.valueOf(multi), Double.valueOf(multi2*d));
         return Unit.INSTANCE;
     }
 }

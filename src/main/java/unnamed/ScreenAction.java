@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Confirmer": writes a field's scheduled ("Prévu") value as its answer (ConfirmationContent kind 0). */
-public final class ScreenAction implements Provider, e31 {
+public final class ScreenAction implements Provider {
     public final NavController viewModel;
     public final Navigator fiche;
     public final ScreenState field;
@@ -20,11 +20,6 @@ public final class ScreenAction implements Provider, e31 {
     public Object get() {
         ((SurveyViewModel) viewModel).updateValue(fiche, field.key, value);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return get();
     }
 
     @Override

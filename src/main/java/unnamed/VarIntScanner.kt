@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class VarIntScanner(val arg0: fx1, val arg1: c51, completion: xb0?) : zh2(completion), u31 {
+class VarIntScanner(val arg0: fx1, val arg1: c51, completion: xb0?) : zh2(completion), Function2<Any?, Any?, Any?> {
     lateinit var bitCursor: c51
     lateinit var sourceBlock: fx1
     lateinit var words: LongArray
@@ -14,7 +14,7 @@ class VarIntScanner(val arg0: fx1, val arg1: c51, completion: xb0?) : zh2(comple
     var started: Boolean = false
     var collector: Any? = null
 
-    override fun e(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val producer = scope as vp2
         return (m(completion as xb0, producer) as VarIntScanner).t(Unit)
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The step header's main action (kinds 16 and 17), also the form's "Terminer": on a question of the "steps" page, the next step;
  * else finish the fiche open on screen (FicheStateFlow checks it, then opens the next one).
  */
-public final class ViewModelActionLambda implements e31 {
+public final class ViewModelActionLambda implements Function0 {
     public final NavController viewModel;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class ViewModelActionLambda implements e31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         SurveyViewModel model = (SurveyViewModel) viewModel;
         CampaignIndex index = model.getCampaignIndex();
         Object fiche = model.getScreen().getValue();
@@ -23,7 +25,7 @@ public final class ViewModelActionLambda implements e31 {
             if ("steps".equals(model.getPage().getValue()) && step < FicheScreens.items(index, (Navigator) fiche).size()) {
                 model.step.setValue(step + 1);
             } else {
-                new FicheStateFlow(index, (ObjectRef) fiche, false, model, model.getMissing()).a();
+                new FicheStateFlow(index, (ObjectRef) fiche, false, model, model.getMissing()).invoke();
             }
         }
         return kotlin.Unit.INSTANCE;

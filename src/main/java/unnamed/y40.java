@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Under the obfuscated name y40: kotlin's collectionSizeOrDefault (B), the arrangements Start (f) and Top (c), and two
@@ -59,7 +60,7 @@ public final class y40 {
             composer.startReplaceGroup(3);
             Object sheet = composer.rememberedValue();
             if (sheet == ComposerConstants.EMPTY) {
-                sheet = new FicheStateFlow(true, () -> 56.0F, () -> 125.0F, vr2.Expanded, value -> Boolean.TRUE).a();
+                sheet = new FicheStateFlow(true, () -> 56.0F, () -> 125.0F, vr2.Expanded, value -> Boolean.TRUE).invoke();
                 composer.updateRememberedValue(sheet);
             }
             new ConfirmationContent(viewModel, index, fiche, new ItemScreenState(shown), answers, new TaskRunner(sheet, scope, visible, (byte) 2))
@@ -70,7 +71,7 @@ public final class y40 {
     }
 
     /** The header's buttons: "Précédent" goes back a step, "Fermer" closes the steps. */
-    public static void m(boolean compact, e31 onClose, NavController viewModel, StepScreenState screen, Navigator fiche, w41 composer) {
+    public static void m(boolean compact, Function0 onClose, NavController viewModel, StepScreenState screen, Navigator fiche, w41 composer) {
         StateHolder step = ((SurveyViewModel) viewModel).step;
         int at = (Integer) step.getValue();
         composer.startReplaceGroup(at > 0 ? 1 : 0);
@@ -78,6 +79,6 @@ public final class y40 {
             HomeScreen.button("Précédent", HomeScreen.action(() -> step.setValue(at - 1)), composer);
         }
         composer.end(false);
-        Buttons.button(onClose::a, null, true, null, null, null, new TextLabel("Fermer"), composer, 0, 0);
+        Buttons.button(onClose::invoke, null, true, null, null, null, new TextLabel("Fermer"), composer, 0, 0);
     }
 }
