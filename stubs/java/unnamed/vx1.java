@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public final class vx1 {
     public static Object a(vx1 mutex, tz2 block, Continuation completion) {
         synchronized (mutex) {
-            return ((tz2) block.m(tz2.adapt(completion), null)).t(kotlin.Unit.INSTANCE);
+            return ((tz2) block.m(completion, null)).t(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under its obfuscated name wx1: d(continuation) = lock(owner = null), c(owner) = unlock(owner).
+// Stand-in for kotlinx.coroutines.sync.Mutex under its obfuscated name wx1: d(continuation) = lock(owner = null), its continuation an Object so that Kotlin does not see it as a suspend function, c(owner) = unlock(owner).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 
 public interface wx1 extends Mutex {
-    default Object d(xb0 continuation) {
-        return lock(null, continuation);
+    default Object d(Object continuation) {
+        return lock(null, (Continuation) continuation);
     }
 
     /** c(owner) = unlock(owner). */

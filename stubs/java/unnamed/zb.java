@@ -1,12 +1,14 @@
 // Stand-in for the suspend-lambda body of Compose's Animatable.snapTo under its obfuscated name zb: ends any animation and sets the clamped value.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class zb extends tz2 {
     public final AnimationState state;
     public final Object target;
     public final byte kind;
 
-    public zb(AnimationState state, Object target, xb0 completion, byte kind) {
+    public zb(AnimationState state, Object target, Continuation completion, byte kind) {
         super(1, completion);
         this.state = state;
         this.target = target;
@@ -14,7 +16,7 @@ public final class zb extends tz2 {
     }
 
     @Override
-    public xb0 m(xb0 completion, Object value) {
+    public Continuation m(Continuation completion, Object value) {
         return new zb(state, target, completion, kind);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +83,7 @@ public final class AnimationState {
         return this.controller.T.getValue();
     }
 
-    public final Object snapTo(xb0 continuation, Object obj) {
+    public final Object snapTo(Continuation continuation, Object obj) {
         Object a = vx1.a(this.mutex, new zb(this, obj, null, (byte) 0), continuation);
         return a == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? a : Unit.INSTANCE;
     }

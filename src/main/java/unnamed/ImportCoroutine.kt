@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.ContentResolver
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
-class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: Any?, arg3_completion_or_val2: Any?, completion: xb0?, val mode: Byte) : tz2(2, completion), Function2<Any?, Any?, Any?> {
+class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: Any?, arg3_completion_or_val2: Any?, completion: Continuation<Any?>?, val mode: Byte) : tz2(2, completion), Function2<Any?, Any?, Any?> {
     var state: Byte = 0
     var spillA: Any? = null
     var spillC: Any? = null
@@ -23,14 +24,14 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
-        val continuation = completion as xb0
+        val continuation = completion as Continuation<Any?>
         return when (mode) {
             0.toByte() -> (m(continuation, coroutineScope) as ImportCoroutine).t(Unit)
             else -> (m(continuation, coroutineScope) as ImportCoroutine).t(Unit)
         }
     }
 
-    override fun m(completion: xb0?, value: Any?): xb0 = when (mode) {
+    override fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (mode) {
         0.toByte() -> ImportCoroutine(arg0 as ImportViewModel, arg1 as ContentResolver, arg2 as Uri, arg3 as CampaignIndex, completion, 0)
         else -> ImportCoroutine(arg0 as ox1, arg1 as ux1, arg2 as j, arg3 as wh0, completion, 1).also { it.spillB = value }
     }
@@ -47,8 +48,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
         val viewModel = arg0 as ImportViewModel
         val step = state
         if (step != 0.toByte() && step != 1.toByte() && step != 2.toByte() && step != 3.toByte()) {
-            wn1.l("call to 'resume' before 'invoke' with coroutine")
-            return null
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (step == 0.toByte()) {
             sq2.t(result)
@@ -189,8 +189,7 @@ class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: A
                 }
             }
             else -> {
-                wn1.l("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         releaseMutator(mutatorMutex, mutator, lock)

@@ -9,7 +9,7 @@ public final class LockWithoutOwnerReference extends FunctionReferenceImpl imple
 
   @Override
   public final Object invoke(Object mutex, Object continuation) {
-    Object outcome = ((wx1) mutex).d((xb0) continuation);
+    Object outcome = ((wx1) mutex).d(continuation);
     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return outcome;
     }

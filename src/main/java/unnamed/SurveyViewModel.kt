@@ -187,7 +187,7 @@ class SurveyViewModel(val repository: AnswerRepository2, val context: Context, v
         val campaign = currentIndex() ?: return
         scope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                ImportCoroutine(this@SurveyViewModel, context.contentResolver, uri, campaign, null, 0)(this, tz2.adapt(cont))
+                ImportCoroutine(this@SurveyViewModel, context.contentResolver, uri, campaign, null, 0)(this, cont)
             }
         }
     }

@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class VarIntScanner(val arg0: fx1, val arg1: c51, completion: xb0?) : zh2(completion), Function2<Any?, Any?, Any?> {
+class VarIntScanner(val arg0: fx1, val arg1: c51, completion: Continuation<Any?>?) : zh2(completion), Function2<Any?, Any?, Any?> {
     lateinit var bitCursor: c51
     lateinit var sourceBlock: fx1
     lateinit var words: LongArray
@@ -16,10 +17,10 @@ class VarIntScanner(val arg0: fx1, val arg1: c51, completion: xb0?) : zh2(comple
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val producer = scope as vp2
-        return (m(completion as xb0, producer) as VarIntScanner).t(Unit)
+        return (m(completion as Continuation<Any?>, producer) as VarIntScanner).t(Unit)
     }
 
-    override fun m(completion: xb0?, value: Any?): xb0 {
+    override fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val scanner = VarIntScanner(arg0, arg1, completion)
         scanner.collector = value
         return scanner

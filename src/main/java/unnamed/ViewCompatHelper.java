@@ -139,8 +139,7 @@ public abstract class ViewCompatHelper {
                             int i = listeners.size() - 1;
                             if (i >= 0) {
                                 listeners.get(i).getClass();
-                                wn1.j();
-                                return false;
+                                throw new IllegalStateException();
                             }
                         }
                     }
