@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,12 +11,12 @@ public final class AnimationState {
     public final vx1 mutex;
     public final Object input;
     public final od maxLimit;
-    public final p52 running;
+    public final MutableState running;
     public final od minLimit;
     public final jd controller;
     public final dv2 tracker;
     public final od maxBoundDefault;
-    public final p52 target;
+    public final MutableState target;
     public final od minBoundDefault;
 
     public AnimationState(Object obj, d93 converter, Object obj2, int i) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /** The root composable (kind 0), the campaign screen (1), its button's label (2), its click (3) and the chosen definition file (4). */
 public final class AppContent implements ComposableContent, Provider, Function1 {
     public final byte kind;
-    public final lr1 launcher;
+    public final ActivityResultLauncher launcher;
     public final SurveyViewModel viewModel;
 
     public AppContent(SurveyViewModel viewModel, byte kind) {
@@ -19,7 +19,7 @@ public final class AppContent implements ComposableContent, Provider, Function1 
         this.viewModel = viewModel;
     }
 
-    public AppContent(lr1 launcher, SurveyViewModel viewModel, byte kind) {
+    public AppContent(ActivityResultLauncher launcher, SurveyViewModel viewModel, byte kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class AppContent implements ComposableContent, Provider, Function1 
                         objK = new AppContent(this.viewModel, (byte) 4);
                         composer.updateRememberedValue(objK);
                     }
-                    lr1 picker = lr1.rememberLauncherForActivityResult(new OpenDocumentContract(), (Function1) objK, composer);
+                    ActivityResultLauncher picker = ActivityResultLauncher.rememberLauncherForActivityResult(new OpenDocumentContract(), (Function1) objK, composer);
                     composer.startReplaceGroup(-1032712380);
                     new AppContent(picker, this.viewModel, (byte) 1).invoke(composer, 0);
                     composer.end(false);

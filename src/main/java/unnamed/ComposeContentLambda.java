@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ComposeContentLambda implements Function2 {
-    public final ix1 stateRef;
+    public final MutableState stateRef;
     public final byte kind;
 
-    public ComposeContentLambda(ix1 cell, byte b) {
+    public ComposeContentLambda(MutableState cell, byte b) {
         this.kind = b;
         this.stateRef = cell;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pv2 sharedStateRef = this.stateRef;
+        State sharedStateRef = this.stateRef;
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

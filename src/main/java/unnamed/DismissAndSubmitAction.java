@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ public final class DismissAndSubmitAction implements ValueCallback {
     public final byte caseIndex;
     public final NavController viewModel;
     public final ArrayList items;
-    public final ix1 visible;
+    public final MutableState visible;
 
-    public DismissAndSubmitAction(NavController viewModel, ArrayList items, ix1 visible, byte caseIndex) {
+    public DismissAndSubmitAction(NavController viewModel, ArrayList items, MutableState visible, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.items = items;
@@ -21,7 +22,7 @@ public final class DismissAndSubmitAction implements ValueCallback {
     public final Object invoke(Object value) {
         byte caseIndex = this.caseIndex;
         Object unit = Unit.INSTANCE;
-        ix1 visible = this.visible;
+        MutableState visible = this.visible;
         ArrayList items = this.items;
         NavController viewModel = this.viewModel;
         String text = (String) value;

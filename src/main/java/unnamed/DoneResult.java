@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DoneResult implements eb1 {
+public final class DoneResult implements ImportOutcome {
     public final String source;
     public final ArrayList warnings;
     public final int count;

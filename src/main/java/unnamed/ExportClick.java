@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /** "Créer le fichier d’envoi": asks where to save the results file (document creation), named from the time stamp. */
 public final class ExportClick implements Function0 {
-    public final lr1 launcher;
+    public final ActivityResultLauncher launcher;
     public final String stamp;
     public final boolean enabled;
 
-    public ExportClick(lr1 launcher, String stamp, boolean enabled) {
+    public ExportClick(ActivityResultLauncher launcher, String stamp, boolean enabled) {
         this.launcher = launcher;
         this.stamp = stamp;
         this.enabled = enabled;

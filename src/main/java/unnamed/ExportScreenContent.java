@@ -24,7 +24,7 @@ public final class ExportScreenContent implements Function3 {
         this.isEnabled = isEnabled;
     }
 
-    public ExportScreenContent(lr1 launcher, boolean isEnabled, CampaignIndex campaignIndex, SurveyViewModel surveyViewModel) {
+    public ExportScreenContent(ActivityResultLauncher launcher, boolean isEnabled, CampaignIndex campaignIndex, SurveyViewModel surveyViewModel) {
         this.tag = 0;
         this.owner = launcher;
         this.isEnabled = isEnabled;
@@ -46,7 +46,7 @@ public final class ExportScreenContent implements Function3 {
                 o80 setCompositeKeyHash = u3.v0;
                 tb setCompositionLocalMap = u3.t0;
                 o80 setMeasurePolicy = u3.u0;
-                lr1 launcher = (lr1) owner;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) owner;
                 CampaignIndex campaignIndex = (CampaignIndex) source;
                 SurveyViewModel surveyViewModel = (SurveyViewModel) handler;
                 w41 composer = (w41) rawComposer;

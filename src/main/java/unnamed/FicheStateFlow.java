@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -19,7 +20,7 @@ public final class FicheStateFlow implements Function0 {
     public final Object viewModel;
     public final Object uiState;
 
-    public FicheStateFlow(CampaignIndex campaignIndex, ObjectRef objectId, boolean silent, SurveyViewModel surveyViewModel, ix1 missingState) {
+    public FicheStateFlow(CampaignIndex campaignIndex, ObjectRef objectId, boolean silent, SurveyViewModel surveyViewModel, MutableState missingState) {
         this.tag = 0;
         this.repository = campaignIndex;
         this.ficheId = objectId;
@@ -36,7 +37,7 @@ public final class FicheStateFlow implements Function0 {
                 CampaignIndex campaignIndex = (CampaignIndex) repository;
                 ObjectRef objectId = (ObjectRef) ficheId;
                 SurveyViewModel surveyViewModel = (SurveyViewModel) viewModel;
-                ix1 missingState = (ix1) uiState;
+                MutableState missingState = (MutableState) uiState;
                 ObjectRef current = campaignIndex.resolveAlias((Navigator) objectId);
                 Map values = campaignIndex.getGroupedValues((Navigator) current);
                 ArrayList fields = campaignIndex.getCachedStore((Navigator) current).fields;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +11,10 @@ public final class FileActionLambda implements Function0 {
     private final NavController viewModel;
     private final Context context;
     private final File file;
-    private final ix1 dialogVisible;
+    private final MutableState dialogVisible;
     public final byte kind;
 
-    public FileActionLambda(NavController viewModel, Context context, File file, ix1 dialogVisible, byte kind) {
+    public FileActionLambda(NavController viewModel, Context context, File file, MutableState dialogVisible, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.file = file;

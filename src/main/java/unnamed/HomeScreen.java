@@ -168,7 +168,7 @@ public final class HomeScreen implements ComposableContent {
         new ComposeContentLambda2(index.config.entity, viewModel, index, (byte) 6).invoke(composer, 0);
         if ("import".equals(index.config.entity.source)) {
             composer.startReplaceGroup(1);
-            lr1 picker = lr1.rememberLauncherForActivityResult(new OpenDocumentContract(), uri -> {
+            ActivityResultLauncher picker = ActivityResultLauncher.rememberLauncherForActivityResult(new OpenDocumentContract(), uri -> {
                 if (uri != null) {
                     viewModel.importFile((android.net.Uri) uri);
                 }
@@ -187,14 +187,14 @@ public final class HomeScreen implements ComposableContent {
             }
             composer.end(false);
         }
-        lr1 planPicker = lr1.rememberLauncherForActivityResult(new OpenDocumentContract(), uri -> {
+        ActivityResultLauncher planPicker = ActivityResultLauncher.rememberLauncherForActivityResult(new OpenDocumentContract(), uri -> {
             if (uri != null) {
                 viewModel.importPlan((android.net.Uri) uri);
             }
             return Unit.INSTANCE;
         }, composer);
         new PlanScreenLambda(viewModel, viewModel.plans(), planPicker, viewModel.getContext(), null, (byte) 0).invoke(null, composer, 0);
-        lr1 creator = lr1.rememberLauncherForActivityResult(new CreateDocumentContract("application/zip"), uri -> {
+        ActivityResultLauncher creator = ActivityResultLauncher.rememberLauncherForActivityResult(new CreateDocumentContract("application/zip"), uri -> {
             if (uri != null) {
                 new TaskRunner(viewModel, viewModel.getContext(), new ExportOptions((android.net.Uri) uri), (byte) 0).invoke();
             }

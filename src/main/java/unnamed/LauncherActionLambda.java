@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** "Importer un plan" (kind 4): opens the file picker for a plan (an image). */
 public final class LauncherActionLambda implements Function0 {
-    private final lr1 launcher;
+    private final ActivityResultLauncher launcher;
     public final byte kind;
 
-    public LauncherActionLambda(lr1 launcher, byte kind) {
+    public LauncherActionLambda(ActivityResultLauncher launcher, byte kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import java.io.File
  * camera opens through the app's FileProvider, then ImageDeleteAction answers the field with it (dropping the old annotated image
  * and the n_<field> answer).
  */
-class PhotoCamera(private val launcher: lr1, private val pending: Cell) {
+class PhotoCamera(private val launcher: ActivityResultLauncher, private val pending: Cell) {
     /** Opens the camera for the answer [key] of the fiche [ficheId]. */
     fun take(ficheId: String, key: String) {
         val dir = File(launcher.activity.filesDir, "photos").apply { mkdirs() }
@@ -22,7 +22,7 @@ class PhotoCamera(private val launcher: lr1, private val pending: Cell) {
         fun remember(viewModel: SurveyViewModel, composer: Composer): PhotoCamera {
             // the capture waiting for the camera (fiche, key, file); ImageDeleteAction sets it to false once answered
             val pending = HomeScreen.remember(composer, null)
-            val launcher = lr1.rememberLauncherForActivityResult(TakePictureContract(), { taken ->
+            val launcher = ActivityResultLauncher.rememberLauncherForActivityResult(TakePictureContract(), { taken ->
                 // none after the activity was recreated while the camera was open
                 val (fiche, key, file) = pending.value as? Triple<*, *, *> ?: return@rememberLauncherForActivityResult Unit
                 file as File

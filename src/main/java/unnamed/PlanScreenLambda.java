@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,9 +59,9 @@ public final class PlanScreenLambda implements Function3 {
             case 0:
                 {
                     List files = (List) this.state;
-                    lr1 launcher = (lr1) this.handler;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) this.handler;
                     Context appContext = (Context) this.context;
-                    ix1 dialogVisible = (ix1) this.dialogState;
+                    MutableState dialogVisible = (MutableState) this.dialogState;
                     w41 composer = (w41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {

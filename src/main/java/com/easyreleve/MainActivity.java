@@ -7,18 +7,18 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ActivityResultLauncher;
 import unnamed.AppContent;
 import unnamed.ComponentRegistry;
 import unnamed.ComposeView;
 import unnamed.SurveyViewModel;
 import unnamed.UiHelpers;
-import unnamed.lr1;
 
 /** The launcher activity: shows the root composable. */
 public final class MainActivity extends Activity {
     public ComponentRegistry component;
     /** The launchers the screens remembered, by request code. */
-    public final List<lr1> launchers = new ArrayList<>();
+    public final List<ActivityResultLauncher> launchers = new ArrayList<>();
     public SurveyViewModel viewModel;
 
     @Override

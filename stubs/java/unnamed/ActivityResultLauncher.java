@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (lr1) and androidx.activity.compose's rememberLauncherForActivityResult: starts the contract's intent through MainActivity and hands the parsed result to the latest callback.
+// Stand-in for androidx.activity's ActivityResultLauncher and androidx.activity.compose's rememberLauncherForActivityResult: starts the contract's intent through MainActivity and hands the parsed result to the latest callback.
 package unnamed;
 
 import android.content.Intent;
@@ -7,13 +7,13 @@ import com.easyreleve.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
-public final class lr1 {
+public final class ActivityResultLauncher {
     public final MainActivity activity;
     public final int requestCode;
     public ActivityResultContract contract;
     public Function1 onResult;
 
-    public lr1(MainActivity activity, int requestCode) {
+    public ActivityResultLauncher(MainActivity activity, int requestCode) {
         this.activity = activity;
         this.requestCode = requestCode;
     }
@@ -31,15 +31,15 @@ public final class lr1 {
         onResult.invoke(contract.parseResult(data, resultCode));
     }
 
-    public static lr1 rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer) {
+    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             MainActivity activity = (MainActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            remembered = new lr1(activity, activity.launchers.size());
-            activity.launchers.add((lr1) remembered);
+            remembered = new ActivityResultLauncher(activity, activity.launchers.size());
+            activity.launchers.add((ActivityResultLauncher) remembered);
             composer.updateRememberedValue(remembered);
         }
-        lr1 launcher = (lr1) remembered;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) remembered;
         launcher.contract = contract;
         launcher.onResult = onResult;
         return launcher;
