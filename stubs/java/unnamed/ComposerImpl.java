@@ -102,8 +102,8 @@ public final class ComposerImpl extends Composer2 {
 
     /** Keeps inserting and the key hash, under all their names, current for the group now open. */
     private void enter(Group group) {
-        inserting = S = group.inserting;
-        compoundKeyHash = compositeKeyHash = compoundKey = T = group.path.hashCode();
+        inserting = group.inserting;
+        compoundKeyHash = compositeKeyHash = compoundKey = group.path.hashCode();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under its renamed name GroupComposer: a supertype of ComposerImpl.
 package unnamed;
 
-public abstract class GroupComposer extends w41 {
+public abstract class GroupComposer extends Composer {
     /** Composer.apply: runs a node setter given as a UiElement on the current node. */
     public void update(UiElement setter, int value) {
         ((NodeSetter) setter).set(currentNode(), value);

@@ -5,7 +5,7 @@ public final class ah0 {
     private ah0() {
     }
 
-    public static ComposableLambda h0(int key, Object block, w41 composer) {
+    public static ComposableLambda h0(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

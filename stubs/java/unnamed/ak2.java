@@ -5,7 +5,7 @@ public final class ak2 {
     private ak2() {
     }
 
-    public static bk2 a(SpacedArrangement arrangement, tl alignment, w41 composer, int changed) {
+    public static bk2 a(SpacedArrangement arrangement, tl alignment, Composer composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, (Alignment) alignment, composer, changed);
     }
 }

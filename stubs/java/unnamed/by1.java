@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class by1 {
-    public static void d(String label, Function0 onClick, ou1 modifier, boolean primary, boolean enabled, na1 icon, float elevation, boolean compact, w41 composer, int changed, int defaults) {
+    public static void d(String label, Function0 onClick, ou1 modifier, boolean primary, boolean enabled, na1 icon, float elevation, boolean compact, Composer composer, int changed, int defaults) {
         ShowChoiceLabel.button(label, onClick::invoke, (UiModifier) modifier, !primary, (defaults & 16) != 0 || enabled, null, elevation, compact, composer, changed, defaults);
     }
 

@@ -5,7 +5,7 @@ public final class bz2 {
     private bz2() {
     }
 
-    public static void a(ou1 modifier, OutlineShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, ComposableLambda content, w41 composer, int changed, int defaults) {
+    public static void a(ou1 modifier, OutlineShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, ComposableLambda content, Composer composer, int changed, int defaults) {
         UiNode node = new UiNode(UiNode.BOX);
         node.setModifier((Modifier) modifier);
         composer.startReusableNode();

@@ -5,12 +5,12 @@ public final class cs1 {
     private cs1() {
     }
 
-    public static ou1 J(w41 composer, ou1 modifier) {
+    public static ou1 J(Composer composer, ou1 modifier) {
         return CollectionArrays.materializeModifier(composer, (Modifier) modifier);
     }
 
     /** rememberScrollState. */
-    public static Scroller L(w41 composer) {
+    public static Scroller L(Composer composer) {
         return ModifierTools.rememberScroll(composer);
     }
 

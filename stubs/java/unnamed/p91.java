@@ -5,7 +5,7 @@ public final class p91 {
     private p91() {
     }
 
-    public static void a(na1 icon, String contentDescription, ou1 modifier, long tint, w41 composer, int changed, int defaults) {
+    public static void a(na1 icon, String contentDescription, ou1 modifier, long tint, Composer composer, int changed, int defaults) {
         IconView.icon(icon, contentDescription != null ? contentDescription : icon.name, (UiModifier) modifier, tint, composer, changed, defaults);
     }
 }

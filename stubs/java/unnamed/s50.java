@@ -5,7 +5,7 @@ public final class s50 {
     private s50() {
     }
 
-    public static u50 a(SpacedArrangement arrangement, sl alignment, w41 composer, int changed) {
+    public static u50 a(SpacedArrangement arrangement, sl alignment, Composer composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, (Alignment) alignment, composer, changed);
     }
 }

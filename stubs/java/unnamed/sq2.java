@@ -9,11 +9,11 @@ public final class sq2 {
         ResultSupport.INSTANCE.throwOnFailure(result);
     }
 
-    public static void p(NodeSetter setter, w41 composer, Object value) {
+    public static void p(NodeSetter setter, Composer composer, Object value) {
         PathParser.set(setter, composer, value);
     }
 
-    public static void o(w41 composer) {
+    public static void o(Composer composer) {
         PathParser.updateCompositeKeyHash(composer);
     }
 }

@@ -5,7 +5,7 @@ public final class xc0 {
     private xc0() {
     }
 
-    public static void r(int keyHash, w41 composer, NodeSetter setter, w41 sameComposer) {
+    public static void r(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         PathParser.set(setter, composer, keyHash);
         PathParser.updateCompositeKeyHash(sameComposer);
     }

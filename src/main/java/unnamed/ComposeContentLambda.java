@@ -22,46 +22,46 @@ public final class ComposeContentLambda implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                w41 composer = (w41) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
-                if (!composer.N(i & 1, (i & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else if (!StringsKt.isBlank((CharSequence) sharedStateRef.getValue())) {
-                    composer.V(-327061465);
+                    composer.startReplaceGroup(-327061465);
                     l43.b((String) sharedStateRef.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(-1548950640);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1548950640);
+                    composer.end(false);
                 }
                 return unit;
             default:
-                w41 composer2 = (w41) obj;
+                Composer composer2 = (Composer) obj;
                 int intVal2 = ((Number) obj2).intValue();
-                if (!composer2.N(intVal2 & 1, (intVal2 & 3) != 2)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute(intVal2 & 1, (intVal2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Object rememberedFocusPoint = composer2.K();
+                    Object rememberedFocusPoint = composer2.rememberedValue();
                     if (rememberedFocusPoint == v80.a) {
 
 
                         rememberedFocusPoint = new Mapper((byte) 7);
-                        composer2.f0(rememberedFocusPoint);
+                        composer2.updateRememberedValue(rememberedFocusPoint);
                     }
                     ou1 touchCatcher = zo2.a(lu1.s, false, (ValueCallback) rememberedFocusPoint);
 
                     ls1 centerInBoxPolicy = on.c(u3.T, false);
                     int compositeKeyHash = re1.N(composer2);
-                    j72 currentDensity = composer2.l();
+                    j72 currentDensity = composer2.currentLocalMap();
                     ou1 middleMan = cs1.J(composer2, touchCatcher);
 
                     p80.i.getClass();
-                    composer2.Y();
+                    composer2.startReusableNode();
 
-                    if (composer2.S) {
-                        composer2.k(bi1.K0);
+                    if (composer2.inserting) {
+                        composer2.createNode(bi1.K0);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
 
                     sq2.p(u3.u0, composer2, centerInBoxPolicy);
@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements Function2 {
 
 
                     o80 setHash = u3.v0;
-                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 
                         CommonUtils.applyModifier(compositeKeyHash, (GroupComposer) composer2, Integer.valueOf(compositeKeyHash), setHash);
                     }
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements Function2 {
                     sq2.p(u3.s0, composer2, middleMan);
                     ((Function2) sharedStateRef.getValue()).invoke(composer2, 0);
 
-                    composer2.p(true);
+                    composer2.end(true);
 
                 }
                 return unit;

@@ -49,48 +49,48 @@ public final class ExportScreenContent implements Function3 {
                 ActivityResultLauncher launcher = (ActivityResultLauncher) owner;
                 CampaignIndex campaignIndex = (CampaignIndex) source;
                 SurveyViewModel surveyViewModel = (SurveyViewModel) handler;
-                w41 composer = (w41) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String stamp = new SimpleDateFormat("yyyyMMdd_HHmm", Locale.ROOT).format(new Date());
-                    boolean invalid = composer.h(launcher) | composer.f(stamp) | composer.g(enabled);
-                    Object onExport = composer.K();
+                    boolean invalid = composer.changedInstance(launcher) | composer.changed(stamp) | composer.changed(enabled);
+                    Object onExport = composer.rememberedValue();
                     if (invalid || onExport == empty) {
                         onExport = new ExportClick(launcher, stamp, enabled);
-                        composer.f0(onExport);
+                        composer.updateRememberedValue(onExport);
                     }
                     by1.d("Cr\u00e9er le fichier d\u2019envoi", (Function0) onExport, hs2.b(modifier, 1.0F), false, !campaignIndex.items.isEmpty(),
                             null, 0.0F, false, composer, 390, 232);
                     String lastExport = (String) campaignIndex.attributes.get("campaign_last_export");
                     if (lastExport == null) {
-                        composer.V(285701892);
-                        composer.p(false);
+                        composer.startReplaceGroup(285701892);
+                        composer.end(false);
                     } else {
-                        composer.V(285701893);
+                        composer.startReplaceGroup(285701893);
                         l43.b("Dernier envoi : ".concat(lastExport), null, d52.b, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 384, 0, 262138);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     ExportState state = (ExportState) surveyViewModel.exportState.getValue();
                     if (Intrinsics.areEqual(state, ExportIdle.INSTANCE)) {
-                        composer.V(-1099157560);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1099157560);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(state, ExportRunning.INSTANCE)) {
-                        composer.V(-1099155850);
+                        composer.startReplaceGroup(-1099155850);
                         l43.b("Cr\u00e9ation du fichier\u2026", null, d52.b, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 390, 0, 262138);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (state instanceof ExportDone) {
-                        composer.V(-1099152321);
+                        composer.startReplaceGroup(-1099152321);
                         u50 column = s50.a(y40.c, u3.f0, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        j72 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        j72 locals = composer.currentLocalMap();
                         ou1 materialized = cs1.J(composer, modifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         sq2.p(setMeasurePolicy, composer, column);
                         sq2.p(setCompositionLocalMap, composer, locals);
@@ -105,28 +105,28 @@ public final class ExportScreenContent implements Function3 {
                         w01 weight = w01.X;
                         l43.b(message, null, textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                         if (missingPhotos > 0) {
-                            composer.V(-1726202267);
+                            composer.startReplaceGroup(-1726202267);
                             l43.b(missingPhotos + " photo(s) cit\u00e9e(s) par les relev\u00e9s n'existent plus sur la tablette.",
                                     null, d52.q, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                                     262074);
                         } else {
-                            composer.V(-1972520495);
+                            composer.startReplaceGroup(-1972520495);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else if (state instanceof ExportFailed) {
-                        composer.V(286501662);
+                        composer.startReplaceGroup(286501662);
                         tl centerVertically = u3.c0;
                         bk2 row = ak2.a(new sg(8.0F, true, new og((byte) 1)), centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        j72 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        j72 locals = composer.currentLocalMap();
                         ou1 materialized = cs1.J(composer, modifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         sq2.p(setMeasurePolicy, composer, row);
                         sq2.p(setCompositionLocalMap, composer, locals);
@@ -139,16 +139,16 @@ public final class ExportScreenContent implements Function3 {
                         p91.a(icon, null, iconSize, errorColor, composer, 3504, 0);
                         l43.b(((ExportFailed) state).message, null, errorColor, 0L, w01.W, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1573248, 0, 262074);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.V(-1099158966);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1099158966);
+                        composer.end(false);
                         og.r();
                         result = null;
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -156,19 +156,19 @@ public final class ExportScreenContent implements Function3 {
                 ArrayList missing = (ArrayList) owner;
                 ValueCallback onPhoto = (ValueCallback) source;
                 Function0 onClose = (Function0) handler;
-                w41 composer = (w41) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ou1 fill = hs2.b(modifier, 1.0F);
                     ls1 box = on.c(u3.U, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    j72 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    j72 locals = composer.currentLocalMap();
                     ou1 materialized = cs1.J(composer, fill);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     o80 setMeasurePolicy = u3.u0;
                     sq2.p(setMeasurePolicy, composer, box);
@@ -183,14 +183,14 @@ public final class ExportScreenContent implements Function3 {
                     ou1 columnModifier = by1.N(s10.I(s10.H(cs1.S(hs2.b(hs2.o(modifier, 0.0F, 680.0F, 1), 1.0F), cs1.L(composer), true),
                             16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7));
                     u50 column = s50.a(new sg(10.0F, true, new og((byte) 1)), u3.f0, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
-                    j72 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    j72 columnLocals = composer.currentLocalMap();
                     ou1 columnMaterialized = cs1.J(composer, columnModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     sq2.p(setMeasurePolicy, composer, column);
                     sq2.p(setCompositionLocalMap, composer, columnLocals);
@@ -208,19 +208,19 @@ public final class ExportScreenContent implements Function3 {
                     l43.b(heading, null, 0L, jt1.q(26), weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0,
                             261934);
                     if (missing.isEmpty()) {
-                        composer.V(152882764);
+                        composer.startReplaceGroup(152882764);
                         l43.b("Toutes les photos obligatoires sont prises.", null, d52.b, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(444534263);
+                        composer.startReplaceGroup(444534263);
                         na1 cameraIcon = q91.a;
                         ou1 buttonModifier = hs2.b(modifier, 1.0F);
-                        boolean callbackChanged = composer.f(onPhoto);
-                        Object onNext = composer.K();
+                        boolean callbackChanged = composer.changed(onPhoto);
+                        Object onNext = composer.rememberedValue();
                         if (callbackChanged || onNext == empty) {
                             onNext = new CallbackThunk(onPhoto, (byte) 4);
-                            composer.f0(onNext);
+                            composer.updateRememberedValue(onNext);
                         }
                         by1.d("Photo suivante", (Function0) onNext, buttonModifier, true, false, cameraIcon, 0.0F, false, composer, 3462, 208);
                         l43.b("Dans l'ordre de la fiche. Toucher une ligne commence \u00e0 cette photo.", null,
@@ -235,23 +235,23 @@ public final class ExportScreenContent implements Function3 {
                             ou1 rowModifier = hs2.e(hs2.b(modifier, 1.0F), 56.0F, 0.0F, 2);
                             String label = "Photographier ".concat(photo.field.label);
                             ej2 role = new ej2(0);
-                            boolean rowChanged = composer.f(onPhoto) | composer.f(photo);
-                            Object onRow = composer.K();
+                            boolean rowChanged = composer.changed(onPhoto) | composer.changed(photo);
+                            Object onRow = composer.rememberedValue();
                             if (rowChanged || onRow == empty) {
                                 onRow = new ItemCallback(onPhoto, photo, (byte) 5);
-                                composer.f0(onRow);
+                                composer.updateRememberedValue(onRow);
                             }
                             bz2.a(xq1.r(rowModifier, false, label, role, (Function0) onRow, 9), xj2.a(14.0F), d52.d, 0L, 0.0F, 0.0F,
                                     xq1.d(1.0F, d52.f), ah0.h0(-2143402436, new ItemContent((byte) 6, photo, enabled), composer), composer,
                                     14156160, 56);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     }
                     by1.d("Fermer", onClose, hs2.b(modifier, 1.0F), false, false, null, 0.0F, false, composer, 390, 248);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

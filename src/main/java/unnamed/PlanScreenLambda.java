@@ -62,29 +62,29 @@ public final class PlanScreenLambda implements Function3 {
                     ActivityResultLauncher launcher = (ActivityResultLauncher) this.handler;
                     Context appContext = (Context) this.context;
                     MutableState dialogVisible = (MutableState) this.dialogState;
-                    w41 composer = (w41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean noFiles = files.isEmpty();
                         NavController viewModel = this.viewModel;
                         if (noFiles) {
-                            composer.V(-338053070);
+                            composer.startReplaceGroup(-338053070);
                             l43.b("Aucun plan charg\u00e9.", null, d52.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 390, 0, 262138);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.V(-1889633510);
+                            composer.startReplaceGroup(-1889633510);
                             for (File file : (List<File>) files) {
                                 ou1 rowModifier = hs2.b(modifier, 1.0F);
                                 bk2 rowPolicy = ak2.a(y40.f, u3.d0, composer, 54);
-                                int keyHash = Long.hashCode(composer.T);
-                                j72 locals = composer.l();
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                                j72 locals = composer.currentLocalMap();
                                 ou1 materialized = cs1.J(composer, rowModifier);
-                                composer.Y();
-                                if (composer.S) {
-                                    composer.k(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.i0();
+                                    composer.useNode();
                                 }
                                 sq2.p(u3.u0, composer, rowPolicy);
                                 sq2.p(u3.t0, composer, locals);
@@ -95,38 +95,38 @@ public final class PlanScreenLambda implements Function3 {
                                 String name = file.getName();
                                 l43.b(name, new ri1(1.0F, true), 0L, 0L, w01.W, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 1572864, 0, 262076);
-                                boolean inputsChanged = composer.h(viewModel) | composer.h(appContext) | composer.h(file);
-                                Object onDelete = composer.K();
+                                boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(appContext) | composer.changedInstance(file);
+                                Object onDelete = composer.rememberedValue();
                                 if (inputsChanged || onDelete == empty) {
                                     onDelete = new FileActionLambda(viewModel, appContext, file, dialogVisible, (byte) 4);
-                                    composer.f0(onDelete);
+                                    composer.updateRememberedValue(onDelete);
                                 }
                                 FormComponents.ActionButton("Supprimer", (Function0) onDelete, null, false, false, null, 0.0F,
                                         false, composer, 6, 252);
-                                composer.p(true);
+                                composer.end(true);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         }
                         ou1 buttonModifier = hs2.b(modifier, 1.0F);
-                        boolean launcherChanged = composer.h(launcher);
-                        Object onImport = composer.K();
+                        boolean launcherChanged = composer.changedInstance(launcher);
+                        Object onImport = composer.rememberedValue();
                         if (launcherChanged || onImport == empty) {
                             onImport = new LauncherActionLambda(launcher, (byte) 4);
-                            composer.f0(onImport);
+                            composer.updateRememberedValue(onImport);
                         }
                         FormComponents.ActionButton("Importer un plan", (Function0) onImport, buttonModifier, true, false, null,
                                 0.0F, false, composer, 3462, 240);
                         String message = (String) ((SurveyViewModel) viewModel).message.getValue();
                         if (message == null) {
-                            composer.V(-1889103783);
+                            composer.startReplaceGroup(-1889103783);
                         } else {
-                            composer.V(-1889103782);
+                            composer.startReplaceGroup(-1889103782);
                             l43.b(message, null, d52.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     384, 0, 262138);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -136,26 +136,26 @@ public final class PlanScreenLambda implements Function3 {
                     Navigator navigator = (Navigator) this.handler;
                     CoroutineScope scope = (CoroutineScope) this.context;
                     ct2 messages = (ct2) this.dialogState;
-                    w41 composer = (w41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         na1 icon = q91.b;
                         ou1 buttonModifier = hs2.b(modifier, 1.0F);
-                        boolean confirmationsChanged = composer.h(confirmations);
+                        boolean confirmationsChanged = composer.changedInstance(confirmations);
                         NavController viewModel = this.viewModel;
-                        boolean inputsChanged = confirmationsChanged | composer.h(viewModel) | composer.h(navigator)
-                                | composer.h(scope) | composer.f(messages);
-                        Object onConfirmAll = composer.K();
+                        boolean inputsChanged = confirmationsChanged | composer.changedInstance(viewModel) | composer.changedInstance(navigator)
+                                | composer.changedInstance(scope) | composer.changed(messages);
+                        Object onConfirmAll = composer.rememberedValue();
                         if (inputsChanged || onConfirmAll == empty) {
                             ConfirmAllLambda confirmAll = new ConfirmAllLambda(confirmations, viewModel, navigator, scope,
                                     messages, (byte) 2);
-                            composer.f0(confirmAll);
+                            composer.updateRememberedValue(confirmAll);
                             onConfirmAll = confirmAll;
                         }
                         FormComponents.ActionButton("Tout confirmer", (Function0) onConfirmAll, buttonModifier, true, false,
                                 icon, 0.0F, false, composer, 3462, 208);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -164,9 +164,9 @@ public final class PlanScreenLambda implements Function3 {
                     SectionData section = (SectionData) this.state;
                     Navigator navigator = (Navigator) this.handler;
                     Map values = (Map) this.dialogState;
-                    w41 composer = (w41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ArrayList fields = section.fields;
                         int size = fields.size();
                         int i = 0;
@@ -181,48 +181,48 @@ public final class PlanScreenLambda implements Function3 {
                             FieldType photo = FieldType.PHOTO;
                             NavController viewModel = this.viewModel;
                             if (type == photo) {
-                                composer.V(1159845513);
+                                composer.startReplaceGroup(1159845513);
                                 FormComponents.PhotoInput(viewModel, navigator.id, fieldId, definition.label,
                                         (String) values.get(fieldId), null, entry.highlighted, 0.0F, !definition.locked,
                                         composer, 0);
-                                composer.p(false);
+                                composer.end(false);
                                 continue;
                             }
-                            composer.V(1595609774);
+                            composer.startReplaceGroup(1595609774);
                             String stored = (String) values.get(fieldId);
                             String choice = "";
                             String comment = stored == null ? "" : stored;
                             String key = navigator.id + fieldId;
-                            boolean inputsChanged = composer.h(viewModel) | composer.h(navigator) | composer.h(entry);
-                            Object onComment = composer.K();
+                            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator) | composer.changedInstance(entry);
+                            Object onComment = composer.rememberedValue();
                             if (inputsChanged || onComment == empty) {
                                 onComment = new FieldChangeLambda(viewModel, navigator, entry, (byte) 0);
-                                composer.f0(onComment);
+                                composer.updateRememberedValue(onComment);
                             }
                             FormComponents.TextInput("Commentaire", comment, key, (ValueCallback) onComment, null, false, 2, null,
                                     entry.highlighted, composer, 1572870, 176);
                             if (!options.isEmpty()) {
-                                composer.V(1159856463);
+                                composer.startReplaceGroup(1159856463);
                                 String selected = (String) values.get(fieldId);
                                 if (selected != null) {
                                     choice = selected;
                                 }
-                                boolean choiceInputsChanged = composer.h(viewModel) | composer.h(navigator)
-                                        | composer.h(entry);
-                                Object onChoice = composer.K();
+                                boolean choiceInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator)
+                                        | composer.changedInstance(entry);
+                                Object onChoice = composer.rememberedValue();
                                 if (choiceInputsChanged || onChoice == empty) {
                                     onChoice = new FieldChangeLambda(viewModel, navigator, entry, (byte) 1);
-                                    composer.f0(onChoice);
+                                    composer.updateRememberedValue(onChoice);
                                 }
                                 FormComponents.ChoiceChips(options, choice, (ValueCallback) onChoice, composer, 0);
                             } else {
-                                composer.V(1595892711);
+                                composer.startReplaceGroup(1595892711);
                             }
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -232,13 +232,13 @@ public final class PlanScreenLambda implements Function3 {
                     Navigator navigator = (Navigator) this.handler;
                     SectionUiState uiState = (SectionUiState) this.context;
                     Map values = (Map) this.dialogState;
-                    w41 composer = (w41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SectionData section = uiState.section;
                         SectionPages.SectionPage(this.viewModel, screen, navigator, section, values, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -248,12 +248,12 @@ public final class PlanScreenLambda implements Function3 {
                     SummaryState summary = (SummaryState) this.handler;
                     ct2 messages = (ct2) this.context;
                     CoroutineScope scope = (CoroutineScope) this.dialogState;
-                    w41 composer = (w41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         y40.j(this.viewModel, navigator, summary, messages, scope, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -266,13 +266,13 @@ public final class PlanScreenLambda implements Function3 {
                     Function0 onClose = (Function0) this.context;
                     Navigator navigator = (Navigator) this.dialogState;
                     tn constraints = (tn) receiver;
-                    w41 composer = (w41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     tl centerVertically = u3.d0;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(constraints) ? 4 : 2;
+                        changed |= composer.changed(constraints) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Narrow layouts show the action button on its own row above the header
                         boolean compact;
                         if (dm0.a(constraints.a(), 900.0F) < 0) {
@@ -284,14 +284,14 @@ public final class PlanScreenLambda implements Function3 {
                         sg columnSpacing = new sg(8.0F, true, new og((byte) 1));
                         sl start = u3.f0;
                         u50 columnPolicy = s50.a(columnSpacing, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        j72 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        j72 locals = composer.currentLocalMap();
                         ou1 materialized = cs1.J(composer, padded);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         o80 setMeasurePolicy = u3.u0;
                         sq2.p(setMeasurePolicy, composer, columnPolicy);
@@ -305,80 +305,80 @@ public final class PlanScreenLambda implements Function3 {
                         sq2.p(setModifier, composer, materialized);
                         NavController viewModel = this.viewModel;
                         if (compact) {
-                            composer.V(-141348892);
+                            composer.startReplaceGroup(-141348892);
                             ou1 topRowModifier = hs2.b(modifier, 1.0F);
                             bk2 topRowPolicy = ak2.a(new sg(8.0F, true, new og((byte) 1)), centerVertically, composer, 54);
-                            int topRowHash = Long.hashCode(composer.T);
-                            j72 topRowLocals = composer.l();
+                            int topRowHash = Long.hashCode(composer.compoundKeyHash);
+                            j72 topRowLocals = composer.currentLocalMap();
                             ou1 topRowMaterialized = cs1.J(composer, topRowModifier);
-                            composer.Y();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             sq2.p(setMeasurePolicy, composer, topRowPolicy);
                             sq2.p(setLocals, composer, topRowLocals);
                             xc0.r(topRowHash, composer, setKeyHash, composer);
                             sq2.p(setModifier, composer, topRowMaterialized);
                             String actionLabel = step.action.label;
-                            boolean viewModelChanged = composer.h(viewModel);
-                            Object onAction = composer.K();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object onAction = composer.rememberedValue();
                             if (viewModelChanged || onAction == empty) {
                                 onAction = new ViewModelActionLambda(viewModel, (byte) 16);
-                                composer.f0(onAction);
+                                composer.updateRememberedValue(onAction);
                             }
                             FormComponents.ActionButton(actionLabel, (Function0) onAction, null, false, false, q91.c, 12.0F,
                                     false, composer, 1572864, 156);
                             on.a(new ri1(1.0F, true), composer, 0);
                             y40.m(compact, onClose, viewModel, screen, navigator, composer);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.V(-140963810);
-                            composer.p(false);
+                            composer.startReplaceGroup(-140963810);
+                            composer.end(false);
                         }
                         ou1 headerModifier = hs2.b(modifier, 1.0F);
                         bk2 headerPolicy = ak2.a(new sg(12.0F, true, new og((byte) 1)), centerVertically, composer, 54);
-                        int headerHash = Long.hashCode(composer.T);
-                        j72 headerLocals = composer.l();
+                        int headerHash = Long.hashCode(composer.compoundKeyHash);
+                        j72 headerLocals = composer.currentLocalMap();
                         ou1 headerMaterialized = cs1.J(composer, headerModifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         sq2.p(setMeasurePolicy, composer, headerPolicy);
                         sq2.p(setLocals, composer, headerLocals);
                         xc0.r(headerHash, composer, setKeyHash, composer);
                         sq2.p(setModifier, composer, headerMaterialized);
                         if (!compact) {
-                            composer.V(1133589816);
+                            composer.startReplaceGroup(1133589816);
                             String actionLabel = step.action.label;
-                            boolean viewModelChanged = composer.h(viewModel);
-                            Object onAction = composer.K();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object onAction = composer.rememberedValue();
                             if (viewModelChanged || onAction == empty) {
                                 onAction = new ViewModelActionLambda(viewModel, (byte) 17);
-                                composer.f0(onAction);
+                                composer.updateRememberedValue(onAction);
                             }
                             FormComponents.ActionButton(actionLabel, (Function0) onAction, null, false, false, q91.c, 0.0F,
                                     false, composer, 0, 220);
                         } else {
-                            composer.V(781630498);
+                            composer.startReplaceGroup(781630498);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         ri1 titleWeight = new ri1(1.0F, true);
                         qg top = y40.c;
                         u50 titlePolicy = s50.a(top, start, composer, 0);
-                        int titleHash = Long.hashCode(composer.T);
-                        j72 titleLocals = composer.l();
+                        int titleHash = Long.hashCode(composer.compoundKeyHash);
+                        j72 titleLocals = composer.currentLocalMap();
                         ou1 titleMaterialized = cs1.J(composer, titleWeight);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         sq2.p(setMeasurePolicy, composer, titlePolicy);
                         sq2.p(setLocals, composer, titleLocals);
@@ -393,24 +393,24 @@ public final class PlanScreenLambda implements Function3 {
                         l43.b(title, null, titleColor, jt1.q(32), bold, fontFamily, 0L, null, jt1.q(34), 0, false, 2, 0,
                                 null, composer, 14180736, 24624, 243498);
                         if (!StringsKt.isBlank(subtitle)) {
-                            composer.V(-1818216908);
+                            composer.startReplaceGroup(-1818216908);
                             l43.b(subtitle, null, d52.e, jt1.q(15), null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     composer, 24960, 24576, 245738);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.V(-530078184);
-                            composer.p(false);
+                            composer.startReplaceGroup(-530078184);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                         u50 progressPolicy = s50.a(top, u3.h0, composer, 48);
-                        int progressHash = Long.hashCode(composer.T);
-                        j72 progressLocals = composer.l();
+                        int progressHash = Long.hashCode(composer.compoundKeyHash);
+                        j72 progressLocals = composer.currentLocalMap();
                         ou1 progressMaterialized = cs1.J(composer, modifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         sq2.p(setMeasurePolicy, composer, progressPolicy);
                         sq2.p(setLocals, composer, progressLocals);
@@ -423,28 +423,28 @@ public final class PlanScreenLambda implements Function3 {
                                 : incomplete > 0 ? "\u00e0 compl\u00e9ter : " + incomplete : "complet", null,
                                 d52.e, jt1.q(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
-                        composer.p(true);
+                        composer.end(true);
                         if (!compact) {
-                            composer.V(1133618793);
+                            composer.startReplaceGroup(1133618793);
                             y40.m(compact, onClose, viewModel, screen, navigator, composer);
                         } else {
-                            composer.V(782452866);
+                            composer.startReplaceGroup(782452866);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         if (!summary.tags.isEmpty()) {
-                            composer.V(-281603958);
+                            composer.startReplaceGroup(-281603958);
                             gh.c(null, new sg(6.0F, true, new og((byte) 1)), new sg(6.0F, true, new og((byte) 1)), null,
                                     0, 0, ah0.h0(15133549, new StepChipsLambda(summary, (byte) 1), composer), composer,
                                     1573296, 57);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.V(-139567074);
-                            composer.p(false);
+                            composer.startReplaceGroup(-139567074);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -454,9 +454,9 @@ public final class PlanScreenLambda implements Function3 {
                     FollowUpState followUp = (FollowUpState) this.handler;
                     Navigator navigator = (Navigator) this.context;
                     FollowUpItem item = (FollowUpItem) this.dialogState;
-                    w41 composer = (w41) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = definition.doneLabel;
                         ArrayList options = definition.phrases;
                         w01 medium = w01.W;
@@ -466,11 +466,11 @@ public final class PlanScreenLambda implements Function3 {
                         String choice = followUp.choice;
                         String comment = followUp.comment;
                         NavController viewModel = this.viewModel;
-                        boolean inputsChanged = composer.h(viewModel) | composer.h(navigator) | composer.h(item);
-                        Object onChoice = composer.K();
+                        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator) | composer.changedInstance(item);
+                        Object onChoice = composer.rememberedValue();
                         if (inputsChanged || onChoice == empty) {
                             onChoice = new FollowUpChangeLambda(viewModel, navigator, item, (byte) 0);
-                            composer.f0(onChoice);
+                            composer.updateRememberedValue(onChoice);
                         }
                         FormComponents.ChoiceDropdown(choices, choice, (ValueCallback) onChoice, null, composer, 0);
                         String status;
@@ -481,47 +481,47 @@ public final class PlanScreenLambda implements Function3 {
                             status = null;
                         }
                         if (status == null) {
-                            composer.V(-967739110);
+                            composer.startReplaceGroup(-967739110);
                         } else {
-                            composer.V(-967739109);
+                            composer.startReplaceGroup(-967739109);
                             l43.b(status, null, d52.o, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1573248, 0, 262074);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String commentLabel = definition.commentLabel;
                         String key = navigator.id + "fu_" + item.id;
-                        boolean commentInputsChanged = composer.h(viewModel) | composer.h(navigator) | composer.h(item);
-                        Object onComment = composer.K();
+                        boolean commentInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator) | composer.changedInstance(item);
+                        Object onComment = composer.rememberedValue();
                         if (commentInputsChanged || onComment == empty) {
                             onComment = new FollowUpChangeLambda(viewModel, navigator, item, (byte) 1);
-                            composer.f0(onComment);
+                            composer.updateRememberedValue(onComment);
                         }
                         FormComponents.TextInput(commentLabel, comment, key, (ValueCallback) onComment, null, false, 3, null, false,
                                 composer, 1572864, 432);
                         if (!options.isEmpty()) {
-                            composer.V(1769905845);
-                            boolean optionInputsChanged = composer.h(viewModel) | composer.h(navigator)
-                                    | composer.h(item);
-                            Object onOption = composer.K();
+                            composer.startReplaceGroup(1769905845);
+                            boolean optionInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator)
+                                    | composer.changedInstance(item);
+                            Object onOption = composer.rememberedValue();
                             if (optionInputsChanged || onOption == empty) {
                                 onOption = new FollowUpChangeLambda(viewModel, navigator, item, (byte) 2);
-                                composer.f0(onOption);
+                                composer.updateRememberedValue(onOption);
                             }
                             FormComponents.ChoiceChips(options, comment, (ValueCallback) onOption, composer, 0);
                         } else {
-                            composer.V(-967412927);
+                            composer.startReplaceGroup(-967412927);
                         }
-                        composer.p(false);
-                        boolean openInputsChanged = composer.h(viewModel) | composer.h(navigator);
-                        Object onOpen = composer.K();
+                        composer.end(false);
+                        boolean openInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
+                        Object onOpen = composer.rememberedValue();
                         if (openInputsChanged || onOpen == empty) {
                             onOpen = new OpenSheetLambda(viewModel, navigator, (byte) 1);
-                            composer.f0(onOpen);
+                            composer.updateRememberedValue(onOpen);
                         }
                         FormComponents.ActionButton("Ouvrir la fiche", (Function0) onOpen, null, false, false, null, 0.0F, false,
                                 composer, 6, 252);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

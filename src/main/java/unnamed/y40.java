@@ -22,7 +22,7 @@ public final class y40 {
      * The step summary: the fiche's summary once it is finished (FicheStateFlow); else the required fields it still lacks and
      * its questions still blank, one of which opens in a sheet (ConfirmationContent kind 1) that "Terminé" closes (TaskRunner kind 2).
      */
-    public static void j(NavController viewModel, Navigator fiche, SummaryState state, Object snackbar, Object scope, w41 composer, int changed) {
+    public static void j(NavController viewModel, Navigator fiche, SummaryState state, Object snackbar, Object scope, Composer composer, int changed) {
         Summary summary = state.summary;
         if (summary != null) {
             composer.startReplaceGroup(1);
@@ -71,7 +71,7 @@ public final class y40 {
     }
 
     /** The header's buttons: "Précédent" goes back a step, "Fermer" closes the steps. */
-    public static void m(boolean compact, Function0 onClose, NavController viewModel, StepScreenState screen, Navigator fiche, w41 composer) {
+    public static void m(boolean compact, Function0 onClose, NavController viewModel, StepScreenState screen, Navigator fiche, Composer composer) {
         StateHolder step = ((SurveyViewModel) viewModel).step;
         int at = (Integer) step.getValue();
         composer.startReplaceGroup(at > 0 ? 1 : 0);
