@@ -4,7 +4,6 @@ package unnamed;
 public final class u3 {
     /** CenterVertically (c0 is the same). */
     public static final tl c0 = LayoutDefaults.centerVertically;
-    /** Job's context key (Job.Key), as ImportCoroutine reads the scope's job. */
     /** Center. */
     public static final Alignment T = LayoutDefaults.center;
     /** TopStart. */

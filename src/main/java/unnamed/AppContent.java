@@ -29,7 +29,6 @@ public final class AppContent implements ComposableContent, Provider, Function1 
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;
         int changed = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -45,7 +44,7 @@ public final class AppContent implements ComposableContent, Provider, Function1 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new UnreachableReporter((byte) 1)), LayoutDefaults.startAlignment, composer, 6);
@@ -82,14 +81,14 @@ public final class AppContent implements ComposableContent, Provider, Function1 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.text("Charger une campagne", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

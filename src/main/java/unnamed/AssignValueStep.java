@@ -18,7 +18,6 @@ public final class AssignValueStep implements ValueCallback {
     @Override
     public final Object invoke(Object input) {
         byte tag = this.tag;
-        Object unit = Unit.INSTANCE;
         ScreenState field = this.field;
         ObjectRef objectId = this.objectId;
         SurveyViewModel viewModel = this.viewModel;
@@ -26,11 +25,11 @@ public final class AssignValueStep implements ValueCallback {
         switch (tag) {
             case 0: {
                 viewModel.updateValue(objectId, field.key, value);
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
                 viewModel.updateValue(objectId, field.key, value);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

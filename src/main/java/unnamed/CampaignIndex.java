@@ -79,7 +79,7 @@ public final class CampaignIndex {
         Iterable groups = getGroups();
         ArrayList states = new ArrayList();
         for (Object group : groups) {
-            ProgressState progressState = (ProgressState) getCachedStore((Navigator) group).items.get(key);
+            ProgressState progressState = getCachedStore((Navigator) group).items.get(key);
             if (progressState != null) {
                 states.add(progressState);
             }
@@ -163,14 +163,14 @@ public final class CampaignIndex {
         AttributeSpec attributeSpec = (AttributeSpec) obj;
         String str2 = attributeSpec != null ? attributeSpec.key : null;
         if (str2 != null) {
-            str = (String) store.values.get(str2);
+            str = store.values.get(str2);
         }
         return str == null ? "" : str;
     }
 
     public final String getDisplayValue(Navigator store) {
         store.getClass();
-        String str = (String) store.values.get(this.config.entity.primaryKey());
+        String str = store.values.get(this.config.entity.primaryKey());
         return str == null ? "" : str;
     }
 

@@ -16,19 +16,18 @@ public final class CombinedCompletion implements ValueCallback {
     @Override
     public final Object invoke(Object cause) {
         byte tag = this.tag;
-        Object unit = Unit.INSTANCE;
         ValueCallback second = this.second;
         ValueCallback first = this.first;
         switch (tag) {
             case 0: {
                 first.invoke(cause);
                 second.invoke(cause);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 first.invoke(cause);
                 second.invoke(cause);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -370,7 +370,7 @@ public final class ComposeContent implements Emitter {
                                 o5 = consume6;
                             }
                             final boolean numeric = fieldDetails2.numeric;
-                            UiHelpers.showFormField(s6, label4, s4, (Function1) o5, null, false, (int) (numeric ? 1 : 2), numeric ? "Ex. 101, 102, 103" : "", false, composer5, 0, 304);
+                            UiHelpers.showFormField(s6, label4, s4, (Function1) o5, null, false, numeric ? 1 : 2, numeric ? "Ex. 101, 102, 103" : "", false, composer5, 0, 304);
                             composer5.endReplaceableGroup(false);
                             break;
                         }

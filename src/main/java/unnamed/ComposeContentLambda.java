@@ -19,7 +19,6 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         State sharedStateRef = this.stateRef;
-        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -34,7 +33,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.startReplaceGroup(-1548950640);
                     composer.end(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intVal2 = ((Number) obj2).intValue();
@@ -81,7 +80,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer2.end(true);
 
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,6 @@ public final class ComposeContentLambda2 implements ComposableContent {
         UiModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = ComposerHelpers.NODE_FACTORY;
         FieldTypeLookup empty = Markers.EMPTY;
-        Unit unit = Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -44,7 +43,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
                 Dispatcher.button(provider, style, content, w, ChangedFlags.computeChanged(385));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiModifier modifier = (UiModifier) obj3;
@@ -80,7 +79,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 } else {
                     w.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Callback callback = (Callback) obj3;
@@ -89,7 +88,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
                 ReplaceFieldRow.replaceRow(callback, modifier, callback2, w, ChangedFlags.computeChanged(49));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavigationController navController = (NavigationController) obj3;
@@ -98,7 +97,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
                 MeasureOverlayUi.MeasureOverlay((AppNavigator) navController, target, overlayState, w, ChangedFlags.computeChanged(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NavigationController navController = (NavigationController) obj3;
@@ -118,7 +117,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 } else {
                     w.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NavigationController navController = (NavigationController) obj3;
@@ -138,7 +137,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 } else {
                     w.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EntitySpec entitySpec = (EntitySpec) obj3;
@@ -200,7 +199,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 } else {
                     w.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj3;
@@ -209,7 +208,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
                 FormComponents.listInput(str, str2, (ValueHandler) callback, (Composer2) w, ChangedFlags.computeChanged(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NavigationController navController = (NavigationController) obj3;
@@ -229,7 +228,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 } else {
                     w.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EntitySpec entitySpec = (EntitySpec) obj3;
@@ -287,7 +286,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 } else {
                     w.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 NavigationController navController = (NavigationController) obj3;
@@ -296,7 +295,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
                 ReplaceFieldRow.campaignScreen(navController, index, fieldPair, w, ChangedFlags.computeChanged(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 NavigationController navController = (NavigationController) obj3;
@@ -358,7 +357,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 } else {
                     w.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List list = (List) obj3;
@@ -367,7 +366,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
                 UiHelpers.selector(list, str, callback, w, ChangedFlags.computeChanged(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DialogSpec dialogSpec = (DialogSpec) obj3;
@@ -376,7 +375,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
                 DialogHelpers.dialog(dialogSpec, dialogState, content, w, ChangedFlags.computeChanged(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiModifier modifier = (UiModifier) obj3;
@@ -385,7 +384,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
                 Theming.card(modifier, cardStyle, content, w, ChangedFlags.computeChanged(385));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ProgressCounts progressCounts = (ProgressCounts) obj2;
@@ -439,7 +438,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 } else {
                     w.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 StepProgress stepProgress = (StepProgress) obj3;
@@ -537,7 +536,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 } else {
                     w.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ArrayList arrayList = (ArrayList) obj2;
@@ -546,7 +545,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
                 MathUtils.suggestionList(arrayList, provider, suggestions, w, ChangedFlags.computeChanged(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Frame windowState = (Frame) obj3;
@@ -558,7 +557,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 Clock scrollAnimator = scrollState.logic;
                 float consumed = animationScope.reverseIfNeeded(animationScope.toFloat(scrollAnimator.dispatchScroll(scrollAnimator.scrollScope, offset, 1)));
                 windowState.lastValue += consumed;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ContentState contentState = (ContentState) obj3;
@@ -567,7 +566,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 UiComposer w = (UiComposer) p0;
                 ((Integer) p1).getClass();
                 CursorUtils.cursor(contentState, modifier, flowCollector, w, ChangedFlags.computeChanged(7));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Holder holder = (Holder) obj3;
@@ -595,7 +594,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 } else {
                     w.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

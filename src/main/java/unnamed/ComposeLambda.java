@@ -76,7 +76,6 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte observeFlags = this.$observeFlags;
-        Unit unit = Unit.INSTANCE;
         Object frame = this.$observeFrame;
         Object onClickLogs = this.onClickLogs;
         Object onClickFab = this.onClickFab;
@@ -99,7 +98,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = Utils.updateChangedFlags(1);
                     DetailScreens.DetailContent(navigator, detail, form, settings, map, callbacks, loader,
                             this.$observeState, composer, changed);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -304,7 +303,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -320,7 +319,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = Utils.updateChangedFlags(12582913);
                     FollowUpComponents.FollowUpSection(navigator, detail, rows, otherRows, this.$observeState, filter,
                             onClick, modifier, composer, changed);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -336,7 +335,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = Utils.updateChangedFlags(1);
                     ScreenScaffolds.Screen(screenState, modifier, style, layout, firstContent, secondContent,
                             this.$observeState, itemState, composer, changed);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

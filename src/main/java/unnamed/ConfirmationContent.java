@@ -37,7 +37,6 @@ public final class ConfirmationContent implements Emitter {
     @Override // unnamed.Emitter
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object objAnswers = this.handler;
@@ -135,7 +134,7 @@ public final class ConfirmationContent implements Emitter {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ItemScreenState itemState = (ItemScreenState) objYellowCardViewModel;
                 Provider provider2 = (Provider) objAnswers;
@@ -189,7 +188,7 @@ public final class ConfirmationContent implements Emitter {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

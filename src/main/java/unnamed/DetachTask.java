@@ -16,16 +16,15 @@ public final class DetachTask implements Provider {
     @Override
     public final Object get() {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
         SessionItem sessionItem = this.item;
         SessionController controller = this.session;
         switch (i) {
             case 0:
                 controller.detach(sessionItem);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 controller.detach(sessionItem);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,6 @@ public final class DismissAndSubmitAction implements ValueCallback {
     @Override
     public final Object invoke(Object value) {
         byte caseIndex = this.caseIndex;
-        Object unit = Unit.INSTANCE;
         MutableState visible = this.visible;
         ArrayList items = this.items;
         NavController viewModel = this.viewModel;
@@ -30,11 +29,11 @@ public final class DismissAndSubmitAction implements ValueCallback {
             case 0:
                 visible.setValue(Boolean.FALSE);
                 viewModel.submit(new Pair(text, items));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 visible.setValue(Boolean.FALSE);
                 viewModel.submit(new Pair(text, items));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,16 +16,15 @@ public final class DispatchTask implements Provider {
     @Override
     public final Object get() {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
         StepEvent stepEvent = this.event;
         FollowUpState followUpState = this.holder;
         switch (b) {
             case 0:
                 followUpState.store.dispatch(stepEvent.payload);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 followUpState.store.dispatch(stepEvent.payload);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

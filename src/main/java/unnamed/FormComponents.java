@@ -185,8 +185,7 @@ public abstract class FormComponents {
             }
             NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
             NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materializeModifier);
             String fieldButtonText;
@@ -319,8 +318,7 @@ public abstract class FormComponents {
             }
             NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materializeModifier);
             if (!tags.isEmpty()) {
@@ -539,9 +537,8 @@ public abstract class FormComponents {
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodePropertySetter setLocalMap = UiConstants.SET_LOCAL_MAP;
             NodeUpdater.set(setLocalMap, composer, localMap);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeUpdater.updateKeyHash(composer);
             NodePropertySetter setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materializeModifier);
@@ -673,8 +670,7 @@ public abstract class FormComponents {
             }
             NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
             NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materializeModifier);
             String draft = (String) draftText.getValue();
@@ -801,8 +797,7 @@ public abstract class FormComponents {
             }
             NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materializeModifier);
             long barColor = Palette.BAR;

@@ -92,7 +92,7 @@ public abstract class FormDefinitionParser {
                     Map expected;
                     if (expectJson != null) {
                         expected = new LinkedHashMap();
-                        for (Iterator keyIterator = ((OnceSequence) SequenceUtils.asSequence(expectJson.keys()))
+                        for (Iterator keyIterator = SequenceUtils.asSequence(expectJson.keys())
                                 .iterator(); keyIterator.hasNext();) {
                             Object expectKey = keyIterator.next();
                             expected.put(expectKey, expectJson.getString((String) expectKey));
@@ -793,7 +793,7 @@ public abstract class FormDefinitionParser {
                             boolean expectValid = expectRaw instanceof JSONObject;
                             if (expectValid) {
                                 JSONObject expectObj = (JSONObject) expectRaw;
-                                Iterator keyIter = ((OnceSequence) SequenceUtils.asSequence(expectObj.keys())).iterator();
+                                Iterator keyIter = SequenceUtils.asSequence(expectObj.keys()).iterator();
                                 while (keyIter.hasNext()) {
                                     String expectKey = (String) keyIter.next();
                                     if (!partsList.contains(expectKey) || allKeySet.contains(expectKey) || !isNonBlankString(expectObj.opt(expectKey))) {
@@ -1370,7 +1370,7 @@ public abstract class FormDefinitionParser {
                         condition.opt("not"), path + ".not", beforeIndex);
                 return;
             }
-            Iterator rawKeys = ((OnceSequence) SequenceUtils.asSequence(condition.keys())).iterator();
+            Iterator rawKeys = SequenceUtils.asSequence(condition.keys()).iterator();
             Set keySet;
             if (!rawKeys.hasNext()) {
                 keySet = EmptySet.INSTANCE;
@@ -1569,7 +1569,7 @@ public abstract class FormDefinitionParser {
             CommonUtils.addPair(path, "« photoComment » est un objet : comment et text.", errors);
             return;
         }
-        Iterator keyIter = ((OnceSequence) SequenceUtils.asSequence(comment.keys())).iterator();
+        Iterator keyIter = SequenceUtils.asSequence(comment.keys()).iterator();
         while (keyIter.hasNext()) {
             String key = (String) keyIter.next();
             if (!ObjectUtils.areEqual(key, "comment") && !ObjectUtils.areEqual(key, "text")) {
@@ -1678,7 +1678,7 @@ public abstract class FormDefinitionParser {
                         boolean singleCriterion = false;
                         if (rKeysPresent.size() == 1) {
                             singleCriterion = true;
-                            Iterator ruleKeyIter = ((OnceSequence) SequenceUtils.asSequence(rule.keys())).iterator();
+                            Iterator ruleKeyIter = SequenceUtils.asSequence(rule.keys()).iterator();
                             while (ruleKeyIter.hasNext()) {
                                 String ruleKeyName = (String) ruleKeyIter.next();
                                 if (!ObjectUtils.areEqual(ruleKeyName, "to")

@@ -44,7 +44,6 @@ public final class FormFieldHandler
 
     @Override
     public final Object invoke(Object o) {
-        Object unit = Unit.INSTANCE;
         Object fieldKey, formData;
         switch (mode) {
             case 0:
@@ -94,7 +93,7 @@ public final class FormFieldHandler
                 List initialConfig = (List) groups;
                 FollowUp onStateChange = (FollowUp) format;
                 Alert validationMap = (Alert) source;
-                Cell navigationState = (Cell) transform;
+                Cell navigationState = transform;
                 NavController listState = (NavController) results;
                 CampaignIndex actionsHandler = (CampaignIndex) output;
 
@@ -132,6 +131,6 @@ public final class FormFieldHandler
                 listScope.intervals.add(itemCount, new ListInterval(stickyHeader, keyMapper, itemContent));
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

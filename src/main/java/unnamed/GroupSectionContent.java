@@ -25,7 +25,6 @@ public final class GroupSectionContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer2 composer2 = (Composer2) obj;
@@ -37,7 +36,7 @@ public final class GroupSectionContent implements ComposableContent {
                         this.selection,
                         composer2,
                         ChangedFlags.forParam(1));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer2 composer22 = (Composer2) obj;
                 ((Integer) obj2).getClass();
@@ -48,7 +47,7 @@ public final class GroupSectionContent implements ComposableContent {
                         this.selection,
                         composer22,
                         ChangedFlags.forParam(1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer23 = (Composer2) obj;
                 ((Integer) obj2).getClass();
@@ -59,7 +58,7 @@ public final class GroupSectionContent implements ComposableContent {
                         this.selection,
                         composer23,
                         ChangedFlags.forParam(1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

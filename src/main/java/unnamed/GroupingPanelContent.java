@@ -42,7 +42,6 @@ public final class GroupingPanelContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         FieldTypeLookup fieldTypeLookup = SlotTable.EMPTY;
         switch (this.kind) {
             case 0:
@@ -146,7 +145,7 @@ public final class GroupingPanelContent implements ComposableContent {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Provider callback = (Provider) this.owner;
 
@@ -173,7 +172,7 @@ public final class GroupingPanelContent implements ComposableContent {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -240,7 +240,7 @@ public final class HomeScreen implements ComposableContent {
     }
 
     void ficheScreen(CampaignIndex index, Navigator fiche, String page, Composer2 composer) {
-        String file = (String) fiche.values.getOrDefault("file", "");
+        String file = fiche.values.getOrDefault("file", "");
         GroupInfo info = new GroupInfo(CollectionUtils.joinToString(index.getDisplayNames(fiche), ", ", null, null, null, 62), file == null ? "" : file,
                 FicheProgress.label(FicheProgress.status(index, fiche)));
         new GroupingPanelContent(index, viewModel, info, index.config.entity.merge != null, fiche).invoke(composer, 0);

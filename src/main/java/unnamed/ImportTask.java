@@ -27,7 +27,6 @@ public final class ImportTask implements Provider {
     public final Object get() {
         ScreenEntry obj;
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
         SessionController controller = this.session;
         switch (b) {
             case 0:
@@ -35,21 +34,21 @@ public final class ImportTask implements Provider {
                 obj = ScreenBuilder.buildScreen(this.config, this.item, screenState, this.path, null, this.listener);
                 controller.getClass();
                 controller.push(obj);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ScreenState screenState2 = this.source;
                 String str = this.path;
                 obj = ScreenBuilder.buildScreen(this.config, this.item, screenState2, str, new File(str).getName(), this.listener);
                 controller.getClass();
                 controller.push(obj);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ScreenState screenState3 = this.source;
                 String str2 = this.path;
                 obj = ScreenBuilder.buildScreen(this.config, this.item, screenState3, str2, new File(str2).getName(), this.listener);
                 controller.getClass();
                 controller.push(obj);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,6 @@ public abstract class KeyguardUtils {
    }
 
    public static KeyguardManager getKeyguardManager(Context context) {
-      return (KeyguardManager)context.getSystemService(KeyguardManager.class);
+      return context.getSystemService(KeyguardManager.class);
    }
 }

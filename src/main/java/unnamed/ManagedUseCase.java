@@ -24,7 +24,7 @@ public abstract class ManagedUseCase {
         }
         this.active = active;
         if (host != null) {
-            ((iy1) host.T).b();
+            host.T.b();
         }
     }
 
@@ -35,9 +35,9 @@ public abstract class ManagedUseCase {
         if (host == null) {
             return;
         }
-        boolean removed = ((LinkedHashSet) host.U).remove(this);
+        boolean removed = host.U.remove(this);
         if (removed) {
-            iy1 selector = (iy1) host.T;
+            iy1 selector = host.T;
                 if (equals(selector.f)) {
                     if (selector.g == -1) {
                         onDetach();

@@ -47,8 +47,7 @@ public abstract class MeasureOverlayUi {
             }
             NodeUpdater.set(BoxLayout.SET_POLICY, composer, policy);
             NodeUpdater.set(BoxLayout.SET_LOCALS, composer, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(BoxLayout.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(BoxLayout.SET_KEY_HASH, composer, keyHash);
             NodeUpdater.commit(composer);
             NodeUpdater.set(BoxLayout.SET_MODIFIER, composer, materialized);
             BoxLayout boxScope = BoxLayout.SCOPE;
@@ -269,8 +268,7 @@ public abstract class MeasureOverlayUi {
             }
             NodeUpdater.set(BoxLayout.SET_POLICY, composer, policy);
             NodeUpdater.set(BoxLayout.SET_LOCALS, composer, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(BoxLayout.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(BoxLayout.SET_KEY_HASH, composer, keyHash);
             NodeUpdater.commit(composer);
             NodeUpdater.set(BoxLayout.SET_MODIFIER, composer, materialized);
             BoxLayout boxScope = BoxLayout.SCOPE;
@@ -536,8 +534,7 @@ public abstract class MeasureOverlayUi {
             }
             NodeUpdater.set(BoxLayout.SET_POLICY, composer, policy);
             NodeUpdater.set(BoxLayout.SET_LOCALS, composer, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(BoxLayout.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.set(BoxLayout.SET_KEY_HASH, composer, keyHash);
             NodeUpdater.commit(composer);
             NodeUpdater.set(BoxLayout.SET_MODIFIER, composer, materialized);
             long textColor = Palette.CHIP_TEXT;

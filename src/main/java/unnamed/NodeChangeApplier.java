@@ -16,17 +16,16 @@ public final class NodeChangeApplier extends Lambda implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         f82 placeable = this.node;
-        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 e82.i((e82) obj, placeable, 0, 0);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 e82.i((e82) obj, placeable, 0, 0);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 e82.i((e82) obj, placeable, 0, 0);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

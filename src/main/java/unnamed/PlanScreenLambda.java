@@ -54,7 +54,6 @@ public final class PlanScreenLambda implements Function3 {
         tz0 nodeFactory = bi1.K0;
         lu1 modifier = lu1.s;
         lg empty = v80.a;
-        Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
@@ -88,8 +87,7 @@ public final class PlanScreenLambda implements Function3 {
                                 }
                                 sq2.p(u3.u0, composer, rowPolicy);
                                 sq2.p(u3.t0, composer, locals);
-                                Integer keyHashValue = keyHash;
-                                sq2.p(u3.v0, composer, keyHashValue);
+                                sq2.p(u3.v0, composer, keyHash);
                                 sq2.o(composer);
                                 sq2.p(u3.s0, composer, materialized);
                                 String name = file.getName();
@@ -128,7 +126,7 @@ public final class PlanScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -157,7 +155,7 @@ public final class PlanScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -224,7 +222,7 @@ public final class PlanScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -240,7 +238,7 @@ public final class PlanScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -255,7 +253,7 @@ public final class PlanScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -297,9 +295,8 @@ public final class PlanScreenLambda implements Function3 {
                         sq2.p(setMeasurePolicy, composer, columnPolicy);
                         tb setLocals = u3.t0;
                         sq2.p(setLocals, composer, locals);
-                        Integer keyHashValue = keyHash;
                         o80 setKeyHash = u3.v0;
-                        sq2.p(setKeyHash, composer, keyHashValue);
+                        sq2.p(setKeyHash, composer, keyHash);
                         sq2.o(composer);
                         tb setModifier = u3.s0;
                         sq2.p(setModifier, composer, materialized);
@@ -446,7 +443,7 @@ public final class PlanScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -523,7 +520,7 @@ public final class PlanScreenLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

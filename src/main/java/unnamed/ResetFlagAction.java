@@ -14,7 +14,6 @@ public final class ResetFlagAction implements Provider {
     @Override
     public final Object get() {
         byte flags = this.$observeFlags;
-        Unit unit = Unit.INSTANCE;
         ScreenController dlgState = this.$dlgState;
         switch (flags) {
             case 0:
@@ -24,6 +23,6 @@ public final class ResetFlagAction implements Provider {
                 dlgState.busy = false;
         }
 
-        return unit;
+        return Unit.INSTANCE;
     }
 }

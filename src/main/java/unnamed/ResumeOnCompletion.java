@@ -17,7 +17,6 @@ public final class ResumeOnCompletion implements ValueCallback {
     @Override
     public final Object invoke(Object cause) {
         byte tag = this.tag;
-        Object unit = Unit.INSTANCE;
         Function0 guard = this.guard;
         ur2 continuation = this.continuation;
         switch (tag) {
@@ -25,12 +24,12 @@ public final class ResumeOnCompletion implements ValueCallback {
                 if (!continuation.d()) {
                     guard.invoke();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if (!continuation.d()) {
                     guard.invoke();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,6 @@ public final class SqlDispatcher implements Function1 {
    public final Object invoke( Object input ) {
       try {
          byte operation = this.operation;
-         Unit unit = Unit.INSTANCE;
          Float alphaValue = null;
          Integer secondInt = null;
          TextUnit restLineUnit = null;
@@ -70,7 +69,7 @@ public final class SqlDispatcher implements Function1 {
                } finally {
                   statement.close();
                }
-               return unit;
+               return Unit.INSTANCE;
             }
             case 3: {
                SQLiteConnection connection = (SQLiteConnection)input;
@@ -81,7 +80,7 @@ public final class SqlDispatcher implements Function1 {
                } finally {
                   statement.close();
                }
-               return unit;
+               return Unit.INSTANCE;
             }
             case 4: {
                SQLiteConnection connection = (SQLiteConnection)input;
@@ -92,7 +91,7 @@ public final class SqlDispatcher implements Function1 {
                } finally {
                   statement.close();
                }
-               return unit;
+               return Unit.INSTANCE;
             }
             case 5: {
                SQLiteConnection connection = (SQLiteConnection)input;
@@ -103,7 +102,7 @@ public final class SqlDispatcher implements Function1 {
                } finally {
                   statement.close();
                }
-               return unit;
+               return Unit.INSTANCE;
             }
             case 6: {
                SQLiteConnection connection = (SQLiteConnection)input;
@@ -114,7 +113,7 @@ public final class SqlDispatcher implements Function1 {
                } finally {
                   statement.close();
                }
-               return unit;
+               return Unit.INSTANCE;
             }
             case 7: {
                SQLiteConnection connection = (SQLiteConnection)input;
@@ -246,7 +245,7 @@ public final class SqlDispatcher implements Function1 {
                   if (request.getValue() != null) {
                      Object value = request.getValue();
                      value.getClass();
-                     result = ((Function1)Registry.valueSaver.restore).invoke(value);
+                     result = Registry.valueSaver.restore.invoke(value);
                   }
                   RequestSpec spec = request.getSpec();
                   spec.getClass();
@@ -266,7 +265,7 @@ public final class SqlDispatcher implements Function1 {
             }
             case 17: {
                Event event = (Event)input;
-               return unit;
+               return Unit.INSTANCE;
             }
             case 18: {
                Map map = (Map)input;
@@ -278,7 +277,7 @@ public final class SqlDispatcher implements Function1 {
                input.getClass();
                List list = (List)input;
                Object first = list.get(0);
-               Function1 restore = (Function1)ConverterRegistry.valueNodeSaver.restore;
+               Function1 restore = ConverterRegistry.valueNodeSaver.restore;
                Boolean noValue = Boolean.FALSE;
                ValueNode firstNode = Intrinsics.areEqual(first, noValue) || first == null ? null : (ValueNode)restore.invoke(first);
                Object second = list.get(1);
@@ -297,7 +296,7 @@ public final class SqlDispatcher implements Function1 {
                List list = (List)input;
                Object second = list.get(1);
                ConverterEntry listSaver = ConverterRegistry.listSaver;
-               List items = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List)((Function1)listSaver.restore).invoke(second);
+               List items = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List)listSaver.restore.invoke(second);
                Object first = list.get(0);
                if (first != null) {
                   label = (String)first;

@@ -29,7 +29,6 @@ public final class SurveyAnswerHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        Unit unit = Unit.INSTANCE;
         String answer = (String) obj;
         Alert question = this.question;
         SessionController controller = this.session;
@@ -42,7 +41,7 @@ public final class SurveyAnswerHandler implements Function1 {
                 controller.getClass();
                 CampaignIndex campaignIndex = controller.getCampaignIndex();
                 if (campaignIndex == null) {
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 long currentTimeMillis = System.currentTimeMillis();
                 TimeZone timeZone = TimeZone.getDefault();
@@ -70,15 +69,15 @@ public final class SurveyAnswerHandler implements Function1 {
                     groupedValues = MapUtils.mapOf(fieldEntryArr2);
                 }
                 controller.saveAnswers(sessionItem, groupedValues);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 answer.getClass();
                 controller.saveAnswer(sessionItem, question.id, answer);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 answer.getClass();
                 controller.saveAnswer(sessionItem, question.id, answer);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -79,7 +79,7 @@ public final class TaskRunner implements NullaryFunction {
                 ConnectionHolder holder = (ConnectionHolder) scopeArg;
                 TaskToken token = (TaskToken) paramArg;
                 resources.run();
-                AtomicInteger counter = (StateCounter) holder.counter;
+                AtomicInteger counter = holder.counter;
                 int stage = token.stage;
                 int current;
                 // Decrements the counter only while its stage bits still match.

@@ -14,7 +14,6 @@ public final class TextContent2 implements Emitter {
     @Override // unnamed.Emitter
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (kind) {
             case 0: {
@@ -29,7 +28,7 @@ public final class TextContent2 implements Emitter {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SlotScope fj1Var2 = (SlotScope) obj;
@@ -41,7 +40,7 @@ public final class TextContent2 implements Emitter {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemSlotScope zj1Var = (ItemSlotScope) obj;
@@ -55,7 +54,7 @@ public final class TextContent2 implements Emitter {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
