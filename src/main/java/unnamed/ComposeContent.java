@@ -20,52 +20,52 @@ public final class ComposeContent implements Emitter {
     public final Object fourth;
     public final byte kind;
 
-    public ComposeContent(ComposableContent campaignIndex, LabelOwner groupCandidateView, Emitter function4, Provider function0) {
+    public ComposeContent(ComposableContent content, LabelOwner labelOwner, Emitter emitter, Provider valueProducer) {
         kind = 4;
-        this.first = campaignIndex;
-        this.second = groupCandidateView;
-        this.third = function4;
-        this.fourth = function0;
+        this.first = content;
+        this.second = labelOwner;
+        this.third = emitter;
+        this.fourth = valueProducer;
     }
 
-    public ComposeContent(Object itemsBox, Object itemsWithTitle, Object onClick, Object coroutineScope, byte kind) {
+    public ComposeContent(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
-        this.first = itemsBox;
-        this.second = itemsWithTitle;
-        this.third = onClick;
-        this.fourth = coroutineScope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     // Runs the composable body selected by kind; the four stored objects are its captured values.
     @Override
-    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         byte kind = this.kind;
         Modifier composed = ModifierDefaults.defaultModifier;
-        final EmptyMarker consume = ComposerDefaults.empty;
+        final EmptyMarker empty = ComposerDefaults.empty;
         Unit instance = Unit.INSTANCE;
         int n = 0;
         final Object fourth = this.fourth;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
-        boolean b = true;
+        boolean mustExecute = true;
         switch (kind) {
             case 0: {
                 final PrefetchState prefetchState = (PrefetchState) first;
                 Modifier modifier = (Modifier) second;
                 final MeasureBlock measureBlock = (MeasureBlock) third;
                 final Cell cell = (Cell) fourth;
-                final StateHolder stateHolder = (StateHolder) p0;
-                final Composer2 composer = (Composer2) p1;
-                ((Integer) p2).getClass();
+                final StateHolder stateHolder = (StateHolder) receiver;
+                final Composer2 composer = (Composer2) composerArg;
+                ((Integer) changedArg).getClass();
                 Object rememberedFactory = composer.rememberedValue();
-                if (rememberedFactory == consume) {
+                if (rememberedFactory == empty) {
                     rememberedFactory = new ItemContentFactory(stateHolder, new ItemFactory(cell, (byte) 15));
                     composer.updateRememberedValue(rememberedFactory);
                 }
                 final ItemContentFactory itemContentFactory = (ItemContentFactory) rememberedFactory;
                 Object rememberedState = composer.rememberedValue();
-                if (rememberedState == consume) {
+                if (rememberedState == empty) {
                     rememberedState = new SubcomposeState(new SlotReusePolicy(itemContentFactory));
                     composer.updateRememberedValue(rememberedState);
                 }
@@ -78,7 +78,7 @@ public final class ComposeContent implements Emitter {
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         composer.startReplaceableGroup(1345548711);
                         Object rememberedScheduler = composer.rememberedValue();
-                        if (rememberedScheduler == consume) {
+                        if (rememberedScheduler == empty) {
                             rememberedScheduler = new TestPrefetchScheduler();
                             composer.updateRememberedValue(rememberedScheduler);
                         }
@@ -89,7 +89,7 @@ public final class ComposeContent implements Emitter {
                         final View view = (View) composer.consume(AndroidLocals.localView);
                         final boolean viewChanged = composer.changed((Object) view);
                         Object rememberedScheduler = composer.rememberedValue();
-                        if (viewChanged || rememberedScheduler == consume) {
+                        if (viewChanged || rememberedScheduler == empty) {
                             // Reuse a scheduler already attached to the view, if any
                             PrefetchScheduler existing = null;
                             final Object tag = view.getTag(R.id.compose_prefetch_scheduler);
@@ -112,7 +112,7 @@ public final class ComposeContent implements Emitter {
                     final boolean setupChanged = composer.changed((Object) prefetchState) | composer.changedInstance(itemContentFactory)
                             | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
                     Object rememberedSetup = composer.rememberedValue();
-                    if (setupChanged || rememberedSetup == consume) {
+                    if (setupChanged || rememberedSetup == empty) {
                         rememberedSetup = new PrefetchSetup(prefetchState, itemContentFactory, subcomposeState, scheduler, (byte) 4);
                         composer.updateRememberedValue(rememberedSetup);
                     }
@@ -123,7 +123,7 @@ public final class ComposeContent implements Emitter {
                         keysChanged |= composer.changed(key);
                     }
                     final Object rememberedEffect = composer.rememberedValue();
-                    if (keysChanged || rememberedEffect == consume) {
+                    if (keysChanged || rememberedEffect == empty) {
                         composer.updateRememberedValue(new DisposableEffect(setup));
                     }
                     composer.endReplaceableGroup(false);
@@ -140,7 +140,7 @@ public final class ComposeContent implements Emitter {
                 }
                 final boolean policyChanged = composer.changed((Object) itemContentFactory) | composer.changed((Object) measureBlock);
                 Object rememberedPolicy = composer.rememberedValue();
-                if (policyChanged || rememberedPolicy == consume) {
+                if (policyChanged || rememberedPolicy == empty) {
                     rememberedPolicy = new MeasurePolicyFactory(itemContentFactory, measureBlock, (byte) 23);
                     composer.updateRememberedValue(rememberedPolicy);
                 }
@@ -152,17 +152,17 @@ public final class ComposeContent implements Emitter {
                 final Alert alert = (Alert) second;
                 final ArrayList list = (ArrayList) third;
                 final Cell cell = (Cell) fourth;
-                final BoxScope boxScope = (BoxScope) p0;
-                final Composer2 composer = (Composer2) p1;
-                final int intValue = (int) p2;
+                final BoxScope boxScope = (BoxScope) receiver;
+                final Composer2 composer = (Composer2) composerArg;
+                final int changedIn = (int) changedArg;
                 boxScope.getClass();
-                final int intValue2 = intValue;
-                if (composer.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
-                    final Measured measureMultipleLinesOrFallback =
+                final int changed = changedIn;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    final Measured measurePolicy =
                             RowDefaults.measure(new StrokeStyle(10.0f, true, new UnreachableReporter((byte) 1)), LayoutConstants.MEASURE_POLICY, composer, 6);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    final Modifier resolveModifier = CollectionArrays.resolveModifier(composer, composed);
+                    final Modifier resolvedModifier = CollectionArrays.resolveModifier(composer, composed);
                     LayoutNodes.Constructor.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -170,20 +170,20 @@ public final class ComposeContent implements Emitter {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, measureMultipleLinesOrFallback);
+                    Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
                     Updater.set(LayoutConstants.SET_LOCALS, composer, currentCompositionLocalScope);
-                    final Integer n2 = hashCode;
-                    Updater.set(LayoutConstants.SET_HASH, composer, n2);
+                    final Integer hashKey = hashCode;
+                    Updater.set(LayoutConstants.SET_HASH, composer, hashKey);
                     Updater.endUpdate(composer);
-                    Updater.set(LayoutConstants.SET_MODIFIER, composer, resolveModifier);
-                    final String text = followUp.intro;
-                    String s;
-                    if (text == null) {
-                        s = alert.label;
+                    Updater.set(LayoutConstants.SET_MODIFIER, composer, resolvedModifier);
+                    final String intro = followUp.intro;
+                    String displayText;
+                    if (intro == null) {
+                        displayText = alert.label;
                     } else {
-                        s = text;
+                        displayText = intro;
                     }
-                    TextComponents.text(s, null, TypeScale.body, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    TextComponents.text(displayText, null, TypeScale.body, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     CoroutineSupport.surface(null, new StrokeStyle(8.0f, true, new UnreachableReporter((byte) 1)), new StrokeStyle(8.0f, true, new UnreachableReporter((byte) 1)), null, 0, 0, Inputs.composableLambda(844904742, new ItemContent(list, cell, (byte) 8), composer), composer, 1573296, 57);
                     composer.endReplaceableGroup(true);
                 } else {
@@ -196,14 +196,14 @@ public final class ComposeContent implements Emitter {
                 final Navigator navigator = (Navigator) second;
                 final ListData listData = (ListData) third;
                 final ListItem itemWithBadge = (ListItem) fourth;
-                final RowScope rowScope = (RowScope) p0;
-                final Composer2 composer2 = (Composer2) p1;
-                final int intValue3 = (int) p2;
+                final RowScope rowScope = (RowScope) receiver;
+                final Composer2 composer = (Composer2) composerArg;
+                final int changed = (int) changedArg;
                 rowScope.getClass();
-                if (composer2.shouldExecute(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
-                    Utils.ListRow(navController, navigator, listData, itemWithBadge, composer2, 0);
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    Utils.ListRow(navController, navigator, listData, itemWithBadge, composer, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return instance;
             }
@@ -212,282 +212,282 @@ public final class ComposeContent implements Emitter {
                 final LabelOwner labelOwner = (LabelOwner) second;
                 final Emitter emitter = (Emitter) third;
                 final Provider valueProducer = (Provider) fourth;
-                final FieldScope fieldScope = (FieldScope) p0;
-                final Composer2 composer3 = (Composer2) p1;
-                final int p3 = (int) p2;
-                int $changed = p3;
-                if ((p3 & 0x6) == 0x0) {
-                    if (composer3.changed((Object) fieldScope)) {
+                final FieldScope fieldScope = (FieldScope) receiver;
+                final Composer2 composer = (Composer2) composerArg;
+                final int changedIn = (int) changedArg;
+                int changed = changedIn;
+                if ((changedIn & 0x6) == 0x0) {
+                    if (composer.changed((Object) fieldScope)) {
                         n = 4;
                     } else {
                         n = 2;
                     }
-                    $changed |= n;
+                    changed |= n;
                 }
-                if (($changed & 0x13) == 0x12) {
-                    b = false;
+                if ((changed & 0x13) == 0x12) {
+                    mustExecute = false;
                 }
-                if (composer3.shouldExecute($changed & 0x1, b)) {
-                    final String s2 = (String) content.invoke(composer3, 0);
-                    if (StringUtil.isBlank(s2)) {
+                if (composer.shouldExecute(changed & 0x1, mustExecute)) {
+                    final String label = (String) content.invoke(composer, 0);
+                    if (StringUtil.isBlank(label)) {
                         Preconditions.require("Label must not be blank");
                     }
                     labelOwner.getClass();
-                    Inputs.field.render(s2, Boolean.TRUE, fieldScope, emitter, valueProducer, composer3, $changed << 9 & 0x1C00);
+                    Inputs.field.render(label, Boolean.TRUE, fieldScope, emitter, valueProducer, composer, changed << 9 & 0x1C00);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return instance;
             }
             case 3: {
                 final FieldSpec fieldSpec = (FieldSpec) first;
-                final List<String> list2 = (List<String>) second;
-                final Function1 function1 = (Function1) third;
+                final List<String> selectedValues = (List<String>) second;
+                final Function1 onChange = (Function1) third;
                 final FieldDetails fieldDetails = (FieldDetails) fourth;
-                final ListScope listScope = (ListScope) p0;
-                final Composer2 composer4 = (Composer2) p1;
-                final int intValue5 = (int) p2;
+                final ListScope listScope = (ListScope) receiver;
+                final Composer2 composer = (Composer2) composerArg;
+                final int changedIn = (int) changedArg;
                 listScope.getClass();
-                final int intValue6 = intValue5;
-                if (composer4.shouldExecute(intValue6 & 0x1, (intValue6 & 0x11) != 0x10)) {
+                final int changed = changedIn;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final ArrayList choices = fieldSpec.choices;
                     final int size = choices.size();
                     while (n < size) {
                         final Object item = choices.get(n);
                         n++;
-                        final String s3 = (String) item;
-                        final boolean contains = list2.contains(s3);
-                        final boolean changed = composer4.changed((Object) function1) | composer4.changedInstance(fieldSpec)
-                                | composer4.changedInstance(fieldDetails) | composer4.changed((Object) s3);
-                        final Object consume2 = composer4.rememberedValue();
-                        Object o;
-                        if (changed || consume2 == consume) {
-                            final CandidateAction action = new CandidateAction(function1, fieldSpec, fieldDetails, s3, (byte) 12);
-                            composer4.updateRememberedValue(action);
-                            o = action;
+                        final String choice = (String) item;
+                        final boolean isSelected = selectedValues.contains(choice);
+                        final boolean actionChanged = composer.changed((Object) onChange) | composer.changedInstance(fieldSpec)
+                                | composer.changedInstance(fieldDetails) | composer.changed((Object) choice);
+                        final Object remembered = composer.rememberedValue();
+                        Object onClick;
+                        if (actionChanged || remembered == empty) {
+                            final CandidateAction action = new CandidateAction(onChange, fieldSpec, fieldDetails, choice, (byte) 12);
+                            composer.updateRememberedValue(action);
+                            onClick = action;
                         } else {
-                            o = consume2;
+                            onClick = remembered;
                         }
-                        UiHelpers.showLabeledItem(s3, (Provider) o, null, contains, null, 0.0f, false, composer4, 0, 116);
+                        UiHelpers.showLabeledItem(choice, (Provider) onClick, null, isSelected, null, 0.0f, false, composer, 0, 116);
                     }
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return instance;
             }
             case 2: {
-                final FieldSpec fieldSpec2 = (FieldSpec) first;
-                final FieldType fieldType = fieldSpec2.type;
-                final FieldDetails fieldDetails2 = (FieldDetails) second;
-                final Function1 function2 = (Function1) third;
-                final String s4 = (String) fourth;
-                final FormScope formScope = (FormScope) p0;
-                final Composer2 composer5 = (Composer2) p1;
-                final int intValue7 = (int) p2;
+                final FieldSpec fieldSpec = (FieldSpec) first;
+                final FieldType fieldType = fieldSpec.type;
+                final FieldDetails fieldDetails = (FieldDetails) second;
+                final Function1 onChange = (Function1) third;
+                final String fieldKey = (String) fourth;
+                final FormScope formScope = (FormScope) receiver;
+                final Composer2 composer = (Composer2) composerArg;
+                final int changedIn = (int) changedArg;
                 formScope.getClass();
-                final int intValue8 = intValue7;
-                if (composer5.shouldExecute(intValue8 & 0x1, (intValue8 & 0x11) != 0x10)) {
-                    final ArrayList options = fieldSpec2.phrases;
+                final int changed = changedIn;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    final ArrayList options = fieldSpec.phrases;
                     switch (fieldType.ordinal()) {
                         case 8: {
-                            composer5.startReplaceableGroup(1820242774);
-                            final String label = fieldDetails2.label;
-                            final boolean changed2 = composer5.changed((Object) function2);
-                            final Object consume3 = composer5.rememberedValue();
-                            Object o2;
-                            if (changed2 || consume3 == consume) {
-                                o2 = new SwitchedFunction(function2, (byte) 5);
-                                composer5.updateRememberedValue(o2);
+                            composer.startReplaceableGroup(1820242774);
+                            final String label = fieldDetails.label;
+                            final boolean callbackChanged = composer.changed((Object) onChange);
+                            final Object remembered = composer.rememberedValue();
+                            Object handler;
+                            if (callbackChanged || remembered == empty) {
+                                handler = new SwitchedFunction(onChange, (byte) 5);
+                                composer.updateRememberedValue(handler);
                             } else {
-                                o2 = consume3;
+                                handler = remembered;
                             }
-                            FormComponents.listInput(label, s4, (ValueHandler) o2, composer5, 0);
-                            composer5.endReplaceableGroup(false);
+                            FormComponents.listInput(label, fieldKey, (ValueHandler) handler, composer, 0);
+                            composer.endReplaceableGroup(false);
                             break;
                         }
                         case 7: {
-                            composer5.startReplaceableGroup(1820240812);
-                            final String label2 = fieldDetails2.label;
-                            final boolean changed3 = composer5.changed((Object) function2);
-                            final Object consume4 = composer5.rememberedValue();
-                            Object o3;
-                            if (changed3 || consume4 == consume) {
-                                o3 = new SwitchedFunction(function2, (byte) 4);
-                                composer5.updateRememberedValue(o3);
+                            composer.startReplaceableGroup(1820240812);
+                            final String label = fieldDetails.label;
+                            final boolean callbackChanged = composer.changed((Object) onChange);
+                            final Object remembered = composer.rememberedValue();
+                            Object handler;
+                            if (callbackChanged || remembered == empty) {
+                                handler = new SwitchedFunction(onChange, (byte) 4);
+                                composer.updateRememberedValue(handler);
                             } else {
-                                o3 = consume4;
+                                handler = remembered;
                             }
-                            FormComponents.dateAnswerField(label2, (ValueHandler) o3, composer5, 0);
-                            composer5.endReplaceableGroup(false);
+                            FormComponents.dateAnswerField(label, (ValueHandler) handler, composer, 0);
+                            composer.endReplaceableGroup(false);
                             break;
                         }
                         case 5:
                         case 6: {
-                            composer5.startReplaceableGroup(1820245554);
-                            composer5.endReplaceableGroup(false);
+                            composer.startReplaceableGroup(1820245554);
+                            composer.endReplaceableGroup(false);
                             break;
                         }
                         case 3:
                         case 4: {
-                            composer5.startReplaceableGroup(1820235667);
-                            final String suffix = fieldSpec2.unit;
-                            String s5;
+                            composer.startReplaceableGroup(1820235667);
+                            final String suffix = fieldSpec.unit;
+                            String title;
                             if (suffix != null) {
-                                s5 = GeneralUtil.concatThree("Valeur (", suffix, ")");
+                                title = GeneralUtil.concatThree("Valeur (", suffix, ")");
                             } else {
-                                s5 = "Valeur";
+                                title = "Valeur";
                             }
-                            final String label3 = fieldDetails2.label;
-                            final boolean changed4 = composer5.changed((Object) function2);
-                            final Object consume5 = composer5.rememberedValue();
-                            Object o4;
-                            if (changed4 || consume5 == consume) {
-                                o4 = new SwitchedFunction(function2, (byte) 8);
-                                composer5.updateRememberedValue(o4);
+                            final String label = fieldDetails.label;
+                            final boolean callbackChanged = composer.changed((Object) onChange);
+                            final Object remembered = composer.rememberedValue();
+                            Object handler;
+                            if (callbackChanged || remembered == empty) {
+                                handler = new SwitchedFunction(onChange, (byte) 8);
+                                composer.updateRememberedValue(handler);
                             } else {
-                                o4 = consume5;
+                                handler = remembered;
                             }
-                            UiHelpers.showFormField(s5, label3, s4, (Function1) o4, null, true, 0, null, false, composer5, 196608, 464);
-                            composer5.endReplaceableGroup(false);
+                            UiHelpers.showFormField(title, label, fieldKey, (Function1) handler, null, true, 0, null, false, composer, 196608, 464);
+                            composer.endReplaceableGroup(false);
                             break;
                         }
                         case 2: {
-                            composer5.startReplaceableGroup(1820225453);
-                            String s6;
-                            if (fieldDetails2.numeric) {
-                                s6 = "Num\u00e9ros";
+                            composer.startReplaceableGroup(1820225453);
+                            String title;
+                            if (fieldDetails.numeric) {
+                                title = "Num\u00e9ros";
                             } else {
-                                s6 = "R\u00e9ponse";
+                                title = "R\u00e9ponse";
                             }
-                            final String label4 = fieldDetails2.label;
-                            final boolean changed5 = composer5.changed((Object) function2);
-                            final Object consume6 = composer5.rememberedValue();
-                            Object o5;
-                            if (changed5 || consume6 == consume) {
-                                o5 = new SwitchedFunction(function2, (byte) 7);
-                                composer5.updateRememberedValue(o5);
+                            final String label = fieldDetails.label;
+                            final boolean callbackChanged = composer.changed((Object) onChange);
+                            final Object remembered = composer.rememberedValue();
+                            Object handler;
+                            if (callbackChanged || remembered == empty) {
+                                handler = new SwitchedFunction(onChange, (byte) 7);
+                                composer.updateRememberedValue(handler);
                             } else {
-                                o5 = consume6;
+                                handler = remembered;
                             }
-                            final boolean numeric = fieldDetails2.numeric;
-                            UiHelpers.showFormField(s6, label4, s4, (Function1) o5, null, false, numeric ? 1 : 2, numeric ? "Ex. 101, 102, 103" : "", false, composer5, 0, 304);
-                            composer5.endReplaceableGroup(false);
+                            final boolean numeric = fieldDetails.numeric;
+                            UiHelpers.showFormField(title, label, fieldKey, (Function1) handler, null, false, numeric ? 1 : 2, numeric ? "Ex. 101, 102, 103" : "", false, composer, 0, 304);
+                            composer.endReplaceableGroup(false);
                             break;
                         }
                         case 1: {
-                            composer5.startReplaceableGroup(592023814);
-                            final TokenParser companion2 = ChipParser.parser;
-                            final String label5 = fieldDetails2.label;
-                            final List tokenize = ChipParser.tokenize(label5);
-                            CoroutineSupport.surface(null, new StrokeStyle(8.0f, true, new UnreachableReporter((byte) 1)), new StrokeStyle(8.0f, true, new UnreachableReporter((byte) 1)), null, 0, 0, Inputs.composableLambda(-1250823832, new ComposeContent(fieldSpec2, tokenize, function2, fieldDetails2, (byte) 3), composer5), composer5, 1573296, 57);
-                            composer5.endReplaceableGroup(false);
+                            composer.startReplaceableGroup(592023814);
+                            final TokenParser parser = ChipParser.parser;
+                            final String label = fieldDetails.label;
+                            final List tokens = ChipParser.tokenize(label);
+                            CoroutineSupport.surface(null, new StrokeStyle(8.0f, true, new UnreachableReporter((byte) 1)), new StrokeStyle(8.0f, true, new UnreachableReporter((byte) 1)), null, 0, 0, Inputs.composableLambda(-1250823832, new ComposeContent(fieldSpec, tokens, onChange, fieldDetails, (byte) 3), composer), composer, 1573296, 57);
+                            composer.endReplaceableGroup(false);
                             break;
                         }
                         case 0: {
-                            composer5.startReplaceableGroup(1820210013);
-                            final ArrayList choices = fieldSpec2.choices;
-                            final String label6 = fieldDetails2.label;
-                            UiHelpers.showChoiceList(choices, StringUtil.isBlank(label6) ? null : label6, function2, null, composer5, 0);
-                            composer5.endReplaceableGroup(false);
+                            composer.startReplaceableGroup(1820210013);
+                            final ArrayList choices = fieldSpec.choices;
+                            final String label = fieldDetails.label;
+                            UiHelpers.showChoiceList(choices, StringUtil.isBlank(label) ? null : label, onChange, null, composer, 0);
+                            composer.endReplaceableGroup(false);
                             break;
                         }
                         default: {
-                            composer5.startReplaceableGroup(1820209602);
-                            composer5.endReplaceableGroup(false);
+                            composer.startReplaceableGroup(1820209602);
+                            composer.endReplaceableGroup(false);
                             UnreachableReporter.report();
                             return null;
                         }
                     }
                     if (fieldType == FieldType.TEXT && !options.isEmpty()) {
-                        composer5.startReplaceableGroup(1820250172);
-                        final String label7 = fieldDetails2.label;
-                        final boolean changed6 = composer5.changed((Object) function2);
-                        final Object consume7 = composer5.rememberedValue();
-                        Object o6;
-                        if (changed6 || consume7 == consume) {
-                            o6 = new SwitchedFunction(function2, (byte) 6);
-                            composer5.updateRememberedValue(o6);
+                        composer.startReplaceableGroup(1820250172);
+                        final String label = fieldDetails.label;
+                        final boolean callbackChanged = composer.changed((Object) onChange);
+                        final Object remembered = composer.rememberedValue();
+                        Object handler;
+                        if (callbackChanged || remembered == empty) {
+                            handler = new SwitchedFunction(onChange, (byte) 6);
+                            composer.updateRememberedValue(handler);
                         } else {
-                            o6 = consume7;
+                            handler = remembered;
                         }
-                        UiHelpers.showChoiceGroup(options, label7, (Function1) o6, composer5, 0);
+                        UiHelpers.showChoiceGroup(options, label, (Function1) handler, composer, 0);
                     } else {
-                        composer5.startReplaceableGroup(593224692);
+                        composer.startReplaceableGroup(593224692);
                     }
-                    composer5.endReplaceableGroup(false);
-                    final String helperText = fieldDetails2.helperText;
+                    composer.endReplaceableGroup(false);
+                    final String helperText = fieldDetails.helperText;
                     if (helperText == null) {
-                        composer5.startReplaceableGroup(593249739);
+                        composer.startReplaceableGroup(593249739);
                     } else {
-                        composer5.startReplaceableGroup(593249740);
-                        TextComponents.text(helperText, null, TypeScale.body, 0, FontStyles.EMPHASIS, null, 0, null, 0, 0, false, 0, 0, null, composer5, 1573248, 0, 262074);
+                        composer.startReplaceableGroup(593249740);
+                        TextComponents.text(helperText, null, TypeScale.body, 0, FontStyles.EMPHASIS, null, 0, null, 0, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     }
-                    composer5.endReplaceableGroup(false);
-                    final String footerText = fieldDetails2.footerText;
+                    composer.endReplaceableGroup(false);
+                    final String footerText = fieldDetails.footerText;
                     if (footerText == null) {
-                        composer5.startReplaceableGroup(593339081);
+                        composer.startReplaceableGroup(593339081);
                     } else {
-                        composer5.startReplaceableGroup(593339082);
-                        TextComponents.text(footerText, null, TypeScale.caption, 0, FontStyles.EMPHASIS, null, 0, null, 0, 0, false, 0, 0, null, composer5, 1573248, 0, 262074);
+                        composer.startReplaceableGroup(593339082);
+                        TextComponents.text(footerText, null, TypeScale.caption, 0, FontStyles.EMPHASIS, null, 0, null, 0, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     }
-                    composer5.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(false);
                     return instance;
                 }
-                composer5.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return instance;
             }
             case 1: {
                 final DuplicateGroup duplicateGroup = (DuplicateGroup) first;
                 final CampaignIndex campaignIndex = (CampaignIndex) second;
-                final NavController navController2 = (NavController) third;
-                final Navigator navigator2 = (Navigator) fourth;
-                final ListScope listScope2 = (ListScope) p0;
-                final Composer2 composer6 = (Composer2) p1;
-                final int intValue9 = (int) p2;
-                listScope2.getClass();
-                final int intValue10 = intValue9;
-                if (composer6.shouldExecute(intValue10 & 0x1, (intValue10 & 0x11) != 0x10)) {
+                final NavController navController = (NavController) third;
+                final Navigator navigator = (Navigator) fourth;
+                final ListScope listScope = (ListScope) receiver;
+                final Composer2 composer = (Composer2) composerArg;
+                final int changedIn = (int) changedArg;
+                listScope.getClass();
+                final int changed = changedIn;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final ArrayList candidates = duplicateGroup.candidates;
                     final int size = candidates.size();
                     while (n < size) {
                         final Object item = candidates.get(n);
                         n++;
                         final GroupCandidateView groupCandidateView = (GroupCandidateView) item;
-                        final String string = "+ ".concat(groupCandidateView.label);
-                        String s7;
+                        final String label = "+ ".concat(groupCandidateView.label);
+                        String suggestedTag;
                         if (groupCandidateView.suggested) {
-                            s7 = "sugg\u00e9r\u00e9";
+                            suggestedTag = "sugg\u00e9r\u00e9";
                         } else {
-                            s7 = null;
+                            suggestedTag = null;
                         }
                         final Number gap = groupCandidateView.gap;
-                        String name;
+                        String gapText;
                         if (gap != null) {
-                            name = GeneralUtil.appendInt(gap.intValue(), "\u00e9cart ");
+                            gapText = GeneralUtil.appendInt(gap.intValue(), "\u00e9cart ");
                         } else {
-                            name = null;
+                            gapText = null;
                         }
-                        final String joined = CollectionUtils.joinToString(SetUtils.listOfAll(new String[]{s7, name}), " \u00b7 ", null, null, null, 62);
-                        String s8;
+                        final String joined = CollectionUtils.joinToString(SetUtils.listOfAll(new String[]{suggestedTag, gapText}), " \u00b7 ", null, null, null, 62);
+                        String subtitle;
                         if (joined.length() == 0) {
-                            s8 = null;
+                            subtitle = null;
                         } else {
-                            s8 = joined;
+                            subtitle = joined;
                         }
-                        final boolean changedInstance = composer6.changedInstance(campaignIndex) | composer6.changed((Object) groupCandidateView)
-                                | composer6.changedInstance(navController2) | composer6.changedInstance(navigator2);
-                        final Object consume8 = composer6.rememberedValue();
-                        Object o7;
-                        if (changedInstance || consume8 == consume) {
-                            o7 = new CandidateAction(campaignIndex, groupCandidateView, navController2, navigator2, (byte) 10);
-                            composer6.updateRememberedValue(o7);
+                        final boolean actionChanged = composer.changedInstance(campaignIndex) | composer.changed((Object) groupCandidateView)
+                                | composer.changedInstance(navController) | composer.changedInstance(navigator);
+                        final Object remembered = composer.rememberedValue();
+                        Object onClick;
+                        if (actionChanged || remembered == empty) {
+                            onClick = new CandidateAction(campaignIndex, groupCandidateView, navController, navigator, (byte) 10);
+                            composer.updateRememberedValue(onClick);
                         } else {
-                            o7 = consume8;
+                            onClick = remembered;
                         }
-                        UiHelpers.showLabeledItem(string, (Provider) o7, null, false, s8, 0.0f, false, composer6, 0, 108);
+                        UiHelpers.showLabeledItem(label, (Provider) onClick, null, false, subtitle, 0.0f, false, composer, 0, 108);
                     }
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return instance;
             }
@@ -496,64 +496,64 @@ public final class ComposeContent implements Emitter {
                 final EnabledState enabledState = (EnabledState) second;
                 final Registry registry = (Registry) third;
                 final ShapeSpec shapeSpec = (ShapeSpec) fourth;
-                final Modifier modifier = (Modifier) p0;
-                final Composer2 composer7 = (Composer2) p1;
-                ((Integer) p2).getClass();
-                composer7.startReplaceableGroup(-84507373);
-                final boolean consume9 = (Boolean) composer7.consume(CompositionLocals.LocalFlag);
-                final boolean changed7 = composer7.changedBoolean(consume9);
-                Object consume10 = composer7.rememberedValue();
-                if (changed7 || consume10 == consume) {
-                    consume10 = new BooleanHolder(consume9);
-                    composer7.updateRememberedValue(consume10);
+                final Modifier modifier = (Modifier) receiver;
+                final Composer2 composer = (Composer2) composerArg;
+                ((Integer) changedArg).getClass();
+                composer.startReplaceableGroup(-84507373);
+                final boolean localFlag = (Boolean) composer.consume(CompositionLocals.LocalFlag);
+                final boolean flagChanged = composer.changedBoolean(localFlag);
+                Object rememberedHolder = composer.rememberedValue();
+                if (flagChanged || rememberedHolder == empty) {
+                    rememberedHolder = new BooleanHolder(localFlag);
+                    composer.updateRememberedValue(rememberedHolder);
                 }
-                final BooleanHolder booleanHolder = (BooleanHolder) consume10;
-                final boolean b3 = textInfo.color != 16L;
-                final boolean accessibilityActive = ((AccessibilityState) composer7.consume(CompositionLocals.LocalAccessibility)).isActive();
-                if (accessibilityActive && enabledState.isEnabled() && CountValue.isSpecified(registry.value) && b3) {
-                    composer7.startReplaceableGroup(-707487962);
+                final BooleanHolder booleanHolder = (BooleanHolder) rememberedHolder;
+                final boolean colorSpecified = textInfo.color != 16L;
+                final boolean accessibilityActive = ((AccessibilityState) composer.consume(CompositionLocals.LocalAccessibility)).isActive();
+                if (accessibilityActive && enabledState.isEnabled() && CountValue.isSpecified(registry.value) && colorSpecified) {
+                    composer.startReplaceableGroup(-707487962);
                     final NamedValues values = registry.values;
                     final long value = registry.value;
                     final CountValue countValue = new CountValue(value);
-                    final boolean holderChanged = composer7.changedInstance(booleanHolder);
-                    final Object consume11 = composer7.rememberedValue();
-                    Object o8;
-                    if (holderChanged || consume11 == consume) {
-                        o8 = new CoroutineBody(booleanHolder, null, (byte) 18);
-                        composer7.updateRememberedValue(o8);
+                    final boolean holderChanged = composer.changedInstance(booleanHolder);
+                    final Object rememberedBody = composer.rememberedValue();
+                    Object bodyValue;
+                    if (holderChanged || rememberedBody == empty) {
+                        bodyValue = new CoroutineBody(booleanHolder, null, (byte) 18);
+                        composer.updateRememberedValue(bodyValue);
                     } else {
-                        o8 = consume11;
+                        bodyValue = rememberedBody;
                     }
-                    final ComposableContent body = (ComposableContent) o8;
-                    final Context applyCoroutineContext = composer7.applyCoroutineContext;
-                    final boolean keysChanged = composer7.changed((Object) values) | composer7.changed((Object) countValue);
-                    final Object consume12 = composer7.rememberedValue();
-                    Object o9;
-                    if (keysChanged || consume12 == consume) {
-                        o9 = new ContextCallback(applyCoroutineContext, body);
-                        composer7.updateRememberedValue(o9);
+                    final ComposableContent body = (ComposableContent) bodyValue;
+                    final Context applyCoroutineContext = composer.applyCoroutineContext;
+                    final boolean keysChanged = composer.changed((Object) values) | composer.changed((Object) countValue);
+                    final Object rememberedCallback = composer.rememberedValue();
+                    Object callbackValue;
+                    if (keysChanged || rememberedCallback == empty) {
+                        callbackValue = new ContextCallback(applyCoroutineContext, body);
+                        composer.updateRememberedValue(callbackValue);
                     } else {
-                        o9 = consume12;
+                        callbackValue = rememberedCallback;
                     }
-                    final ContextCallback o10 = (ContextCallback) o9;
-                    final boolean actionChanged = composer7.changedInstance(booleanHolder) | composer7.changedInstance(shapeSpec)
-                            | composer7.changed((Object) registry) | composer7.changedInstance(enabledState) | composer7.changed((Object) textInfo);
-                    final Object consume13 = composer7.rememberedValue();
-                    Object o11;
-                    if (actionChanged || consume13 == consume) {
-                        o11 = new ActionState(booleanHolder, shapeSpec, registry, enabledState, textInfo, (byte) 5);
-                        composer7.updateRememberedValue(o11);
+                    final ContextCallback callback = (ContextCallback) callbackValue;
+                    final boolean actionChanged = composer.changedInstance(booleanHolder) | composer.changedInstance(shapeSpec)
+                            | composer.changed((Object) registry) | composer.changedInstance(enabledState) | composer.changed((Object) textInfo);
+                    final Object rememberedAction = composer.rememberedValue();
+                    Object actionValue;
+                    if (actionChanged || rememberedAction == empty) {
+                        actionValue = new ActionState(booleanHolder, shapeSpec, registry, enabledState, textInfo, (byte) 5);
+                        composer.updateRememberedValue(actionValue);
                     } else {
-                        o11 = consume13;
+                        actionValue = rememberedAction;
                     }
-                    final Function1 function3 = (Function1) o11;
-                    composed = Flows.collectModifier(modifier, function3);
-                    composer7.endReplaceableGroup(false);
+                    final Function1 action = (Function1) actionValue;
+                    composed = Flows.collectModifier(modifier, action);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer7.startReplaceableGroup(-705473241);
-                    composer7.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-705473241);
+                    composer.endReplaceableGroup(false);
                 }
-                composer7.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 return composed;
             }
         }

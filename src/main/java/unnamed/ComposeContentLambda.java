@@ -11,19 +11,19 @@ public final class ComposeContentLambda implements Function2 {
     public final MutableState stateRef;
     public final byte kind;
 
-    public ComposeContentLambda(MutableState cell, byte b) {
-        this.kind = b;
+    public ComposeContentLambda(MutableState cell, byte kind) {
+        this.kind = kind;
         this.stateRef = cell;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         State sharedStateRef = this.stateRef;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int i = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else if (!StringsKt.isBlank((CharSequence) sharedStateRef.getValue())) {
                     composer.startReplaceGroup(-327061465);
@@ -35,49 +35,49 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                int intVal2 = ((Number) obj2).intValue();
-                if (!composer2.shouldExecute(intVal2 & 1, (intVal2 & 3) != 2)) {
-                    composer2.skipToGroupEnd();
+                Composer boxComposer = (Composer) composerArg;
+                int boxChanged = ((Number) changedArg).intValue();
+                if (!boxComposer.shouldExecute(boxChanged & 1, (boxChanged & 3) != 2)) {
+                    boxComposer.skipToGroupEnd();
                 } else {
-                    Object rememberedFocusPoint = composer2.rememberedValue();
+                    Object rememberedFocusPoint = boxComposer.rememberedValue();
                     if (rememberedFocusPoint == v80.a) {
 
 
                         rememberedFocusPoint = new Mapper((byte) 7);
-                        composer2.updateRememberedValue(rememberedFocusPoint);
+                        boxComposer.updateRememberedValue(rememberedFocusPoint);
                     }
                     ou1 touchCatcher = zo2.a(lu1.s, false, (ValueCallback) rememberedFocusPoint);
 
                     ls1 centerInBoxPolicy = on.c(u3.T, false);
-                    int compositeKeyHash = re1.N(composer2);
-                    j72 currentDensity = composer2.currentLocalMap();
-                    ou1 middleMan = cs1.J(composer2, touchCatcher);
+                    int compositeKeyHash = re1.N(boxComposer);
+                    j72 currentDensity = boxComposer.currentLocalMap();
+                    ou1 materializedModifier = cs1.J(boxComposer, touchCatcher);
 
                     p80.i.getClass();
-                    composer2.startReusableNode();
+                    boxComposer.startReusableNode();
 
-                    if (composer2.inserting) {
-                        composer2.createNode(bi1.K0);
+                    if (boxComposer.inserting) {
+                        boxComposer.createNode(bi1.K0);
                     } else {
-                        composer2.useNode();
+                        boxComposer.useNode();
                     }
 
-                    sq2.p(u3.u0, composer2, centerInBoxPolicy);
-                    sq2.p(u3.t0, composer2, currentDensity);
+                    sq2.p(u3.u0, boxComposer, centerInBoxPolicy);
+                    sq2.p(u3.t0, boxComposer, currentDensity);
 
 
 
                     o80 setHash = u3.v0;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 
-                        CommonUtils.applyModifier(compositeKeyHash, (GroupComposer) composer2, Integer.valueOf(compositeKeyHash), setHash);
+                        CommonUtils.applyModifier(compositeKeyHash, (GroupComposer) boxComposer, Integer.valueOf(compositeKeyHash), setHash);
                     }
 
-                    sq2.p(u3.s0, composer2, middleMan);
-                    ((Function2) sharedStateRef.getValue()).invoke(composer2, 0);
+                    sq2.p(u3.s0, boxComposer, materializedModifier);
+                    ((Function2) sharedStateRef.getValue()).invoke(boxComposer, 0);
 
-                    composer2.end(true);
+                    boxComposer.end(true);
 
                 }
                 return Unit.INSTANCE;

@@ -35,27 +35,27 @@ public final class ConfirmationContent implements Emitter {
     }
 
     @Override // unnamed.Emitter
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        byte b = this.kind;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
         NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Object objAnswers = this.handler;
-        Object objYellowCardViewModel = this.payload;
-        switch (b) {
+        Object handler = this.handler;
+        Object payload = this.payload;
+        switch (kind) {
             case 0:
-                ChecklistItem item = (ChecklistItem) objYellowCardViewModel;
-                ScreenState screenState = (ScreenState) objAnswers;
-                ContentScope scope = (ContentScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int iIntValue = (Integer) obj3;
+                ChecklistItem item = (ChecklistItem) payload;
+                ScreenState screenState = (ScreenState) handler;
+                ContentScope scope = (ContentScope) scopeArg;
+                Composer2 composer = (Composer2) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String str = item.scheduledText;
-                    List list = item.options;
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    String scheduledText = item.scheduledText;
+                    List options = item.options;
                     NavController navigationController = this.repository;
-                    Navigator screenState2 = this.navigator;
+                    Navigator navigator = this.navigator;
                     FieldTypeLookup empty = ComposerConstants.EMPTY;
-                    if (str == null) {
+                    if (scheduledText == null) {
                         composer.startReplaceGroup(-13732450);
                         composer.end(false);
                     } else {
@@ -78,57 +78,57 @@ public final class ConfirmationContent implements Emitter {
                         PathParser.set(LayoutDefaults.setCompositeKeyHash, composer, keyHash);
                         PathParser.updateCompositeKeyHash(composer);
                         PathParser.set(LayoutDefaults.setModifier, composer, modifier);
-                        TextViews.text("Prévu : ".concat(str), new WeightModifier(1.0f, true), AppColors.scheduledColor, 0L, IntValue.textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
+                        TextViews.text("Prévu : ".concat(scheduledText), new WeightModifier(1.0f, true), AppColors.scheduledColor, 0L, IntValue.textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
                         ButtonIcon confirmIcon = ButtonIcons.confirmIcon;
-                        boolean RegParam1 = composer.changedInstance(navigationController);
-                        boolean RegParam2 = composer.changedInstance(screenState2);
-                        boolean RegParam3 = composer.changedInstance(screenState);
-                        boolean RegParam4 = composer.changed(str);
-                        Object objK = composer.rememberedValue();
-                        if (RegParam1 | RegParam2 | RegParam3 | RegParam4 || objK == empty) {
-                            objK = new ScreenAction(navigationController, screenState2, screenState, str, (byte) 7);
-                            composer.updateRememberedValue(objK);
+                        boolean changedController = composer.changedInstance(navigationController);
+                        boolean changedNavigator = composer.changedInstance(navigator);
+                        boolean changedScreenState = composer.changedInstance(screenState);
+                        boolean changedScheduledText = composer.changed(scheduledText);
+                        Object remembered = composer.rememberedValue();
+                        if (changedController | changedNavigator | changedScreenState | changedScheduledText || remembered == empty) {
+                            remembered = new ScreenAction(navigationController, navigator, screenState, scheduledText, (byte) 7);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Provider provider = (Provider) objK;
-                        UiHelpers.ShowTaskCard("Confirmer", provider, null, false, false, confirmIcon, 0.0f, false, composer, 6, 220);
+                        Provider onConfirm = (Provider) remembered;
+                        UiHelpers.ShowTaskCard("Confirmer", onConfirm, null, false, false, confirmIcon, 0.0f, false, composer, 6, 220);
                         composer.end(true);
                         composer.end(false);
                     }
                     CampaignIndex assetsProvider = this.strings;
-                    Map answersMap1 = this.labels;
-                    FormComponents.answerInput(navigationController, assetsProvider, screenState2, screenState, answersMap1, composer, 0);
-                    if (list.isEmpty()) {
+                    Map answers = this.labels;
+                    FormComponents.answerInput(navigationController, assetsProvider, navigator, screenState, answers, composer, 0);
+                    if (options.isEmpty()) {
                         composer.startReplaceGroup(-13190414);
                     } else {
                         composer.startReplaceGroup(1385045344);
-                        String str2 = (String) answersMap1.get(screenState.key);
-                        if (str2 == null) {
-                            str2 = "";
+                        String selectedAnswer = (String) answers.get(screenState.key);
+                        if (selectedAnswer == null) {
+                            selectedAnswer = "";
                         }
-                        boolean RegParam12 = composer.changedInstance(navigationController);
-                        boolean RegParam22 = composer.changedInstance(screenState2);
-                        boolean RegParam32 = composer.changedInstance(screenState);
-                        Object objK2 = composer.rememberedValue();
-                        if (RegParam12 | RegParam22 | RegParam32 || objK2 == empty) {
-                            objK2 = new AssignValueStep((SurveyViewModel) navigationController, screenState2, screenState, (byte) 0);
-                            composer.updateRememberedValue(objK2);
+                        boolean changedController = composer.changedInstance(navigationController);
+                        boolean changedNavigator = composer.changedInstance(navigator);
+                        boolean changedScreenState = composer.changedInstance(screenState);
+                        Object remembered = composer.rememberedValue();
+                        if (changedController | changedNavigator | changedScreenState || remembered == empty) {
+                            remembered = new AssignValueStep((SurveyViewModel) navigationController, navigator, screenState, (byte) 0);
+                            composer.updateRememberedValue(remembered);
                         }
-                        UiHelpers.ShowChoiceGroup(list, str2, (ValueCallback) objK2, composer, 0);
+                        UiHelpers.ShowChoiceGroup(options, selectedAnswer, (ValueCallback) remembered, composer, 0);
                     }
                     composer.end(false);
-                    String str3 = item.note;
-                    if (str3 == null) {
+                    String note = item.note;
+                    if (note == null) {
                         composer.startReplaceGroup(-13170265);
                     } else {
                         composer.startReplaceGroup(-13170264);
-                        TextViews.text(str3, null, AppColors.noteColor, 0L, IntValue.textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                        TextViews.text(note, null, AppColors.noteColor, 0L, IntValue.textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     }
                     composer.end(false);
                     if (item.subItems.isEmpty()) {
                         composer.startReplaceGroup(-12500974);
                     } else {
                         composer.startReplaceGroup(1385052487);
-                        UiHelpers.ShowProgressIndicator(ComposableLambdas.rememberLambda(545687920, new PlanScreenLambda(item, navigationController, screenState2, screenState, answersMap1, (byte) 2), composer), composer, 6);
+                        UiHelpers.ShowProgressIndicator(ComposableLambdas.rememberLambda(545687920, new PlanScreenLambda(item, navigationController, navigator, screenState, answers, (byte) 2), composer), composer, 6);
                     }
                     composer.end(false);
                 } else {
@@ -136,57 +136,57 @@ public final class ConfirmationContent implements Emitter {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScreenState itemState = (ItemScreenState) objYellowCardViewModel;
-                Provider provider2 = (Provider) objAnswers;
-                ContentScope scope2 = (ContentScope) obj;
-                Composer2 composer2 = (Composer2) obj2;
-                int intValue2 = (Integer) obj3;
-                scope2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                ItemScreenState itemState = (ItemScreenState) payload;
+                Provider onNext = (Provider) handler;
+                ContentScope screenScope = (ContentScope) scopeArg;
+                Composer2 screenComposer = (Composer2) composerArg;
+                int screenChanged = (Integer) changedArg;
+                screenScope.getClass();
+                if (screenComposer.shouldExecute(screenChanged & 1, (screenChanged & 17) != 16)) {
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutDefaults.topStart, false);
-                    int i3 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier boxModifier = CollectionArrays.materializeModifier(composer2, fillModifier);
+                    int boxKeyHash = Long.hashCode(screenComposer.compoundKeyHash);
+                    LocalMap boxLocalMap = screenComposer.currentLocalMap();
+                    Modifier boxModifier = CollectionArrays.materializeModifier(screenComposer, fillModifier);
                     UiNodes.COMPANION.getClass();
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(nodeFactory);
+                    screenComposer.startReusableNode();
+                    if (screenComposer.inserting) {
+                        screenComposer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        screenComposer.useNode();
                     }
                     NodeProperty setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-                    PathParser.set(setMeasurePolicy, composer2, boxPolicy);
+                    PathParser.set(setMeasurePolicy, screenComposer, boxPolicy);
                     NodeBinding setLocalMap = LayoutDefaults.setLocalMap;
-                    PathParser.set(setLocalMap, composer2, localMap2);
-                    Integer keyHash2 = i3;
+                    PathParser.set(setLocalMap, screenComposer, boxLocalMap);
+                    Integer keyHash = boxKeyHash;
                     NodeProperty setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
-                    PathParser.set(setCompositeKeyHash, composer2, keyHash2);
-                    PathParser.updateCompositeKeyHash(composer2);
+                    PathParser.set(setCompositeKeyHash, screenComposer, keyHash);
+                    PathParser.updateCompositeKeyHash(screenComposer);
                     NodeBinding setModifier = LayoutDefaults.setModifier;
-                    PathParser.set(setModifier, composer2, boxModifier);
-                    Modifier columnModifier = UiHelpers.withCancellableContext(UiHelpers.withNonCancellableContext(Paddings.paddingSides(Paddings.paddingSymmetric(CollectionArrays.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.sizeIn(emptyModifier, 0.0f, 680.0f, 1), 1.0f), CollectionArrays.rememberScrollState(composer2), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7)));
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new UnreachableReporter((byte) 1)), LayoutDefaults.startAlignment, composer2, 6);
-                    int i4 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap3 = composer2.currentLocalMap();
-                    Modifier columnMaterialized = CollectionArrays.materializeModifier(composer2, columnModifier);
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(nodeFactory);
+                    PathParser.set(setModifier, screenComposer, boxModifier);
+                    Modifier columnModifier = UiHelpers.withCancellableContext(UiHelpers.withNonCancellableContext(Paddings.paddingSides(Paddings.paddingSymmetric(CollectionArrays.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.sizeIn(emptyModifier, 0.0f, 680.0f, 1), 1.0f), CollectionArrays.rememberScrollState(screenComposer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7)));
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new UnreachableReporter((byte) 1)), LayoutDefaults.startAlignment, screenComposer, 6);
+                    int columnKeyHash = Long.hashCode(screenComposer.compoundKeyHash);
+                    LocalMap columnLocalMap = screenComposer.currentLocalMap();
+                    Modifier columnMaterialized = CollectionArrays.materializeModifier(screenComposer, columnModifier);
+                    screenComposer.startReusableNode();
+                    if (screenComposer.inserting) {
+                        screenComposer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        screenComposer.useNode();
                     }
-                    PathParser.set(setMeasurePolicy, composer2, columnPolicy);
-                    PathParser.set(setLocalMap, composer2, localMap3);
-                    CommonUtils.applyModifierPair(i4, composer2, setCompositeKeyHash, composer2);
-                    PathParser.set(setModifier, composer2, columnMaterialized);
-                    ChecklistItem item2 = itemState.item;
-                    FormComponents.answerRow(this.repository, this.strings, this.navigator, item2, this.labels, composer2, 0);
-                    UiHelpers.ShowTaskCard("Terminé", provider2, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), true, false, null, 0.0f, false, composer2, 3462, 240);
-                    composer2.end(true);
-                    composer2.end(true);
+                    PathParser.set(setMeasurePolicy, screenComposer, columnPolicy);
+                    PathParser.set(setLocalMap, screenComposer, columnLocalMap);
+                    CommonUtils.applyModifierPair(columnKeyHash, screenComposer, setCompositeKeyHash, screenComposer);
+                    PathParser.set(setModifier, screenComposer, columnMaterialized);
+                    ChecklistItem currentItem = itemState.item;
+                    FormComponents.answerRow(this.repository, this.strings, this.navigator, currentItem, this.labels, screenComposer, 0);
+                    UiHelpers.ShowTaskCard("Terminé", onNext, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), true, false, null, 0.0f, false, screenComposer, 3462, 240);
+                    screenComposer.end(true);
+                    screenComposer.end(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    screenComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the markup editor is opened with beside the file (ImportTask's listener); the first commit does not show its members. */
+/** What the markup editor is opened with beside the file (ImportTask's listener): no member of it is read. */
 public interface FeatureOptions {
 }

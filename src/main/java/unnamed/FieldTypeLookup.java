@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Looks a field type up by its name; the renamed Compose code also gives this name to the composer's EMPTY sentinel, which implements it. */
+/** Looks a field type up by its name; the composer's EMPTY sentinel also goes by this name and implements it. */
 public interface FieldTypeLookup {
     /** The field type named so in a definition, or null for an unknown or missing name. */
     static FieldType fromName(String name) {

@@ -15,8 +15,8 @@ public final class GroupSectionContent implements ComposableContent {
             Alert group,
             SelectionState selection,
             int i,
-            byte b) {
-        this.kind = b;
+            byte kind) {
+        this.kind = kind;
         this.state = state;
         this.campaignIndex = campaignIndex;
         this.group = group;
@@ -24,39 +24,39 @@ public final class GroupSectionContent implements ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
-                ((Integer) obj2).getClass();
+                Composer2 composer = (Composer2) composerArg;
+                ((Integer) changedArg).getClass();
                 Sections.renderSection(
                         this.state,
                         this.campaignIndex,
                         this.group,
                         this.selection,
-                        composer2,
+                        composer,
                         ChangedFlags.forParam(1));
                 return Unit.INSTANCE;
             case 1:
-                Composer2 composer22 = (Composer2) obj;
-                ((Integer) obj2).getClass();
+                Composer2 kind1Composer = (Composer2) composerArg;
+                ((Integer) changedArg).getClass();
                 Sections.renderSection(
                         this.state,
                         this.campaignIndex,
                         this.group,
                         this.selection,
-                        composer22,
+                        kind1Composer,
                         ChangedFlags.forParam(1));
                 return Unit.INSTANCE;
             default:
-                Composer2 composer23 = (Composer2) obj;
-                ((Integer) obj2).getClass();
+                Composer2 defaultComposer = (Composer2) composerArg;
+                ((Integer) changedArg).getClass();
                 Sections.renderSection(
                         this.state,
                         this.campaignIndex,
                         this.group,
                         this.selection,
-                        composer23,
+                        defaultComposer,
                         ChangedFlags.forParam(1));
                 return Unit.INSTANCE;
         }

@@ -7,20 +7,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
-class ImportCoroutine(val arg0: Any?, val arg1: Any?, arg2_completion_or_val1: Any?, arg3_completion_or_val2: Any?, completion: Continuation<Any?>?, val mode: Byte) : tz2(2, completion), Function2<Any?, Any?, Any?> {
+class ImportCoroutine(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, completion: Continuation<Any?>?, val mode: Byte) : tz2(2, completion), Function2<Any?, Any?, Any?> {
     var state: Byte = 0
     var spillA: Any? = null
     var spillC: Any? = null
     var spillB: Any? = null
     var spillD: Any? = null
     var spillE: Any? = null
-    val arg2: Any?
-    val arg3: Any?
-
-    init {
-        this.arg2 = arg2_completion_or_val1
-        this.arg3 = arg3_completion_or_val2
-    }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope

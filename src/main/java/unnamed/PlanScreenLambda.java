@@ -21,27 +21,27 @@ public final class PlanScreenLambda implements Function3 {
     public final Object context;
     public final Object dialogState;
 
-    public PlanScreenLambda(NavController navController, Object planMetas, Object currentStep, Object confirmedFixtures, Object showPickerFor, byte handler) {
-        this.caseIndex = handler;
+    public PlanScreenLambda(NavController navController, Object state, Object handler, Object context, Object dialogState, byte caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = navController;
-        this.state = planMetas;
-        this.handler = currentStep;
-        this.context = confirmedFixtures;
-        this.dialogState = showPickerFor;
+        this.state = state;
+        this.handler = handler;
+        this.context = context;
+        this.dialogState = dialogState;
     }
 
-    public PlanScreenLambda(Object fixtures, Object currentStep, NavController viewModel, Object confirmedFixtures, Object showPickerFor, byte handler) {
-        this.caseIndex = handler;
-        this.state = fixtures;
-        this.handler = currentStep;
+    public PlanScreenLambda(Object state, Object handler, NavController viewModel, Object context, Object dialogState, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.handler = handler;
         this.viewModel = viewModel;
-        this.context = confirmedFixtures;
-        this.dialogState = showPickerFor;
+        this.context = context;
+        this.dialogState = dialogState;
     }
 
-    public PlanScreenLambda(Object fixtures, NavController viewModel, Navigator handler, Object context, Object dialogState, byte i) {
-        this.caseIndex = i;
-        this.state = fixtures;
+    public PlanScreenLambda(Object state, NavController viewModel, Navigator handler, Object context, Object dialogState, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
         this.viewModel = viewModel;
         this.handler = handler;
         this.context = context;

@@ -13,22 +13,22 @@ public final class RecomposeWrapper implements ComposableContent {
     public final ComposableBlock content;
     public final int changed;
 
-    public RecomposeWrapper(Modifier modifier, Subcomposer subcomposer, Applier applier, VerticalAlignment alignment, int i, int i2, ComposableBlock content, int i3, int i4) {
+    public RecomposeWrapper(Modifier modifier, Subcomposer subcomposer, Applier applier, VerticalAlignment alignment, int primaryValue, int secondaryValue, ComposableBlock content, int changed, int kind) {
         this.modifier = modifier;
         this.state = subcomposer;
         this.applier = applier;
         this.alignment = alignment;
-        this.primaryValue = i;
-        this.secondaryValue = i2;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
         this.content = content;
-        this.changed = i3;
-        this.kind = (byte) i4;
+        this.changed = changed;
+        this.kind = (byte) kind;
     }
 
     @Override // unnamed.ComposableContent
-    public final Object invoke(Object composer2, Object obj2) {
-        Composer2 composer = (Composer2) composer2;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        ((Integer) changedArg).getClass();
         int _changed = ChangedFlags.updateChangedFlags(this.changed | 1);
         CoroutineSupport.render(this.modifier, this.state, this.applier, this.alignment, this.primaryValue, this.secondaryValue, this.content, composer, _changed, this.kind);
         return Unit.INSTANCE;

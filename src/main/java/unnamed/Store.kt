@@ -9,7 +9,7 @@ data class CountResult(@JvmField val total: Int, @JvmField val done: Int)
 /** The form state of a fiche: the progress of each section, by section id, and the fields that show (FieldStore). */
 class Store(@JvmField val items: Map<String, ProgressState>, fields: ArrayList<Any?> = ArrayList()) : FieldStore(fields)
 
-/** The type of StoreFactory's instance, as the decompiled code reads it. */
+/** The type of StoreFactory's instance, as its callers read it. */
 interface StoreParser
 
 /** Builds the Store of a fiche from its answers. */

@@ -23,15 +23,15 @@ public final class TaskRunner implements NullaryFunction {
         this.param = selection;
     }
 
-    public TaskRunner(Composer2 composer2, CompositionParent parent, SlotStorage slots, AbstractBase abstractBase) {
+    public TaskRunner(Composer2 composer, CompositionParent parent, SlotStorage slots, AbstractBase abstractBase) {
         this.kind = (byte) 10;
-        this.receiver = composer2;
+        this.receiver = composer;
         this.scope = parent;
         this.param = slots;
     }
 
-    public TaskRunner(Object first, Object second, Object third, byte b) {
-        this.kind = b;
+    public TaskRunner(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
         this.receiver = first;
         this.scope = second;
         this.param = third;
@@ -205,43 +205,43 @@ public final class TaskRunner implements NullaryFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer2 composer2 = (Composer2) receiverArg;
+                Composer2 composer = (Composer2) receiverArg;
                 CompositionParent parent = (CompositionParent) scopeArg;
                 SlotStorage slots = (SlotStorage) paramArg;
-                ComposerContext composerContext = composer2.context;
+                ComposerContext composerContext = composer.context;
                 CompositionParent previousParent = composerContext.parent;
                 try {
                     composerContext.parent = parent;
-                    SlotStorage previousSlots = composer2.slots;
-                    int[] groupIndexes = composer2.groupIndexes;
-                    ProviderMap providers = composer2.providers;
-                    composer2.groupIndexes = null;
-                    composer2.providers = null;
+                    SlotStorage previousSlots = composer.slots;
+                    int[] groupIndexes = composer.groupIndexes;
+                    ProviderMap providers = composer.providers;
+                    composer.groupIndexes = null;
+                    composer.providers = null;
                     try {
-                        composer2.slots = slots;
+                        composer.slots = slots;
                         boolean enabled = composerContext.enabled;
                         try {
                             composerContext.enabled = false;
-                            composer2.recompose(null, null);
+                            composer.recompose(null, null);
                             composerContext.enabled = enabled;
-                            composer2.slots = previousSlots;
-                            composer2.groupIndexes = groupIndexes;
-                            composer2.providers = providers;
+                            composer.slots = previousSlots;
+                            composer.groupIndexes = groupIndexes;
+                            composer.providers = providers;
                             composerContext.parent = previousParent;
                             return Unit.INSTANCE;
                         } catch (Throwable th) {
                             composerContext.enabled = enabled;
                             throw th;
                         }
-                    } catch (Throwable th2) {
-                        composer2.slots = previousSlots;
-                        composer2.groupIndexes = groupIndexes;
-                        composer2.providers = providers;
-                        throw th2;
+                    } catch (Throwable th) {
+                        composer.slots = previousSlots;
+                        composer.groupIndexes = groupIndexes;
+                        composer.providers = providers;
+                        throw th;
                     }
-                } catch (Throwable th3) {
+                } catch (Throwable th) {
                     composerContext.parent = previousParent;
-                    throw th3;
+                    throw th;
                 }
             }
             case 11: {

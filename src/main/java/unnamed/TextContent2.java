@@ -12,16 +12,16 @@ public final class TextContent2 implements Emitter {
     }
 
     @Override // unnamed.Emitter
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         boolean z = false;
         switch (kind) {
             case 0: {
-                SlotScope fj1Var = (SlotScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int intValue = (Integer) obj3;
-                fj1Var.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                SlotScope scope = (SlotScope) scopeArg;
+                Composer2 composer = (Composer2) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     long color = AppColors.labelColor;
                     long size = TextUnits.sp(17);
                     TextViews.text(this.text, null, color, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -31,11 +31,11 @@ public final class TextContent2 implements Emitter {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SlotScope fj1Var2 = (SlotScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int intValue = (Integer) obj3;
-                fj1Var2.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                SlotScope scope = (SlotScope) scopeArg;
+                Composer2 composer = (Composer2) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Utils.InfoText(this.text, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -43,11 +43,11 @@ public final class TextContent2 implements Emitter {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemSlotScope zj1Var = (ItemSlotScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int intValue = (Integer) obj3;
-                zj1Var.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                ItemSlotScope scope = (ItemSlotScope) scopeArg;
+                Composer2 composer = (Composer2) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     long color = AppColors.labelColor;
                     long size = TextUnits.sp(17);
                     TextViews.text(this.text, null, color, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);

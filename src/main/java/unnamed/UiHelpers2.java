@@ -24,156 +24,156 @@ public abstract class UiHelpers2 {
     public static Method isTagEnabledMethod;
     public static Method traceMethod;
 
-    public static final void showUpdateStatus(SettingsStore settings, Map map, FieldEntry fieldEntry, Composer2 composer2, int changed) {
-        composer2.startRestartGroup(1107124563);
-        int $dirty = changed | (composer2.changedInstance(settings) ? 4 : 2) | (composer2.changedInstance(map) ? 32 : 16) | (composer2.changed(fieldEntry) ? 256 : 128);
+    public static final void showUpdateStatus(SettingsStore settings, Map attributes, FieldEntry fieldEntry, Composer2 composer, int changed) {
+        composer.startRestartGroup(1107124563);
+        int $dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(attributes) ? 32 : 16) | (composer.changed(fieldEntry) ? 256 : 128);
         shown: {
-            if (composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-                Context context = (Context) composer2.consume(CompositionLocals.ContextLocal);
-                String siteUrl = (String) map.get("site_url");
+            if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+                Context context = (Context) composer.consume(CompositionLocals.ContextLocal);
+                String siteUrl = (String) attributes.get("site_url");
                 if (siteUrl == null || StringUtil.isBlank(siteUrl)) {
                     siteUrl = null;
                 }
-                String str0 = (String) map.get("update_checked");
-                Long lastChecked = str0 != null ? LongParser.parseLong(str0) : null;
-                boolean checkedChanged = composer2.changed(lastChecked);
-                Object objF = composer2.rememberedValue();
+                String checkedValue = (String) attributes.get("update_checked");
+                Long lastChecked = checkedValue != null ? LongParser.parseLong(checkedValue) : null;
+                boolean checkedChanged = composer.changed(lastChecked);
+                Object rememberedNow = composer.rememberedValue();
                 EmptyHolder empty = EmptyValues.EMPTY;
-                if (checkedChanged || objF == empty) {
-                    objF = System.currentTimeMillis();
-                    composer2.updateRememberedValue(objF);
+                if (checkedChanged || rememberedNow == empty) {
+                    rememberedNow = System.currentTimeMillis();
+                    composer.updateRememberedValue(rememberedNow);
                 }
-                long jLongValue = ((Number) objF).longValue();
+                long now = ((Number) rememberedNow).longValue();
                 hidden: {
                     if (siteUrl != null) {
                         Parser parser = ParserHolder.PARSER;
                         if (!StringUtil.isBlank(siteUrl)) {
                             if (lastChecked != null) {
-                                long elapsed = jLongValue - lastChecked;
+                                long elapsed = now - lastChecked;
                                 // Shown again only once two weeks have passed since the last check
                                 if (1209600000L > elapsed || elapsed > Long.MAX_VALUE) {
                                     break hidden;
                                 }
                             }
-                            Long lValueOf = null;
+                            Long daysSinceCheck = null;
                             if (lastChecked != null) {
-                                long days = (jLongValue - lastChecked.longValue()) / 86400000L;
-                                lValueOf = days < 0L ? 0L : days;
+                                long days = (now - lastChecked.longValue()) / 86400000L;
+                                daysSinceCheck = days < 0L ? 0L : days;
                             }
                             UiModifier rowModifier = Paddings.symmetric(Backgrounds.background(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorValues.Background, Shapes.defaultShape), 16.0F, 8.0F);
-                            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new Spacing(12.0F, true, new SpacingAnchor((byte) 1)), UiConstants.centerVertically, composer2, 54);
-                            int i0 = Long.hashCode(composer2.compoundKeyHash);
-                            LocalsMap locals = composer2.currentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
-                            composer2.startReusableNode();
-                            if (composer2.inserting) {
-                                composer2.createNode(Tags.LAYOUT_NODE);
+                            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new Spacing(12.0F, true, new SpacingAnchor((byte) 1)), UiConstants.centerVertically, composer, 54);
+                            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap locals = composer.currentCompositionLocalMap();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(Tags.LAYOUT_NODE);
                             } else {
-                                composer2.useNode();
+                                composer.useNode();
                             }
-                            Setters.set(UiConstants.setMeasurePolicy, composer2, rowPolicy);
-                            Setters.set(UiConstants.setLocals, composer2, locals);
-                            Integer keyHash = i0;
-                            Setters.set(UiConstants.setKeyHash, composer2, keyHash);
-                            Setters.finishKeyHash(composer2);
-                            Setters.set(UiConstants.setModifier, composer2, materialized);
+                            Setters.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
+                            Setters.set(UiConstants.setLocals, composer, locals);
+                            Integer keyHash = compoundKeyHash;
+                            Setters.set(UiConstants.setKeyHash, composer, keyHash);
+                            Setters.finishKeyHash(composer);
+                            Setters.set(UiConstants.setModifier, composer, materialized);
                             long onSurface = ColorValues.OnSurface;
-                            IconViews.icon(AppIcons.statusIcon, null, Sizes.size(22.0F), onSurface, composer2, 3504, 0);
-                            String str = lValueOf == null ? "Les mises à jour de l'application et du modèle n'ont jamais été vérifiées." : "Mises à jour : dernière vérification il y a " + lValueOf + " jours.";
-                            Texts.text(str, new WeightModifier(1.0F, true), onSurface, TextUnits.sp(16), IntValue.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262056);
-                            boolean zH0 = composer2.changedInstance(context) | composer2.changedInstance(settings) | composer2.changed(siteUrl) | (($dirty & 0x380) == 256);
-                            Object objK = composer2.rememberedValue();
-                            if (zH0 || objK == empty) {
+                            IconViews.icon(AppIcons.statusIcon, null, Sizes.size(22.0F), onSurface, composer, 3504, 0);
+                            String statusText = daysSinceCheck == null ? "Les mises à jour de l'application et du modèle n'ont jamais été vérifiées." : "Mises à jour : dernière vérification il y a " + daysSinceCheck + " jours.";
+                            Texts.text(statusText, new WeightModifier(1.0F, true), onSurface, TextUnits.sp(16), IntValue.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+                            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(settings) | composer.changed(siteUrl) | (($dirty & 0x380) == 256);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == empty) {
                                 ClickAction action = new ClickAction(context, settings, siteUrl, fieldEntry, (byte) 16);
-                                composer2.updateRememberedValue(action);
-                                objK = action;
+                                composer.updateRememberedValue(action);
+                                onClick = action;
                             }
-                            BUtils.button("Vérifier", (Callback) objK, null, true, false, null, 0.0F, false, composer2, 3078, 244);
-                            composer2.end(true);
+                            BUtils.button("Vérifier", (Callback) onClick, null, true, false, null, 0.0F, false, composer, 3078, 244);
+                            composer.end(true);
                             break shown;
                         }
                     }
                 }
-                NavComposer navComposer2 = composer2.endRestartGroup();
-                if (navComposer2 != null) {
-                    navComposer2.block = new UpdateBlock(settings, map, fieldEntry, changed, (byte) 0);
+                NavComposer restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new UpdateBlock(settings, attributes, fieldEntry, changed, (byte) 0);
                 }
                 return;
             }
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        NavComposer navComposer3 = composer2.endRestartGroup();
-        if (navComposer3 != null) {
-            navComposer3.block = new UpdateBlock(settings, map, fieldEntry, changed, (byte) 1);
+        NavComposer restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new UpdateBlock(settings, attributes, fieldEntry, changed, (byte) 1);
         }
     }
 
-    public static final void showUpdateDialog(SettingsStore settings, Map map, FieldEntry fieldEntry, Composer2 composer2, int changed) {
-        composer2.startRestartGroup(1355510993);
+    public static final void showUpdateDialog(SettingsStore settings, Map attributes, FieldEntry fieldEntry, Composer2 composer, int changed) {
+        composer.startRestartGroup(1355510993);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer2.changedInstance(settings) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer2.changedInstance(map) ? 32 : 16;
+            $dirty |= composer.changedInstance(attributes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer2.changed(fieldEntry) ? 256 : 128;
+            $dirty |= composer.changed(fieldEntry) ? 256 : 128;
         }
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Context context = (Context) composer2.consume(CompositionLocals.ContextLocal);
-            String siteUrl = (String) map.get("site_url");
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(CompositionLocals.ContextLocal);
+            String siteUrl = (String) attributes.get("site_url");
             if (siteUrl == null || StringUtil.isBlank(siteUrl)) {
                 siteUrl = null;
             }
-            Object objK = composer2.rememberedValue();
+            Object rememberedEditing = composer.rememberedValue();
             EmptyHolder emptyHolder = EmptyValues.EMPTY;
-            if (objK == emptyHolder) {
-                objK = CellFactory.mutableCell(Boolean.FALSE);
-                composer2.updateRememberedValue(objK);
+            if (rememberedEditing == emptyHolder) {
+                rememberedEditing = CellFactory.mutableCell(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedEditing);
             }
-            Cell cell = (Cell) objK;
-            Object objK2 = composer2.rememberedValue();
-            if (objK2 == emptyHolder) {
-                objK2 = CellFactory.mutableCell(Boolean.FALSE);
-                composer2.updateRememberedValue(objK2);
+            Cell editing = (Cell) rememberedEditing;
+            Object rememberedFailed = composer.rememberedValue();
+            if (rememberedFailed == emptyHolder) {
+                rememberedFailed = CellFactory.mutableCell(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFailed);
             }
-            Cell cell2 = (Cell) objK2;
-            String checkedValue = (String) map.get("update_checked");
+            Cell failed = (Cell) rememberedFailed;
+            String checkedValue = (String) attributes.get("update_checked");
             Long lastChecked = checkedValue != null ? LongParser.parseLong(checkedValue) : null;
             BUtils.section("Mises à jour", null,
                     TextConcat.join("Ouvre la page Téléchargements du site dans le navigateur, avec la version de l'application",
                     fieldEntry != null ? " et celle du modèle en cours" : "",
                     " : elle indique si une mise à jour est disponible. L'application elle-même n'utilise pas Internet."),
-                    false, Lambdas.composable(-1880589856, new UpdateSectionContent(siteUrl, settings, context, fieldEntry, lastChecked, cell, cell2), composer2), composer2, 24582, 10);
+                    false, Lambdas.composable(-1880589856, new UpdateSectionContent(siteUrl, settings, context, fieldEntry, lastChecked, editing, failed), composer), composer, 24582, 10);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        NavComposer navComposer2 = composer2.endRestartGroup();
-        if (navComposer2 != null) {
-            navComposer2.block = new RestartAction(settings, map, fieldEntry, changed, (byte) 17);
+        NavComposer restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartAction(settings, attributes, fieldEntry, changed, (byte) 17);
         }
     }
 
-    public static final void siftUp(IntHeap intHeap, int i) {
+    public static final void siftUp(IntHeap intHeap, int value) {
         // Values equal to the first or last entry are not added again
-        if (intHeap.size != 0 && (intHeap.get(0) == i || intHeap.get(intHeap.size - 1) == i)) {
+        if (intHeap.size != 0 && (intHeap.get(0) == value || intHeap.get(intHeap.size - 1) == value)) {
             return;
         }
         int index = intHeap.size;
-        intHeap.add(i);
+        intHeap.add(value);
         int parent;
         for (; index > 0; index = parent) {
             parent = ((index + 1) >>> 1) - 1;
             int parentValue = intHeap.get(parent);
-            if (i <= parentValue) {
+            if (value <= parentValue) {
                 break;
             }
             intHeap.set(index, parentValue);
         }
-        intHeap.set(index, i);
+        intHeap.set(index, value);
     }
 
     public static final boolean openDownloadPage(Context context, SettingsStore settings, String baseUrl, FieldEntry fieldEntry) {
@@ -186,21 +186,21 @@ public abstract class UiHelpers2 {
             } catch (Throwable e) {
                 versionName = new FailureResult(e);
             }
-            String str3 = (String) (versionName instanceof FailureResult ? null : versionName);
-            String version = str3 == null ? "?" : str3;
-            String strEncode = URLEncoder.encode(version, "UTF-8");
+            String versionText = (String) (versionName instanceof FailureResult ? null : versionName);
+            String version = versionText == null ? "?" : versionText;
+            String encodedVersion = URLEncoder.encode(version, "UTF-8");
             String modelParam;
             if (fieldEntry != null) {
-                Object objRecordView = fieldEntry.first;
-                Object obj = fieldEntry.second;
-                modelParam = InlineHelpers.concat("&modele=", URLEncoder.encode(objRecordView + ":" + obj, "UTF-8"));
+                Object modelId = fieldEntry.first;
+                Object modelVersion = fieldEntry.second;
+                modelParam = InlineHelpers.concat("&modele=", URLEncoder.encode(modelId + ":" + modelVersion, "UTF-8"));
             } else {
                 modelParam = "";
             }
-            Uri uriParse = Uri.parse(new StringBuilder(baseUrl).append("/telechargements/?app=").append(strEncode).append(modelParam).toString());
-            Intent intentAddFlags = new Intent("android.intent.action.VIEW", uriParse).addFlags(268435456);
+            Uri uri = Uri.parse(new StringBuilder(baseUrl).append("/telechargements/?app=").append(encodedVersion).append(modelParam).toString());
+            Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
             try {
-                context.startActivity(intentAddFlags);
+                context.startActivity(intent);
                 settings.put("update_checked", String.valueOf(System.currentTimeMillis()));
                 opened = true;
             } catch (ActivityNotFoundException unused) {
@@ -233,18 +233,18 @@ public abstract class UiHelpers2 {
         return null;
     }
 
-    public static final FloatRect computeBoundsRect(ViewTree viewTree, int i, Viewport viewport, LayoutInfo layoutInfo, boolean z, int i2) {
-        FloatRect rectC;
+    public static final FloatRect computeBoundsRect(ViewTree viewTree, int offset, Viewport viewport, LayoutInfo layoutInfo, boolean rtl, int width) {
+        FloatRect cursorRect;
         if (layoutInfo != null) {
-            rectC = layoutInfo.cursorRect(viewport.offsetMapping.mapOffset(i));
+            cursorRect = layoutInfo.cursorRect(viewport.offsetMapping.mapOffset(offset));
         } else {
-            rectC = FloatRect.ZERO;
+            cursorRect = FloatRect.ZERO;
         }
-        int iT = viewTree.toPx(2.0F);
-        float f = rectC.left;
-        float left = z ? i2 - f - iT : f;
-        float right = z ? i2 - f : iT + f;
-        return new FloatRect(left, rectC.top, right, rectC.bottom);
+        int cursorWidth = viewTree.toPx(2.0F);
+        float cursorLeft = cursorRect.left;
+        float left = rtl ? width - cursorLeft - cursorWidth : cursorLeft;
+        float right = rtl ? width - cursorLeft : cursorWidth + cursorLeft;
+        return new FloatRect(left, cursorRect.top, right, cursorRect.bottom);
     }
 
     public static final boolean isNonPrimaryType(SpecHolder specHolder) {
@@ -259,9 +259,9 @@ public abstract class UiHelpers2 {
         return !(typeHolder != null && typeHolder.value == 1);
     }
 
-    public static final String getStringResource(int i, Composer2 composer2) {
-        composer2.consume(CompositionLocals.ResourcesLocal);
-        return ((Context) composer2.consume(CompositionLocals.ContextLocal)).getResources().getString(i);
+    public static final String getStringResource(int resId, Composer2 composer) {
+        composer.consume(CompositionLocals.ResourcesLocal);
+        return ((Context) composer.consume(CompositionLocals.ContextLocal)).getResources().getString(resId);
     }
 
     public static final boolean isTraceEnabled() {
@@ -278,8 +278,8 @@ public abstract class UiHelpers2 {
             if (method == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            Object objInvoke = method.invoke(null, traceTagApp);
-            return (Boolean) objInvoke;
+            Object enabled = method.invoke(null, traceTagApp);
+            return (Boolean) enabled;
         } catch (Exception e) {
             if (e instanceof InvocationTargetException) {
                 Throwable cause = ((InvocationTargetException) e).getCause();
@@ -299,21 +299,21 @@ public abstract class UiHelpers2 {
         return viewModelHolder;
     }
 
-    public static final Cell rememberStateHolder(Object obj, ComposableContent producer, Composer2 composer2, int $changed) {
-        Object objK = composer2.rememberedValue();
+    public static final Cell rememberStateHolder(Object key, ComposableContent producer, Composer2 composer, int $changed) {
+        Object rememberedCell = composer.rememberedValue();
         EmptyHolder emptyHolder = EmptyValues.EMPTY;
-        if (objK == emptyHolder) {
-            objK = CellFactory.mutableCell(null);
-            composer2.updateRememberedValue(objK);
+        if (rememberedCell == emptyHolder) {
+            rememberedCell = CellFactory.mutableCell(null);
+            composer.updateRememberedValue(rememberedCell);
         }
-        Cell cell = (Cell) objK;
-        boolean zH = composer2.changedInstance(producer);
-        Object objK2 = composer2.rememberedValue();
-        if (zH || objK2 == emptyHolder) {
-            objK2 = new EffectBlock(producer, cell, null, (byte) 1);
-            composer2.updateRememberedValue(objK2);
+        Cell cell = (Cell) rememberedCell;
+        boolean producerChanged = composer.changedInstance(producer);
+        Object effect = composer.rememberedValue();
+        if (producerChanged || effect == emptyHolder) {
+            effect = new EffectBlock(producer, cell, null, (byte) 1);
+            composer.updateRememberedValue(effect);
         }
-        SuspendSupport.runEffect((ComposableContent) objK2, composer2, obj);
+        SuspendSupport.runEffect((ComposableContent) effect, composer, key);
         return cell;
     }
 
@@ -354,25 +354,25 @@ public abstract class UiHelpers2 {
         return top;
     }
 
-    public static final long multiplyFloatPairs(long j, long j2) {
-        float f = Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (j2 >> 32));
-        float f2 = Float.intBitsToFloat((int) (j & 0xffffffffL)) * Float.intBitsToFloat((int) (j2 & 0xffffffffL));
-        return (((long) Float.floatToRawIntBits(f2)) & 0xffffffffL) | (((long) Float.floatToRawIntBits(f)) << 32);
+    public static final long multiplyFloatPairs(long lhs, long rhs) {
+        float x = Float.intBitsToFloat((int) (lhs >> 32)) * Float.intBitsToFloat((int) (rhs >> 32));
+        float y = Float.intBitsToFloat((int) (lhs & 0xffffffffL)) * Float.intBitsToFloat((int) (rhs & 0xffffffffL));
+        return (((long) Float.floatToRawIntBits(y)) & 0xffffffffL) | (((long) Float.floatToRawIntBits(x)) << 32);
     }
 
-    public static final void setCaptureKey(CaptureRequest.Builder builder, Object obj, Object obj2) {
-        if (obj == null || !(obj instanceof CaptureRequest.Key)) {
+    public static final void setCaptureKey(CaptureRequest.Builder builder, Object key, Object value) {
+        if (key == null || !(key instanceof CaptureRequest.Key)) {
             return;
         }
         try {
-            builder.set((CaptureRequest.Key) obj, obj2);
+            builder.set((CaptureRequest.Key) key, value);
         } catch (IllegalArgumentException e) {
-            Log.w("CXCP", "Failed to set [" + ((CaptureRequest.Key) obj).getName() + ": " + obj2 + "] on CaptureRequest.Builder", e);
+            Log.w("CXCP", "Failed to set [" + ((CaptureRequest.Key) key).getName() + ": " + value + "] on CaptureRequest.Builder", e);
         }
     }
 
-    public static final void applyCaptureParameters(CaptureRequest.Builder builder, Map map) {
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+    public static final void applyCaptureParameters(CaptureRequest.Builder builder, Map parameters) {
+        for (Map.Entry entry : (Set<Map.Entry>) parameters.entrySet()) {
             UiHelpers2.setCaptureKey(builder, entry.getKey(), entry.getValue());
         }
     }

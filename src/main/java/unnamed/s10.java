@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The fiche list's helpers under the obfuscated name s10: D, the fiche to open after one (the next one not complete, else null); G, a symmetric padding; H and I, paddings with defaults. */
+/** The fiche list's helpers: D, the fiche to open after one (the next one not complete, else null); G, a symmetric padding; H and I, paddings with defaults. */
 public final class s10 {
     private s10() {
     }

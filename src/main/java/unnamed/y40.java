@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Under the obfuscated name y40: kotlin's collectionSizeOrDefault (B), the arrangements Start (f) and Top (c), and two
+ * Kotlin's collectionSizeOrDefault (B), the arrangements Start (f) and Top (c), and two
  * composables of the fiche's steps: its summary (j) and its header buttons (m).
  */
 public final class y40 {
