@@ -7,7 +7,7 @@ public final class ActionState implements kotlin.jvm.functions.Function1 {
     public final long pressedColor;
     public final long enabledFocusedColor;
     public final long focusedColor;
-    /** Under the same renamed name, the state SuspendWorker kinds 26 and 27 hand an event and a scope to. */
+    /** Under the same name, the state SuspendWorker kinds 26 and 27 hand an event and a scope to. */
     public ActionScope scope;
     public Object event;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library entry a GroupPage starts at under the renamed name AnchorItem.
+// Stand-in for an unidentified library entry a GroupPage starts at under the name AnchorItem.
 package unnamed;
 
 public class AnchorItem {

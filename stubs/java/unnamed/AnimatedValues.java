@@ -1,4 +1,4 @@
-// Stand-in for the Compose animation holder that AnimatedValueHolder resets (renamed AnimatedValues): two float states (FloatValue).
+// Stand-in for the Compose animation holder that AnimatedValueHolder resets (AnimatedValues): two float states (FloatValue).
 package unnamed;
 
 public final class AnimatedValues {

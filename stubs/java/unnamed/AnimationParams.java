@@ -1,4 +1,4 @@
-// Stand-in for a Compose shadow-like value of an alpha, a colour and an offset (renamed AnimationParams) and its companion (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for a Compose shadow-like value of an alpha, a colour and an offset (AnimationParams) and its companion (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
 package unnamed;
 
 public final class AnimationParams {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope (renamed AnimationScope), as ScaleChangeHandler's approach animation receives it.
+// Stand-in for Compose foundation's ScrollScope (AnimationScope), as ScaleChangeHandler's approach animation receives it.
 package unnamed;
 
 public interface AnimationScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require(...) failure path as Compose's internal helpers call it (renamed ArgumentChecks).
+// Stand-in for kotlin's require(...) failure path as Compose's internal helpers call it (ArgumentChecks).
 package unnamed;
 
 public final class ArgumentChecks {

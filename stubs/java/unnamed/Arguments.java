@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's changelist OpIterator (renamed Arguments): the operation's object arguments.
+// Stand-in for Compose runtime's changelist OpIterator (Arguments): the operation's object arguments.
 package unnamed;
 
 public interface Arguments {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ArraySet (renamed ArrayCollection): elements kept in an array, removed by index.
+// Stand-in for androidx.collection's ArraySet (ArrayCollection): elements kept in an array, removed by index.
 package unnamed;
 
 public class ArrayCollection {

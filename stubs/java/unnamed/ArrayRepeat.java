@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf helpers (CollectionsKt.listOf) under the renamed name ArrayRepeat.
+// Stand-in for kotlin.collections' listOf helpers (CollectionsKt.listOf) under the name ArrayRepeat.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ViewCompositionStrategy attach listener under the renamed name AttachListener.
+// Stand-in for Compose ui's ViewCompositionStrategy attach listener under the name AttachListener.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.background(color, shape) under the renamed name Backgrounds.
+// Stand-in for Compose foundation's Modifier.background(color, shape) under the name Backgrounds.
 package unnamed;
 
 public final class Backgrounds {

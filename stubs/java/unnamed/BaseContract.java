@@ -1,4 +1,4 @@
-// Stand-in for the marker interface the R8-outlined helper class CommonUtils implements (unidentified library type).
+// Stand-in for the marker interface the outlined helper class CommonUtils implements (unidentified library type).
 package unnamed;
 
 public interface BaseContract {

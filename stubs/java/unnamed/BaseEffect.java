@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's changelist Operation (renamed BaseEffect): its int, object and ... counts, and apply.
+// Stand-in for Compose runtime's changelist Operation (BaseEffect): its int, object and ... counts, and apply.
 package unnamed;
 
 public abstract class BaseEffect {

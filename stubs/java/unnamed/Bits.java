@@ -1,4 +1,4 @@
-// Stand-in for the long-to-int clamp Compose's layout code calls (renamed Bits).
+// Stand-in for the long-to-int clamp Compose's layout code calls (Bits).
 package unnamed;
 
 public final class Bits {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's DensityCompatHelper (renamed BucketSet): one per API level (BucketSets.full for 34+, StaticRefs.legacyBuckets below).
+// Stand-in for androidx.window's DensityCompatHelper (BucketSet): one per API level (BucketSets.full for 34+, StaticRefs.legacyBuckets below).
 package unnamed;
 
 public final class BucketSet {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's DensityCompatHelper.Api34Impl (renamed BucketSets.full).
+// Stand-in for androidx.window's DensityCompatHelper.Api34Impl (BucketSets.full).
 package unnamed;
 
 public final class BucketSets {

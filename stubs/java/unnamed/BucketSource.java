@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's WindowMetricsCalculator (renamed BucketSource).
+// Stand-in for androidx.window's WindowMetricsCalculator (BucketSource).
 package unnamed;
 
 public interface BucketSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshot lock and mergedReadObserver (renamed CacheLocks): deriveOwner calls both read observers.
+// Stand-in for Compose runtime's snapshot lock and mergedReadObserver (CacheLocks): deriveOwner calls both read observers.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.CallableReference under its renamed name CallableRef: the bound receiver, owner class, name and signature of a function reference; the owner is Kotlin's own class or package reference and, with no kotlin-reflect, the reflected callable is the reference itself.
+// Stand-in for kotlin.jvm.internal.CallableReference under the name CallableRef: the bound receiver, owner class, name and signature of a function reference; the owner is Kotlin's own class or package reference and, with no kotlin-reflect, the reflected callable is the reference itself.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;

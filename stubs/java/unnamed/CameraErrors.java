@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's CameraError companion (renamed CameraErrors): the printable form of a CameraError value.
+// Stand-in for CameraX camera2-pipe's CameraError companion (CameraErrors): the printable form of a CameraError value.
 package unnamed;
 
 public final class CameraErrors {

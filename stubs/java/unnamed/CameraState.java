@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's camera state, one name for two things (DESIGN 4): OpenCameraResult's AndroidCameraState (CameraOpener) and the state values CoroutineBody reads (OpenedState, ErrorState, ClosedState, OtherState).
+// Stand-in for CameraX camera2-pipe's camera state, one name for two things: OpenCameraResult's AndroidCameraState (CameraOpener) and the state values CoroutineBody reads (OpenedState, ErrorState, ClosedState, OtherState).
 package unnamed;
 
 public interface CameraState {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's CameraStatusMonitor.CameraStatus (renamed CameraStatus).
+// Stand-in for CameraX camera2-pipe's CameraStatusMonitor.CameraStatus (CameraStatus).
 package unnamed;
 
 public abstract class CameraStatus {

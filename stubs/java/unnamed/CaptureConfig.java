@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's CaptureConfig (renamed): captureType is its request template.
+// Stand-in for CameraX core's CaptureConfig : captureType is its request template.
 package unnamed;
 
 public class CaptureConfig {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under its renamed name Cell; it is the served MutableState too, so Kotlin code that takes one gets the same state (also a MutableCell and a ValueSink, its names in SuspendWorker).
+// Stand-in for androidx.compose.runtime.MutableState under the name Cell; it is the served MutableState too, so Kotlin code that takes one gets the same state (also a MutableCell and a ValueSink, its names in SuspendWorker).
 package unnamed;
 
 public interface Cell extends AnimatedState, MutableValueState, MutableValue, MutableCell, ValueSink, ValueHolder, androidx.compose.runtime.MutableState {

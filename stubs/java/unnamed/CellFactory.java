@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's mutableStateOf under the renamed name CellFactory.mutableCell.
+// Stand-in for androidx.compose.runtime's mutableStateOf under the name CellFactory.mutableCell.
 package unnamed;
 
 public final class CellFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the suspending producer ProducerContinuation re-enters (renamed ChannelProducer; owner unidentified): produce ends at once.
+// Stand-in for the suspending producer ProducerContinuation re-enters (ChannelProducer; owner unidentified): produce ends at once.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's checkRadix (renamed CharUtils): the radix must lie between 2 and 36.
+// Stand-in for kotlin.text's checkRadix (CharUtils): the radix must lie between 2 and 36.
 package unnamed;
 
 public final class CharUtils {

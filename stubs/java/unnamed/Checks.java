@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require() checks and Intrinsics.areEqual under the renamed name Checks.
+// Stand-in for kotlin's require() checks and Intrinsics.areEqual under the name Checks.
 package unnamed;
 
 public final class Checks {

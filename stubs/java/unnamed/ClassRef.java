@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass under the renamed name ClassRef: the Kotlin class of a Java class, equal when the classes are.
+// Stand-in for kotlin.reflect.KClass under the name ClassRef: the Kotlin class of a Java class, equal when the classes are.
 package unnamed;
 
 public final class ClassRef {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the renamed name ClassRefs.of.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name ClassRefs.of.
 package unnamed;
 
 public final class ClassRefs {

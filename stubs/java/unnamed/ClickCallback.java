@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name ClickCallback (a value change such as a toggle's).
+// Stand-in for kotlin.jvm.functions.Function1 under the name ClickCallback (a value change such as a toggle's).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's ForwardingImageProxy.OnImageCloseListener (renamed CloseListener).
+// Stand-in for CameraX core's ForwardingImageProxy.OnImageCloseListener (CloseListener).
 package unnamed;
 
 public interface CloseListener {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelImpl (renamed CloseableRegistry): the closeables a ViewModel closes when cleared.
+// Stand-in for androidx.lifecycle's ViewModelImpl (CloseableRegistry): the closeables a ViewModel closes when cleared.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt.throwCountOverflow under the renamed name CollectionErrors.
+// Stand-in for kotlin.collections' CollectionsKt.throwCountOverflow under the name CollectionErrors.
 package unnamed;
 
 public final class CollectionErrors {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt (Iterable extensions) under its renamed name CollectionUtils.
+// Stand-in for kotlin.collections' CollectionsKt (Iterable extensions) under the name CollectionUtils.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the defaults Compose ui's layer properties start from (renamed Compatibility): TransformOrigin.Center packed as two floats 0.5 (defaultValue).
+// Stand-in for the defaults Compose ui's layer properties start from (Compatibility): TransformOrigin.Center packed as two floats 0.5 (defaultValue).
 package unnamed;
 
 public final class Compatibility {

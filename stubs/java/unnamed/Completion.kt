@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its renamed names Completion and TaskContinuation (the completion a suspend lambda is created with).
+// Stand-in for kotlin.coroutines.Continuation under the names Completion and TaskContinuation (the completion a suspend lambda is created with).
 package unnamed
 
 typealias Completion = kotlin.coroutines.Continuation<Any?>

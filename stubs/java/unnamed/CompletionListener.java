@@ -1,4 +1,4 @@
-// Stand-in for the CameraX core listener (renamed CompletionListener) that decrements a SettableSurface's use count when its output closes.
+// Stand-in for the CameraX core listener (CompletionListener) that decrements a SettableSurface's use count when its output closes.
 package unnamed;
 
 public final class CompletionListener implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.activity owner class (renamed ComponentOwner) whose lazy values LazyValueFactory makes: getRegistry() takes what it creates.
+// Stand-in for the androidx.activity owner class (ComponentOwner) whose lazy values LazyValueFactory makes: getRegistry() takes what it creates.
 package unnamed;
 
 public interface ComponentOwner {

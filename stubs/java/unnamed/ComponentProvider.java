@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider, as the renamed Dagger runtime uses it.
+// Stand-in for javax.inject.Provider, as the Dagger runtime uses it.
 package unnamed;
 
 public interface ComponentProvider {

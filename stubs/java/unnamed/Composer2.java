@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under its renamed name Composer2: a supertype of ComposerImpl.
+// Stand-in for androidx.compose.runtime.Composer under the name Composer2: a supertype of ComposerImpl.
 package unnamed;
 
 public abstract class Composer2 extends UiComposer {

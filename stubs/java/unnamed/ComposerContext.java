@@ -1,4 +1,4 @@
-// Stand-in for the composer's parent context fields (parentContext, and whether recording is enabled) under the renamed name ComposerContext.
+// Stand-in for the composer's parent context fields (parentContext, and whether recording is enabled) under the name ComposerContext.
 package unnamed;
 
 public class ComposerContext {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionContext under the renamed name CompositionParent.
+// Stand-in for androidx.compose.runtime.CompositionContext under the name CompositionParent.
 package unnamed;
 
 public interface CompositionParent {

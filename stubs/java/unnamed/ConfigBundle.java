@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's Config (renamed ConfigBundle): a set of options.
+// Stand-in for CameraX core's Config (ConfigBundle): a set of options.
 package unnamed;
 
 public interface ConfigBundle {

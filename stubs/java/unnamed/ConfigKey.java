@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's Config.Option under the renamed name ConfigKey: an option's id, value class and token.
+// Stand-in for CameraX core's Config.Option under the name ConfigKey: an option's id, value class and token.
 package unnamed;
 
 public class ConfigKey {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's Config.Option under its other renamed name ConfigOption: the same as ConfigKey.
+// Stand-in for CameraX core's Config.Option under its other name ConfigOption: the same as ConfigKey.
 package unnamed;
 
 public class ConfigOption extends ConfigKey {

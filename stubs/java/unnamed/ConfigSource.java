@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's ReadableConfig under the renamed name ConfigSource: a config that options are read from.
+// Stand-in for CameraX core's ReadableConfig under the name ConfigSource: a config that options are read from.
 package unnamed;
 
 public interface ConfigSource {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's session configuration status under the renamed name ConfigStatus.
+// Stand-in for CameraX camera2-pipe's session configuration status under the name ConfigStatus.
 package unnamed;
 
 public class ConfigStatus {

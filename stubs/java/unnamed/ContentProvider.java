@@ -1,4 +1,4 @@
-// Stand-in for a parameter type of the composable e93.m that RecomposeFunction restarts (renamed ContentProvider; unidentified).
+// Stand-in for a parameter type of the composable e93.m that RecomposeFunction restarts (ContentProvider; unidentified).
 package unnamed;
 
 public interface ContentProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState source of a lazy list's content (its interval content holder) under the renamed name ContentSource.
+// Stand-in for Compose foundation's LazyListState source of a lazy list's content (its interval content holder) under the name ContentSource.
 package unnamed;
 
 public class ContentSource {

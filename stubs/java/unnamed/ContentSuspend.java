@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged sequence-builder lambda under the name ContentSuspend (kind 3: ScatterSetWrapper.iterator's body, which yields each element of the wrapped set).
+// Stand-in for a merged sequence-builder lambda under the name ContentSuspend (kind 3: ScatterSetWrapper.iterator's body, which yields each element of the wrapped set).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name: the base of the decompiled state-machine continuations, handed on to Kotlin's own.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ContinuationBase: the base of the state-machine continuations, handed on to Kotlin's own.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the unidentified owners of the decompiled ContinuationImpl frames (ContinuationWithOwner, ContinuationWithResult, FlowCollectContinuation's kin ListCollectContinuation, LoadContinuation, ResumableCallback, ResumeState, SuspendContinuation, SuspendingContinuation): suspend functions as Kotlin compiles them, so a frame passes itself as their continuation and re-enters them on resume; the spill-slot types are plain markers.
+// Stand-in for the unidentified owners of the ContinuationImpl frames (ContinuationWithOwner, ContinuationWithResult, FlowCollectContinuation's kin ListCollectContinuation, LoadContinuation, ResumableCallback, ResumeState, SuspendContinuation, SuspendingContinuation): suspend functions as Kotlin compiles them, so a frame passes itself as their continuation and re-enters them on resume; the spill-slot types are plain markers.
 package unnamed
 
 interface SuspendingTask {

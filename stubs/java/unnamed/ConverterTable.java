@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver under the renamed name ConverterTable (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for androidx.compose.runtime.saveable.Saver under the name ConverterTable (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

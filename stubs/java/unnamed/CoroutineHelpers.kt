@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib and kotlinx.coroutines helpers under their renamed names (throwOnFailure, withContext, coroutineScope, delay, Job(), Dispatchers.IO, produceState's scope, the ThreadLocal context element, SharingCommand, SharedFlowImpl, ObjectRef, function types): each hands on to the real one; the decompiled callers pass their continuation explicitly.
+// Stand-in for kotlin-stdlib and kotlinx.coroutines helpers under the names (throwOnFailure, withContext, coroutineScope, delay, Job(), Dispatchers.IO, produceState's scope, the ThreadLocal context element, SharingCommand, SharedFlowImpl, ObjectRef, function types): each hands on to the real one; the callers pass their continuation explicitly.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
@@ -42,7 +42,7 @@ typealias SharedBuffer = MutableSharedFlow<Any?>
 
 fun SharedBuffer.resetReplay() = resetReplayCache()
 
-// Continuation.resume as the decompiled code calls it: with the plain value.
+// Continuation.resume as its callers call it: with the plain value.
 fun Continuation<Any?>.resumeWith(value: Any?) = resumeWith(Result.success(value))
 
 // Runs a suspend block for a caller that passes its own continuation: the value, or COROUTINE_SUSPENDED and the continuation is resumed later.
@@ -125,7 +125,7 @@ object ContextSupport {
     fun snapshot(context: CoroutineContext) = context
 }
 
-// Dispatchers.IO under the renamed name IoPool.
+// Dispatchers.IO under the name IoPool.
 class IoPool {
     companion object {
         @JvmField

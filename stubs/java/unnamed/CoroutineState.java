@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the renamed holder CoroutineState (the same object as SuspendMarker's).
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the holder CoroutineState (the same object as SuspendMarker's).
 package unnamed;
 
 public final class CoroutineState extends SuspendMarker {

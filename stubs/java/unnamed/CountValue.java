@@ -1,4 +1,4 @@
-// Stand-in for a Compose packed two-int value class (renamed CountValue) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them). TextRange equality (equals).
+// Stand-in for a Compose packed two-int value class (CountValue) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them). TextRange equality (equals).
 package unnamed;
 
 public final class CountValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the renamed name Counter.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the name Counter.
 package unnamed;
 
 public class Counter {

@@ -1,4 +1,4 @@
-// Stand-in for the content of a Compose foundation lazy IntervalList interval (renamed DataSource).
+// Stand-in for the content of a Compose foundation lazy IntervalList interval (DataSource).
 package unnamed;
 
 public interface DataSource {

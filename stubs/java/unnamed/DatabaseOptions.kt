@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (renamed DatabaseOptions, also Database, TaskOptions, TransactionRunner and ThreadBoundHost) and its connection (ConnectionTransactor, RawConnectionHolder): opens the database through its open delegate, holds the one connection and its change tracker, and runs transactions on it.
+// Stand-in for Room's RoomDatabase (DatabaseOptions, also Database, TaskOptions, TransactionRunner and ThreadBoundHost) and its connection (ConnectionTransactor, RawConnectionHolder): opens the database through its open delegate, holds the one connection and its change tracker, and runs transactions on it.
 package unnamed
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil (renamed DbHelpers, and CoroutineSupport for the same helpers under other names) and its query executor: statements run on the database's thread, in a transaction when asked; isIdle() tells whether database work is in flight; CoroutineSupport also holds the profileinstaller version bytes (forApi*).
+// Stand-in for Room's DBUtil (DbHelpers, and CoroutineSupport for the same helpers under other names) and its query executor: statements run on the database's thread, in a transaction when asked; isIdle() tells whether database work is in flight; CoroutineSupport also holds the profileinstaller version bytes (forApi*).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -93,7 +93,7 @@ object CoroutineSupport {
     @JvmField
     val forApi24 = byteArrayOf(48, 48, 49, 0)
 
-    // kotlinx.coroutines' delay and newCoroutineContext, for the decompiled lambdas that pass their continuation.
+    // kotlinx.coroutines' delay and newCoroutineContext, for the lambdas that pass their continuation.
     fun delay(millis: Long, completion: Continuation<Any?>) = Delays.delayMillis(millis, completion)
 
     fun newContext(scope: kotlinx.coroutines.CoroutineScope?, context: kotlin.coroutines.CoroutineContext) =
@@ -159,7 +159,7 @@ object CoroutineSupport {
         }.startCoroutineUninterceptedOrReturn(frame)
     }
 
-    // The same renamed name also stands for Compose's FlowRow: a row node holding the content's nodes; defaults bit 0 is the modifier.
+    // The same name also stands for Compose's FlowRow: a row node holding the content's nodes; defaults bit 0 is the modifier.
     @JvmStatic
     fun render(modifier: Modifier?, horizontalArrangement: Subcomposer?, verticalArrangement: Applier?, itemAlignment: VerticalAlignment?, maxItemsInEachRow: Int, maxLines: Int, content: ComposableBlock, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(1098475987)

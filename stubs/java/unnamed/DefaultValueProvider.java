@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend interface under the name DefaultValueProvider: the default value for a request (PolicyKind answers FALSE).
+// Stand-in for a merged suspend interface under the name DefaultValueProvider: the default value for a request (PolicyKind answers FALSE).
 package unnamed;
 
 public interface DefaultValueProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose State read later (the lazy list's item provider state) under the renamed name DeferredValue.
+// Stand-in for a Compose State read later (the lazy list's item provider state) under the name DeferredValue.
 package unnamed;
 
 public interface DeferredValue {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged interface under the name DetachListener: told when a node is detached.
+// Stand-in for a merged interface under the name DetachListener: told when a node is detached.
 package unnamed;
 
 public interface DetachListener {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Executor lambda (renamed DirectRunner) that ProfileInstaller is given as Runnable::run: runs a task at once.
+// Stand-in for the merged Executor lambda (DirectRunner) that ProfileInstaller is given as Runnable::run: runs a task at once.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged draw lambda under the name DrawLambda (kind 13: the text field container filled with its colour in its shape); the stand-in draws no modifiers.
+// Stand-in for a merged draw lambda under the name DrawLambda (kind 13: the text field container filled with its colour in its shape); the stand-in draws no modifiers.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

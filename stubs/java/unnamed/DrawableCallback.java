@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda under the name DrawableCallback (kind 11: draws the drawable on the canvas of a draw scope given as an android Canvas).
+// Stand-in for a merged lambda under the name DrawableCallback (kind 11: draws the drawable on the canvas of a draw scope given as an android Canvas).
 package unnamed;
 
 import android.graphics.Canvas;

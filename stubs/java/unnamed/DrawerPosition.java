@@ -1,4 +1,4 @@
-// Stand-in for material3's SheetValue under the renamed name DrawerPosition.
+// Stand-in for material3's SheetValue under the name DrawerPosition.
 package unnamed;
 
 public enum DrawerPosition {

@@ -1,4 +1,4 @@
-// Stand-in for material3's SheetState (its swipe state with confirmValueChange) under the renamed name DrawerState.
+// Stand-in for material3's SheetState (its swipe state with confirmValueChange) under the name DrawerState.
 package unnamed;
 
 public class DrawerState {

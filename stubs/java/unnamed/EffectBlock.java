@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's produceState effect (the suspend lambda that runs the producer on a ProduceStateScope of the cell) under the renamed name EffectBlock.
+// Stand-in for androidx.compose.runtime's produceState effect (the suspend lambda that runs the producer on a ProduceStateScope of the cell) under the name EffectBlock.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

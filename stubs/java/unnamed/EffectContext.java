@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's RememberManager as a changelist operation receives it (renamed EffectContext): holder collects the side effects.
+// Stand-in for Compose runtime's RememberManager as a changelist operation receives it (EffectContext): holder collects the side effects.
 package unnamed;
 
 public class EffectContext {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under the renamed holder EmptyMaps: EMPTY is kotlin's emptyMap(), as EmptyMap.INSTANCE.
+// Stand-in for kotlin.collections.EmptyMap under the holder EmptyMaps: EMPTY is kotlin's emptyMap(), as EmptyMap.INSTANCE.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library cursor over grouped entries under the renamed name EntryCursor.
+// Stand-in for an unidentified library cursor over grouped entries under the name EntryCursor.
 package unnamed;
 
 public class EntryCursor {

@@ -1,4 +1,4 @@
-// Stand-in for the registered-entry handle the R8-outlined CommonUtils.stopAndSeek takes (unidentified library type).
+// Stand-in for the registered-entry handle the outlined CommonUtils.stopAndSeek takes (unidentified library type).
 package unnamed;
 
 public interface EntryHandle {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library source of grouped entries under the renamed name EntrySource.
+// Stand-in for an unidentified library source of grouped entries under the name EntrySource.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's CameraError value class (renamed ErrorCode) boxed: code is its value.
+// Stand-in for CameraX camera2-pipe's CameraError value class (ErrorCode) boxed: code is its value.
 package unnamed;
 
 public final class ErrorCode {

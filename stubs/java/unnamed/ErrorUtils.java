@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require failure (IllegalArgumentException) under the renamed name ErrorUtils (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for kotlin's require failure (IllegalArgumentException) under the name ErrorUtils (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
 package unnamed;
 
 public final class ErrorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose saver input type (renamed Event) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for a Compose saver input type (Event) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
 package unnamed;
 
 public final class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope of a DefaultScrollableState (renamed EventCallback): scrollBy hands the delta to the state.
+// Stand-in for Compose foundation's ScrollScope of a DefaultScrollableState (EventCallback): scrollBy hands the delta to the state.
 package unnamed;
 
 public final class EventCallback {

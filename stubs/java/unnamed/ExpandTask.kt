@@ -1,4 +1,4 @@
-// Stand-in for material3's sheet expand() launch (the suspend lambda that expands a SheetState) under the renamed name ExpandTask.
+// Stand-in for material3's sheet expand() launch (the suspend lambda that expands a SheetState) under the name ExpandTask.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's Futures.immediateFailedFuture (renamed FailedFuture): a future already failed with the given cause.
+// Stand-in for CameraX core's Futures.immediateFailedFuture (FailedFuture): a future already failed with the given cause.
 package unnamed;
 
 public final class FailedFuture extends FutureResult {

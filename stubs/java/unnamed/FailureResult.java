@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure under the renamed name FailureResult.
+// Stand-in for kotlin.Result.Failure under the name FailureResult.
 package unnamed;
 
 public final class FailureResult {

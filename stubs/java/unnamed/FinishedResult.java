@@ -1,4 +1,4 @@
-// Stand-in for the result type of WindowCalculator.finishResult (FlowLayout's wrap ellipsis info, renamed FinishedResult).
+// Stand-in for the result type of WindowCalculator.finishResult (FlowLayout's wrap ellipsis info).
 package unnamed;
 
 public final class FinishedResult {

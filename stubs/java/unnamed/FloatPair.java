@@ -1,4 +1,4 @@
-// Stand-in for a Compose two-float value (renamed FloatPair) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for a Compose two-float value (FloatPair) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
 package unnamed;
 
 public final class FloatPair {

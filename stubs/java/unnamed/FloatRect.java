@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the renamed name FloatRect.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name FloatRect.
 package unnamed;
 
 public final class FloatRect {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose float value class (renamed FloatValue) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them), also Compose's MutableFloatState under that name (set, getFloatValue).
+// Stand-in for a Compose float value class (FloatValue) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them), also Compose's MutableFloatState under that name (set, getFloatValue).
 package unnamed;
 
 public final class FloatValue {

@@ -1,4 +1,4 @@
-// Stand-in for a frame callback under the renamed name FrameCallback: Compose's withFrameNanos onFrame (told the frame time; the plain one does nothing with it), and the Kotlin SAM interface that FrameEndCallbackAdapter adapts FrameScheduler::scheduleFrameEndCallback to.
+// Stand-in for a frame callback under the name FrameCallback: Compose's withFrameNanos onFrame (told the frame time; the plain one does nothing with it), and the Kotlin SAM interface that FrameEndCallbackAdapter adapts FrameScheduler::scheduleFrameEndCallback to.
 package unnamed;
 
 public interface FrameCallback {

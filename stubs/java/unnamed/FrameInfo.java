@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's FrameInfo (renamed): the metadata of a captured frame.
+// Stand-in for CameraX camera2-pipe's FrameInfo : the metadata of a captured frame.
 package unnamed;
 
 public interface FrameInfo {

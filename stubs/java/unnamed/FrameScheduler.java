@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's frame-end callback scheduler (renamed FrameScheduler): scheduleFrameEndCallback runs the action at once, nothing to cancel.
+// Stand-in for Compose runtime's frame-end callback scheduler (FrameScheduler): scheduleFrameEndCallback runs the action at once, nothing to cancel.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KFunction under the renamed name FunctionReference: a kotlin.Function.
+// Stand-in for kotlin.reflect.KFunction under the name FunctionReference: a kotlin.Function.
 package unnamed;
 
 public interface FunctionReference extends kotlin.Function {

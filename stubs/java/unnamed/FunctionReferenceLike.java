@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionAdapter (renamed FunctionReferenceLike): a SAM adapter's function reference.
+// Stand-in for kotlin.jvm.internal.FunctionAdapter (FunctionReferenceLike): a SAM adapter's function reference.
 package unnamed;
 
 public interface FunctionReferenceLike {

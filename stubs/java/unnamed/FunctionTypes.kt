@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.reflect interfaces under renamed names: ReflectedFunction (KFunction), yf1 (KCallable), eg1 (KProperty), as plain markers since kotlin-reflect is absent.
+// Stand-in for the kotlin.reflect interfaces under other names: ReflectedFunction (KFunction), yf1 (KCallable), eg1 (KProperty), as plain markers since kotlin-reflect is absent.
 package unnamed
 
 interface ReflectedFunction

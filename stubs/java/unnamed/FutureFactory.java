@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.getFuture under the renamed name FutureFactory: runs the task at once into its future.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.getFuture under the name FutureFactory: runs the task at once into its future.
 package unnamed;
 
 import java.util.concurrent.Callable;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's AsyncFunction (renamed FutureFunction): maps a value to a future.
+// Stand-in for CameraX core's AsyncFunction (FutureFunction): maps a value to a future.
 package unnamed;
 
 public interface FutureFunction {

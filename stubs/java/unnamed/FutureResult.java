@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListenableFuture under the renamed name FutureResult: a java.util.concurrent.FutureTask whose listeners run on their executors once it is done.
+// Stand-in for Guava's ListenableFuture under the name FutureResult: a java.util.concurrent.FutureTask whose listeners run on their executors once it is done.
 package unnamed;
 
 import java.util.ArrayList;

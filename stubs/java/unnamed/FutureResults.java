@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's Futures.immediateFuture (renamed FutureResults): a future already done with the value.
+// Stand-in for CameraX core's Futures.immediateFuture (FutureResults): a future already done with the value.
 package unnamed;
 
 public final class FutureResults {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's GraphState (renamed GraphEvent): a named state of a camera graph.
+// Stand-in for CameraX camera2-pipe's GraphState (GraphEvent): a named state of a camera graph.
 package unnamed;
 
 public abstract class GraphEvent {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under its renamed name GroupComposer: a supertype of ComposerImpl.
+// Stand-in for androidx.compose.runtime.Composer under the name GroupComposer: a supertype of ComposerImpl.
 package unnamed;
 
 public abstract class GroupComposer extends Composer {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library grouped entry (index, value, group) under the renamed name GroupEntry.
+// Stand-in for an unidentified library grouped entry (index, value, group) under the name GroupEntry.
 package unnamed;
 
 public class GroupEntry {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library page of grouped entries under the renamed name GroupPage.
+// Stand-in for an unidentified library page of grouped entries under the name GroupPage.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutItemProvider range (the nearest visible range) under the renamed name Handler2.
+// Stand-in for Compose foundation's LazyLayoutItemProvider range (the nearest visible range) under the name Handler2.
 package unnamed;
 
 public class Handler2 {

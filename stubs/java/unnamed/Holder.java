@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a remembered reference) under the renamed name Holder.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a remembered reference) under the name Holder.
 package unnamed;
 
 public class Holder {

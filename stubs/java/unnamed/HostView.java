@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's AbstractComposeView (the host view a ViewCompositionStrategy disposes) under the renamed name HostView.
+// Stand-in for Compose ui's AbstractComposeView (the host view a ViewCompositionStrategy disposes) under the name HostView.
 package unnamed;
 
 import android.content.Context;

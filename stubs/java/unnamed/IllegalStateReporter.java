@@ -1,8 +1,8 @@
-// Stand-in for kotlin's `error()`/`check()` failures under the renamed name IllegalStateReporter. Also the R8-merged spec objects (byte kind) PolicyKind creates.
+// Stand-in for kotlin's `error()`/`check()` failures under the name IllegalStateReporter. Also the merged spec objects (byte kind) PolicyKind creates.
 package unnamed;
 
 public final class IllegalStateReporter {
-    /** The R8-merged kind of the spec objects PolicyKind creates (SPEC_TWELVE ...). */
+    /** The merged kind of the spec objects PolicyKind creates (SPEC_TWELVE ...). */
     public final byte kind;
 
     public IllegalStateReporter(byte kind) {

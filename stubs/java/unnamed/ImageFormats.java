@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's StreamFormat naming (renamed ImageFormats.name): the printable name of an android ImageFormat.
+// Stand-in for CameraX camera2-pipe's StreamFormat naming (ImageFormats.name): the printable name of an android ImageFormat.
 package unnamed;
 
 import android.graphics.ImageFormat;

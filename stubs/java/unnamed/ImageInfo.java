@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's ImageInfo (renamed): the metadata of an image.
+// Stand-in for CameraX core's ImageInfo : the metadata of an image.
 package unnamed;
 
 public interface ImageInfo {

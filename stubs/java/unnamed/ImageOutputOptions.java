@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's ImageOutputConfig (renamed ImageOutputOptions, also da1) as StreamSharingConfig implements it.
+// Stand-in for CameraX core's ImageOutputConfig (ImageOutputOptions, also da1) as StreamSharingConfig implements it.
 package unnamed;
 
 public interface ImageOutputOptions extends ConfigSource {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's ImageProxy.PlaneProxy (renamed ImagePlane): one plane of an image.
+// Stand-in for CameraX core's ImageProxy.PlaneProxy (ImagePlane): one plane of an image.
 package unnamed;
 
 public interface ImagePlane {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's ImageProxy (renamed): an image from the camera, with its planes, format and info.
+// Stand-in for CameraX core's ImageProxy : an image from the camera, with its planes, format and info.
 package unnamed;
 
 import android.media.Image;

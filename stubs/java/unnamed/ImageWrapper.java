@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's ImageWrapper (renamed): an image that can be unwrapped as another type, then closed.
+// Stand-in for CameraX camera2-pipe's ImageWrapper : an image that can be unwrapped as another type, then closed.
 package unnamed;
 
 public interface ImageWrapper extends AutoCloseable {

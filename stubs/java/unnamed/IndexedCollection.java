@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's SimpleArrayMap (renamed IndexedCollection): keys and values kept in arrays, read and removed by index.
+// Stand-in for androidx.collection's SimpleArrayMap (IndexedCollection): keys and values kept in arrays, read and removed by index.
 package unnamed;
 
 import java.util.ArrayList;

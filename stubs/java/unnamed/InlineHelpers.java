@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's inlined data-class helpers (hashCode steps, string templates) and Compose's Updater.set of the key hash, under the renamed name InlineHelpers.
+// Stand-in for the Kotlin compiler's inlined data-class helpers (hashCode steps, string templates) and Compose's Updater.set of the key hash, under the name InlineHelpers.
 package unnamed;
 
 public final class InlineHelpers {

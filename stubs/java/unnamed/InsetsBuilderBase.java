@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat.BuilderImpl (renamed InsetsBuilderBase): builds insets, empty or from given ones.
+// Stand-in for androidx.core's WindowInsetsCompat.BuilderImpl (InsetsBuilderBase): builds insets, empty or from given ones.
 package unnamed;
 
 public class InsetsBuilderBase {

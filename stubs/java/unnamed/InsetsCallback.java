@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's OnApplyWindowInsetsListener (renamed InsetsCallback).
+// Stand-in for androidx.core's OnApplyWindowInsetsListener (InsetsCallback).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat.Impl21.callCompatInsetAnimationCallback (renamed InsetsDispatch.dispatch): no compat inset-animation callback is set in the stand-in, so there is none to call.
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Impl21.callCompatInsetAnimationCallback (InsetsDispatch.dispatch): no compat inset-animation callback is set in the stand-in, so there is none to call.
 package unnamed;
 
 import android.view.View;

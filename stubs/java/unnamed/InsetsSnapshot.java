@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat under the renamed name InsetsSnapshot: a supertype of WindowInsetsSnapshot.
+// Stand-in for androidx.core's WindowInsetsCompat under the name InsetsSnapshot: a supertype of WindowInsetsSnapshot.
 package unnamed;
 
 public interface InsetsSnapshot {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under the renamed name IntBox.
+// Stand-in for androidx.compose.ui.unit.IntRect under the name IntBox.
 package unnamed;
 
 public final class IntBox {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableIntList (the Compose runtime's PrioritySet storage) under the renamed name IntHeap.
+// Stand-in for androidx.collection.MutableIntList (the Compose runtime's PrioritySet storage) under the name IntHeap.
 package unnamed;
 
 public class IntHeap {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose int value class (renamed IntHolder2, e.g. TextAlign) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for a Compose int value class (IntHolder2, e.g. TextAlign) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
 package unnamed;
 
 public final class IntHolder2 {

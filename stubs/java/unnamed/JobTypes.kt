@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job family under the renamed names CancellableTask uses (CoroutineContext.Element, DisposableHandle, CompletionHandler, ChildJob, ChildHandle, the job state), the ScopeCoroutine under its obfuscated name xl2 (M = childCancelled, I = cancelImpl, which cancels the job of its context) and ChildCancelledException as v30.
+// Stand-in for kotlinx.coroutines' Job family under the names CancellableTask uses (CoroutineContext.Element, DisposableHandle, CompletionHandler, ChildJob, ChildHandle, the job state), the ScopeCoroutine under the name xl2 (M = childCancelled, I = cancelImpl, which cancels the job of its context) and ChildCancelledException as v30.
 package unnamed
 
 import java.util.concurrent.CancellationException

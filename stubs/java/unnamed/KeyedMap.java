@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap under the renamed name KeyedMap.
+// Stand-in for androidx.collection.MutableScatterMap under the name KeyedMap.
 package unnamed;
 
 public class KeyedMap extends java.util.HashMap {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda under the name LabelLambda (kind 1: composes the label it wraps).
+// Stand-in for a merged composable lambda under the name LabelLambda (kind 1: composes the label it wraps).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

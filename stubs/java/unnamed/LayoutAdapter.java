@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's NearestRangeKeyIndexMap under the renamed name LayoutAdapter.
+// Stand-in for Compose foundation's NearestRangeKeyIndexMap under the name LayoutAdapter.
 package unnamed;
 
 public class LayoutAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListItemProviderImpl under the renamed name LayoutController.
+// Stand-in for Compose foundation's LazyListItemProviderImpl under the name LayoutController.
 package unnamed;
 
 public class LayoutController {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's NodeCoordinator (its layer's last shape, clip and outline) under the renamed name LayoutCoordinator.
+// Stand-in for Compose ui's NodeCoordinator (its layer's last shape, clip and outline) under the name LayoutCoordinator.
 package unnamed;
 
 public class LayoutCoordinator {

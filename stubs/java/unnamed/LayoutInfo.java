@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult (getCursorRect) under the renamed name LayoutInfo.
+// Stand-in for Compose's TextLayoutResult (getCursorRect) under the name LayoutInfo.
 package unnamed;
 
 public class LayoutInfo {

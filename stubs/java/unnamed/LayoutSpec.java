@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListIntervalContent under the renamed name LayoutSpec.
+// Stand-in for Compose foundation's LazyListIntervalContent under the name LayoutSpec.
 package unnamed;
 
 public class LayoutSpec {

@@ -1,4 +1,4 @@
-// Stand-in under the renamed name LayoutSupport for two library things merged by the renaming: Compose ui's Outline (bounds()) and androidx.customview's PoolingContainer holder of a view (its listeners).
+// Stand-in under the name LayoutSupport for two library things merged by the renaming: Compose ui's Outline (bounds()) and androidx.customview's PoolingContainer holder of a view (its listeners).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.arch.core's SafeIterableMap.SupportRemove (renamed LinkedNodeBase): told before an entry leaves the map.
+// Stand-in for androidx.arch.core's SafeIterableMap.SupportRemove (LinkedNodeBase): told before an entry leaves the map.
 package unnamed;
 
 public abstract class LinkedNodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (buildList) under its renamed names ListBuilders, ListBuilder and BuiltListIterator.
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList) under the names ListBuilders, ListBuilder and BuiltListIterator.
 package unnamed;
 
 public final class ListBuilders {

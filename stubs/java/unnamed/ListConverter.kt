@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' combine flow under the renamed name ListConverter: the latest value of every flow, through the transform.
+// Stand-in for kotlinx.coroutines' combine flow under the name ListConverter: the latest value of every flow, through the transform.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

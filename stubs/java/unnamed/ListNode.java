@@ -1,4 +1,4 @@
-// Stand-in for androidx.arch.core's SafeIterableMap.Entry (renamed ListNode): a linked entry with its neighbours.
+// Stand-in for androidx.arch.core's SafeIterableMap.Entry (ListNode): a linked entry with its neighbours.
 package unnamed;
 
 public class ListNode {

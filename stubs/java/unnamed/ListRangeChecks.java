@@ -1,4 +1,4 @@
-// Stand-in for the index checks of Compose runtime's MutableVector and androidx.collection's ObjectList list views (renamed ListRangeChecks; IndexChecks and ListIndexChecks are its other names, as subclasses).
+// Stand-in for the index checks of Compose runtime's MutableVector and androidx.collection's ObjectList list views (ListRangeChecks; IndexChecks and ListIndexChecks are its other names, as subclasses).
 package unnamed;
 
 import java.util.List;

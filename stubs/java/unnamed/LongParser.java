@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's String.toLongOrNull() under the renamed name LongParser.
+// Stand-in for kotlin.text's String.toLongOrNull() under the name LongParser.
 package unnamed;
 
 public final class LongParser {

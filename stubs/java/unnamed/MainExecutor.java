@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's CameraXExecutors.mainThreadExecutor (renamed MainExecutor.get): posts a task to the main looper.
+// Stand-in for CameraX core's CameraXExecutors.mainThreadExecutor (MainExecutor.get): posts a task to the main looper.
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterMap constants under the renamed name MapDefaults.
+// Stand-in for androidx.collection's ScatterMap constants under the name MapDefaults.
 package unnamed;
 
 public final class MapDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged interface under the name MapProvider: the default map a source gives (PolicyKind gives the empty map).
+// Stand-in for a merged interface under the name MapProvider: the default map a source gives (PolicyKind gives the empty map).
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' mapOf(vararg pairs) under the renamed name MapUtils.
+// Stand-in for kotlin.collections' mapOf(vararg pairs) under the name MapUtils.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose saveable map holder (renamed MapWrapper) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for a Compose saveable map holder (MapWrapper) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
 package unnamed;
 
 import java.util.Map;

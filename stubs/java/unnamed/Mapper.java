@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 lambda under the name Mapper (kind 7: ComposeContentLambda's semantics block, which sets no property here).
+// Stand-in for a merged Function1 lambda under the name Mapper (kind 7: ComposeContentLambda's semantics block, which sets no property here).
 package unnamed;
 
 public class Mapper implements ValueCallback {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name MemberReferenceBase: handed on to Kotlin's own.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name MemberReferenceBase: handed on to Kotlin's own.
 package unnamed;
 
 public abstract class MemberReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {

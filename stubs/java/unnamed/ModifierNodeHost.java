@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose node holding keyed NodeScopes under the renamed name ModifierNodeHost.
+// Stand-in for an unidentified Compose node holding keyed NodeScopes under the name ModifierNodeHost.
 package unnamed;
 
 public class ModifierNodeHost {

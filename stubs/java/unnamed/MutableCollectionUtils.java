@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' MutableCollectionsKt under its renamed name MutableCollectionUtils.
+// Stand-in for kotlin.collections' MutableCollectionsKt under the name MutableCollectionUtils.
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose text value of a list and a label (renamed NamedValues) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for a Compose text value of a list and a label (NamedValues) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the renamed name NavComposer: what endRestartGroup returns (RestartScope is one), holding the block that recomposes the group.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name NavComposer: what endRestartGroup returns (RestartScope is one), holding the block that recomposes the group.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.CallableReference.NO_RECEIVER under the renamed holder NoReceiver: Kotlin's own marker.
+// Stand-in for kotlin.jvm.internal.CallableReference.NO_RECEIVER under the holder NoReceiver: Kotlin's own marker.
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose scope kept per key by a ModifierNodeHost under the renamed name NodeScope.
+// Stand-in for an unidentified Compose scope kept per key by a ModifierNodeHost under the name NodeScope.
 package unnamed;
 
 public class NodeScope {

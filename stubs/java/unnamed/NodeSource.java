@@ -1,4 +1,4 @@
-// Stand-in for the holder of an existing Modifier.Node that NodeAdapter's element hands out (renamed NodeSource).
+// Stand-in for the holder of an existing Modifier.Node that NodeAdapter's element hands out (NodeSource).
 package unnamed;
 
 public final class NodeSource {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name NullaryFunction, whose method is invoke(); it is also a Provider (get() calls invoke()), as the screens cast it.
+// Stand-in for kotlin.jvm.functions.Function0 under the name NullaryFunction, whose method is invoke(); it is also a Provider (get() calls invoke()), as the screens cast it.
 package unnamed;
 
 public interface NullaryFunction extends Provider {

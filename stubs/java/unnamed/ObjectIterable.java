@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableIterator under the renamed name ObjectIterable: marks a Java iterator as a Kotlin mutable one.
+// Stand-in for kotlin.jvm.internal.markers.KMutableIterator under the name ObjectIterable: marks a Java iterator as a Kotlin mutable one.
 package unnamed;
 
 public interface ObjectIterable extends kotlin.jvm.internal.markers.KMutableIterator {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name ObjectUtils.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name ObjectUtils.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

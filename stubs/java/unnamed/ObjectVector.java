@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under the renamed name ObjectVector.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name ObjectVector.
 package unnamed;
 
 public class ObjectVector {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's OutputConfigurationWrapper (renamed): the platform OutputConfiguration it wraps.
+// Stand-in for CameraX camera2-pipe's OutputConfigurationWrapper : the platform OutputConfiguration it wraps.
 package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;

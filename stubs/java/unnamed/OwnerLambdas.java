@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda group over a ComponentOwner (renamed OwnerLambdas): the initializer LazyValue runs, which gives the owner.
+// Stand-in for the merged lambda group over a ComponentOwner (OwnerLambdas): the initializer LazyValue runs, which gives the owner.
 package unnamed;
 
 public final class OwnerLambdas implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-unit's IntSize/IntOffset value class (renamed PackedPosition): two ints packed in a long (first high).
+// Stand-in for Compose ui-unit's IntSize/IntOffset value class (PackedPosition): two ints packed in a long (first high).
 package unnamed;
 
 public final class PackedPosition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-unit's Velocity value class (renamed PackedValue): two floats packed in a long.
+// Stand-in for Compose ui-unit's Velocity value class (PackedValue): two floats packed in a long.
 package unnamed;
 
 public final class PackedValue {

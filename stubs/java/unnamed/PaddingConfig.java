@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose object under the name PaddingConfig (PolicyKind.CUSTOM_PADDING): a plain marker.
+// Stand-in for a merged Compose object under the name PaddingConfig (PolicyKind.CUSTOM_PADDING): a plain marker.
 package unnamed;
 
 public class PaddingConfig {

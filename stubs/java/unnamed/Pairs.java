@@ -1,4 +1,4 @@
-// Stand-in for kotlin's TuplesKt (`a to b`) under its renamed name Pairs: the pair is a kotlin.Pair.
+// Stand-in for kotlin's TuplesKt (`a to b`) under the name Pairs: the pair is a kotlin.Pair.
 package unnamed;
 
 import kotlin.Pair;

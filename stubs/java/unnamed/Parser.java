@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under its renamed name Parser: the pattern is a real kotlin Regex.
+// Stand-in for kotlin.text.Regex under the name Parser: the pattern is a real kotlin Regex.
 package unnamed;
 
 import kotlin.text.Regex;

@@ -1,4 +1,4 @@
-// Stand-in for a library constant that UiHelpers2 reads and does not use (a Parser) under the renamed name ParserHolder.
+// Stand-in for a library constant that UiHelpers2 reads and does not use (a Parser) under the name ParserHolder.
 package unnamed;
 
 public final class ParserHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the pending element a ProducerContinuation spills (renamed PendingItem).
+// Stand-in for the pending element a ProducerContinuation spills (PendingItem).
 package unnamed;
 
 public interface PendingItem {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewRequest (the rect to show and the caller waiting for it) under the renamed name PendingRequest.
+// Stand-in for Compose foundation's BringIntoViewRequest (the rect to show and the caller waiting for it) under the name PendingRequest.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged placement blocks of Compose layouts (renamed PlacementAction; kind 1 places every placeable at 0, 0).
+// Stand-in for the merged placement blocks of Compose layouts (PlacementAction; kind 1 places every placeable at 0, 0).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's RequestExecutor.ReplyRunnable reply step (renamed PostedRunnable): hands the result to the callback.
+// Stand-in for androidx.core's RequestExecutor.ReplyRunnable reply step (PostedRunnable): hands the result to the callback.
 package unnamed;
 
 public final class PostedRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' null checks under the renamed name Preconditions.
+// Stand-in for kotlin.jvm.internal.Intrinsics' null checks under the name Preconditions.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's ProfileInstaller (renamed ProfileWriter): the app ships no baseline profile, so there is none to write; the diagnostics hear that.
+// Stand-in for androidx.profileinstaller's ProfileInstaller (ProfileWriter): the app ships no baseline profile, so there is none to write; the diagnostics hear that.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name Provider, whose method is get().
+// Stand-in for kotlin.jvm.functions.Function0 under the name Provider, whose method is get().
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's provider updates map under the renamed name ProviderMap.
+// Stand-in for androidx.compose.runtime's provider updates map under the name ProviderMap.
 package unnamed;
 
 public class ProviderMap {

@@ -1,4 +1,4 @@
-// Stand-in for Room's createFlow (renamed QueryFlows.observe): a flow that runs its query, then runs it again each time one of its tables changes.
+// Stand-in for Room's createFlow (QueryFlows.observe): a flow that runs its query, then runs it again each time one of its tables changes.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's Quirks (renamed QuirkSet): the quirks that apply to a device, looked up by class.
+// Stand-in for CameraX core's Quirks (QuirkSet): the quirks that apply to a device, looked up by class.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition (renamed RangeState): the scroll offset (current) and its maximum (limit), float states.
+// Stand-in for Compose foundation's TextFieldScrollerPosition (RangeState): the scroll offset (current) and its maximum (limit), float states.
 package unnamed;
 
 public final class RangeState {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges' RangesKt under its renamed name RangeUtils.
+// Stand-in for kotlin.ranges' RangesKt under the name RangeUtils.
 package unnamed;
 
 import kotlin.ranges.IntRange;

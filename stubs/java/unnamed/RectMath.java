@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect.roundToIntRect() under the renamed name RectMath.roundOut.
+// Stand-in for Compose's Rect.roundToIntRect() under the name RectMath.roundOut.
 package unnamed;
 
 public final class RectMath {

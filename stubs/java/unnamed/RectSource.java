@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's bring-into-view rect provider (the () -> Rect? a request passes) under the renamed name RectSource.
+// Stand-in for Compose foundation's bring-into-view rect provider (the () -> Rect? a request passes) under the name RectSource.
 package unnamed;
 
 public class RectSource {

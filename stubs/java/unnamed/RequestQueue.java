@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewRequestPriorityQueue under the renamed name RequestQueue.
+// Stand-in for Compose foundation's BringIntoViewRequestPriorityQueue under the name RequestQueue.
 package unnamed;
 
 public class RequestQueue {

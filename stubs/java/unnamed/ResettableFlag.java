@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged interface under the name ResettableFlag: whether a node is skippable, and its reset.
+// Stand-in for a merged interface under the name ResettableFlag: whether a node is skippable, and its reset.
 package unnamed;
 
 public interface ResettableFlag {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda (ScopeUpdateScope block) of UiHelpers2.showUpdateDialog under the renamed name RestartAction: it composes the section again with the same arguments.
+// Stand-in for the restart lambda (ScopeUpdateScope block) of UiHelpers2.showUpdateDialog under the name RestartAction: it composes the section again with the same arguments.
 package unnamed;
 
 public final class RestartAction implements ComposableContent {

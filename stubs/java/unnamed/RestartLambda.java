@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda under the name RestartLambda (kind 28: recomposes PolicyKind.drawIconImage with its drawable).
+// Stand-in for a merged restart lambda under the name RestartLambda (kind 28: recomposes PolicyKind.drawIconImage with its drawable).
 package unnamed;
 
 import android.graphics.drawable.Drawable;

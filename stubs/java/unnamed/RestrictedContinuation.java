@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl under its renamed name RestrictedContinuation: handed on to Kotlin's own.
+// Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl under the name RestrictedContinuation: handed on to Kotlin's own.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.util.Consumer under the renamed name ResultCallback.
+// Stand-in for androidx.core.util.Consumer under the name ResultCallback.
 package unnamed;
 
 public interface ResultCallback {

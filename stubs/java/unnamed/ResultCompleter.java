@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (renamed ResultCompleter): what completes a pending result.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (ResultCompleter): what completes a pending result.
 package unnamed;
 
 public final class ResultCompleter {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged callback interface under the name ResultSink: takes a store when a result comes (PolicyKind clears it).
+// Stand-in for a merged callback interface under the name ResultSink: takes a store when a result comes (PolicyKind clears it).
 package unnamed;
 
 public interface ResultSink {

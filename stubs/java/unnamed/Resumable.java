@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the renamed name Resumable (SuspendTask's completion and receiver): Kotlin's own interface.
+// Stand-in for kotlin.coroutines.Continuation under the name Resumable (SuspendTask's completion and receiver): Kotlin's own interface.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

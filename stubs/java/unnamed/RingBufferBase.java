@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SharedFlowImpl under its renamed name RingBufferBase: its replay ring buffer (buffer, head, bufferSize, replayIndex) and tryEmit, which never suspends: when the buffer is full the oldest value goes.
+// Stand-in for kotlinx.coroutines' SharedFlowImpl under the name RingBufferBase: its replay ring buffer (buffer, head, bufferSize, replayIndex) and tryEmit, which never suspends: when the buffer is full the oldest value goes.
 package unnamed;
 
 public abstract class RingBufferBase {

@@ -1,4 +1,4 @@
-// Stand-in for a parameter type of the composable e93.m that RecomposeFunction restarts (renamed RootNode; unidentified).
+// Stand-in for a parameter type of the composable e93.m that RecomposeFunction restarts (RootNode; unidentified).
 package unnamed;
 
 public interface RootNode {

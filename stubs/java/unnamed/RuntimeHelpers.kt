@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib, kotlinx.coroutines and Compose runtime helpers under the renamed holder RuntimeHelpers: BuildersKt.launch$default (launch: null context and start are the defaults; the mask says which), throwOnFailure (kotlin.ResultKt), checkFunctionArity (TypeIntrinsics.beforeCheckcastToFunctionOfArity) and snapshotFlow (the reader's value as a flow), each handed on to the real one.
+// Stand-in for kotlin-stdlib, kotlinx.coroutines and Compose runtime helpers under the holder RuntimeHelpers: BuildersKt.launch$default (launch: null context and start are the defaults; the mask says which), throwOnFailure (kotlin.ResultKt), checkFunctionArity (TypeIntrinsics.beforeCheckcastToFunctionOfArity) and snapshotFlow (the reader's value as a flow), each handed on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's HandlerScheduledExecutorService (renamed SchedulerExecutor), the scheduler CameraXExecutors hands out: a one-thread scheduled executor.
+// Stand-in for CameraX core's HandlerScheduledExecutorService (SchedulerExecutor), the scheduler CameraXExecutors hands out: a one-thread scheduled executor.
 package unnamed;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;

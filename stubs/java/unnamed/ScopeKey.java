@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose key of a NodeScope under the renamed name ScopeKey.
+// Stand-in for an unidentified Compose key of a NodeScope under the name ScopeKey.
 package unnamed;
 
 public class ScopeKey {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged coroutineScope blocks of Compose (renamed ScopedBlock; kind 29, CoroutineBody kind 14's, has nothing to run; kind 2 is MutatorMutex.mutate(priority) { block() } of material3's TooltipState.show): it runs the block.
+// Stand-in for the merged coroutineScope blocks of Compose (ScopedBlock; kind 29, CoroutineBody kind 14's, has nothing to run; kind 2 is MutatorMutex.mutate(priority) { block() } of material3's TooltipState.show): it runs the block.
 package unnamed
 
 import kotlin.coroutines.Continuation

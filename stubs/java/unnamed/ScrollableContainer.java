@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ContentInViewNode (a scroll container bringing requests into view) under the renamed name ScrollableContainer.
+// Stand-in for Compose foundation's ContentInViewNode (a scroll container bringing requests into view) under the name ScrollableContainer.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

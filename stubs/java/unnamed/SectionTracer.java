@@ -1,4 +1,4 @@
-// Stand-in for androidx.tracing.Trace under the renamed name SectionTracer: hands on to android.os.Trace.
+// Stand-in for androidx.tracing.Trace under the name SectionTracer: hands on to android.os.Trace.
 package unnamed;
 
 import android.os.Trace;

@@ -1,4 +1,4 @@
-// Stand-in for the Offset unpacking Compose's selection code calls (renamed SelectionUtils): the packed value of a SizeValue.
+// Stand-in for the Offset unpacking Compose's selection code calls (SelectionUtils): the packed value of a SizeValue.
 package unnamed;
 
 public final class SelectionUtils {

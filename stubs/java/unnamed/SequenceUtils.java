@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences' SequencesKt.asSequence(Iterator) under its renamed name SequenceUtils.
+// Stand-in for kotlin.sequences' SequencesKt.asSequence(Iterator) under the name SequenceUtils.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's CameraGraph config builder under the renamed name SessionBuilder.
+// Stand-in for CameraX camera2-pipe's CameraGraph config builder under the name SessionBuilder.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SessionConfig (its operating mode) under the renamed name SessionConfig.
+// Stand-in for CameraX's SessionConfig (its operating mode) under the name SessionConfig.
 package unnamed;
 
 public class SessionConfig {

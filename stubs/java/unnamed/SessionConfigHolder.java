@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's session configuration holder (status, config and parameters as states) under the renamed name SessionConfigHolder.
+// Stand-in for CameraX camera2-pipe's session configuration holder (status, config and parameters as states) under the name SessionConfigHolder.
 package unnamed;
 
 public class SessionConfigHolder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' SetsKt.setOf(vararg) under its renamed name SetUtils; also ArraysKt.copyInto (copyRange).
+// Stand-in for kotlin.collections' SetsKt.setOf(vararg) under the name SetUtils; also ArraysKt.copyInto (copyRange).
 package unnamed;
 
 import java.util.Set;

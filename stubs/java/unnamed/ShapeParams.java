@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ReusableGraphicsLayerScope (the shape, clip, size, direction and density of a layer) under the renamed name ShapeParams.
+// Stand-in for Compose ui's ReusableGraphicsLayerScope (the shape, clip, size, direction and density of a layer) under the name ShapeParams.
 package unnamed;
 
 public class ShapeParams {

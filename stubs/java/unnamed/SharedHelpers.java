@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's data-class toString helpers (StringBuilder appends) under the renamed name SharedHelpers, and for Compose's Updater.set of the composite key hash.
+// Stand-in for the Kotlin compiler's data-class toString helpers (StringBuilder appends) under the name SharedHelpers, and for Compose's Updater.set of the composite key hash.
 package unnamed;
 
 public final class SharedHelpers {

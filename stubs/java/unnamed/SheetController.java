@@ -1,4 +1,4 @@
-// Stand-in for material3's SheetState under the renamed name SheetController: whether the sheet is showing.
+// Stand-in for material3's SheetState under the name SheetController: whether the sheet is showing.
 package unnamed;
 
 public class SheetController {

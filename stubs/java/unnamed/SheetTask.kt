@@ -1,4 +1,4 @@
-// Stand-in for material3's sheet hide() launch (the suspend lambda that hides a SheetState) under the renamed name SheetTask.
+// Stand-in for material3's sheet hide() launch (the suspend lambda that hides a SheetState) under the name SheetTask.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper (renamed SignatureLookup): a package's signatures, with a byte for R8's merged variants.
+// Stand-in for androidx.emoji2's DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper (SignatureLookup): a package's signatures, with a byte for its merged variants.
 package unnamed;
 
 import android.content.pm.PackageManager;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' SetsKt.setOf(element) under its renamed name SingletonSets.
+// Stand-in for kotlin.collections' SetsKt.setOf(element) under the name SingletonSets.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the classes R8 gave one name, SizeHolder (files.md): a size kept by width/height and told when it changes, a holder released or flushed, CameraX's SurfaceEdge with the stream's sizeInfo.
+// Stand-in for the classes that share the name SizeHolder: a size kept by width/height and told when it changes, a holder released or flushed, CameraX's SurfaceEdge with the stream's sizeInfo.
 package unnamed;
 
 import android.util.Size;

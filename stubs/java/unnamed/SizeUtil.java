@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed Size/IntSize equality under the renamed name SizeUtil.
+// Stand-in for Compose's packed Size/IntSize equality under the name SizeUtil.
 package unnamed;
 
 public final class SizeUtil {

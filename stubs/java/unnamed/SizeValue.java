@@ -1,4 +1,4 @@
-// Stand-in for a Compose packed size/offset value class (renamed SizeValue) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them). Offset addition (add).
+// Stand-in for a Compose packed size/offset value class (SizeValue) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them). Offset addition (add).
 package unnamed;
 
 public final class SizeValue {

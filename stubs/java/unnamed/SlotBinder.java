@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged interface under the name SlotBinder: binds the content of slot index to a node.
+// Stand-in for a merged interface under the name SlotBinder: binds the content of slot index to a node.
 package unnamed;
 
 public interface SlotBinder {

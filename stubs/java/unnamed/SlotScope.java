@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's RowScope/ColumnScope (obfuscated fj1) under the name SlotScope: the receiver of a row's or column's content.
+// Stand-in for androidx.compose.foundation.layout's RowScope/ColumnScope (fj1) under the name SlotScope: the receiver of a row's or column's content.
 package unnamed;
 
 public interface SlotScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotTable under the renamed name SlotStorage.
+// Stand-in for androidx.compose.runtime.SlotTable under the name SlotStorage.
 package unnamed;
 
 public class SlotStorage {

@@ -1,4 +1,4 @@
-// Stand-in for the Modifier.Node that NodeAdapter's element wraps (renamed SourceNode).
+// Stand-in for the Modifier.Node that NodeAdapter's element wraps (SourceNode).
 package unnamed;
 
 public final class SourceNode extends ModifierNode {

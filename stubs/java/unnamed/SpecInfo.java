@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library value holding a SpecType under the renamed name SpecInfo.
+// Stand-in for an unidentified library value holding a SpecType under the name SpecInfo.
 package unnamed;
 
 public class SpecInfo {

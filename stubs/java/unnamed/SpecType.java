@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library type code under the renamed name SpecType.
+// Stand-in for an unidentified library type code under the name SpecType.
 package unnamed;
 
 public class SpecType {

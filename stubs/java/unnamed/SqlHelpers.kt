@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLite helpers under their renamed names: SqlExec.execute (execSQL), StatementUtils.columnIndex (getColumnIndexOrThrow), RuntimeChecks.closeFinally (kotlin.io closeFinally) and areEqual (Intrinsics.areEqual, Checks.areEqual), StringOps (kotlin.text replace/startsWith).
+// Stand-in for Room's SQLite helpers under the names: SqlExec.execute (execSQL), StatementUtils.columnIndex (getColumnIndexOrThrow), RuntimeChecks.closeFinally (kotlin.io closeFinally) and areEqual (Intrinsics.areEqual, Checks.areEqual), StringOps (kotlin.text replace/startsWith).
 package unnamed
 
 import androidx.sqlite.SQLiteConnection

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's OptionsBundle (renamed StreamConfig), the config StreamSharingConfig wraps.
+// Stand-in for CameraX core's OptionsBundle (StreamConfig), the config StreamSharingConfig wraps.
 package unnamed;
 
 public class StreamConfig implements ConfigBundle {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's StreamSpec under the renamed name StreamSpec.
+// Stand-in for CameraX's StreamSpec under the name StreamSpec.
 package unnamed;
 
 public class StreamSpec {

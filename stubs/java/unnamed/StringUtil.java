@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt under its renamed name StringUtil.
+// Stand-in for kotlin.text's StringsKt under the name StringUtil.
 package unnamed;
 
 import kotlin.text.StringsKt;

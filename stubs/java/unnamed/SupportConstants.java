@@ -1,4 +1,4 @@
-// Stand-in for the androidx.collection constant that WrappedCollection's list constructor reads (renamed SupportConstants.unusedValue).
+// Stand-in for the androidx.collection constant that WrappedCollection's list constructor reads (SupportConstants.unusedValue).
 package unnamed;
 
 public final class SupportConstants {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's SettableSurface (renamed SurfaceCompleter): prepare() = incrementUseCount, node = the consumer linked to it.
+// Stand-in for CameraX core's SettableSurface (SurfaceCompleter): prepare() = incrementUseCount, node = the consumer linked to it.
 package unnamed;
 
 public class SurfaceCompleter {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's DeferrableSurface.SurfaceClosedException (renamed SurfaceException).
+// Stand-in for CameraX core's DeferrableSurface.SurfaceClosedException (SurfaceException).
 package unnamed;
 
 public class SurfaceException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's SurfaceOutputImpl (renamed SurfaceNode): a surface handed to a consumer; surfaceSink.target is the future that completes when it closes.
+// Stand-in for CameraX core's SurfaceOutputImpl (SurfaceNode): a surface handed to a consumer; surfaceSink.target is the future that completes when it closes.
 package unnamed;
 
 import android.util.Size;

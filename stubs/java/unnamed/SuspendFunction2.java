@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name SuspendFunction2 (a composable lambda of composer and flags).
+// Stand-in for kotlin.jvm.functions.Function2 under the name SuspendFunction2 (a composable lambda of composer and flags).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: the decompiled suspend lambdas override invokeSuspend(Any?) (Kotlin's own takes a Result, which cannot be overridden under that name), so this base runs their state machine itself: resumeWith dispatches, re-enters invokeSuspend with the raw result and completes its completion.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name SuspendLambdaBase: the suspend lambdas here override invokeSuspend(Any?) (Kotlin's own takes a Result, which cannot be overridden under that name), so this base runs their state machine itself: resumeWith dispatches, re-enters invokeSuspend with the raw result and completes its completion.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -18,7 +18,7 @@ abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<An
     override val context: CoroutineContext
         get() = completion!!.context
 
-    // The context under the name the decompiled bodies read it by.
+    // The context under the name the lambda bodies read it by.
     val callContext: CoroutineContext
         get() = context
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged suspend lambdas of Compose material3 (renamed SuspendLambdas; kind 3 is TooltipState.show's suspendCancellableCoroutine body): it ends at once.
+// Stand-in for merged suspend lambdas of Compose material3 (SuspendLambdas; kind 3 is TooltipState.show's suspendCancellableCoroutine body): it ends at once.
 package unnamed
 
 import kotlin.coroutines.Continuation

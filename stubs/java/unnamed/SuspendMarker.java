@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the renamed holder SuspendMarker.
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the holder SuspendMarker.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -158,7 +158,7 @@ object DispatcherRegistry {
     val defaultDispatcher = Dispatchers.Default
 }
 
-// Dispatchers.IO under the renamed name IoDispatcher; it counts the work in flight, so that a device can wait for what loads.
+// Dispatchers.IO under the name IoDispatcher; it counts the work in flight, so that a device can wait for what loads.
 class IoDispatcher {
     companion object {
         private val inFlight = AtomicInteger()

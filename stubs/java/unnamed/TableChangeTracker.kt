@@ -1,4 +1,4 @@
-// Stand-in for Room's InvalidationTracker (renamed TableChangeTracker, with ModificationLogTracker and GuardedFlag): triggers mark a written table in room_table_modification_log; refresh reads and clears the marks and tells the observers of those tables.
+// Stand-in for Room's InvalidationTracker (TableChangeTracker, with ModificationLogTracker and GuardedFlag): triggers mark a written table in room_table_modification_log; refresh reads and clears the marks and tells the observers of those tables.
 package unnamed
 
 import androidx.sqlite.SQLiteConnection

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Kotlin `object` keys that carry a byte tag (ConstantValueHolder's TraverseKey).
+// Stand-in for the merged Kotlin `object` keys that carry a byte tag (ConstantValueHolder's TraverseKey).
 package unnamed;
 
 public final class TagObject {

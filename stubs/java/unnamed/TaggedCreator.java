@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Parcelable.Creator (renamed TaggedCreator) whose kind 7 reads androidx.activity's IntentSenderRequest (ActivityLaunchRequest), the only kind the tree holds.
+// Stand-in for the merged Parcelable.Creator (TaggedCreator) whose kind 7 reads androidx.activity's IntentSenderRequest (ActivityLaunchRequest), the only kind the tree holds.
 package unnamed;
 
 import android.content.Intent;

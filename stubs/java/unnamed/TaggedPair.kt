@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityUpsertAdapter (renamed TaggedPair): inserts each entity and updates it instead when its key is already there.
+// Stand-in for Room's EntityUpsertAdapter (TaggedPair): inserts each entity and updates it instead when its key is already there.
 package unnamed
 
 import android.database.sqlite.SQLiteConstraintException

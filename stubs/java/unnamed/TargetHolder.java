@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the next scroll target) under the renamed name TargetHolder.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the next scroll target) under the name TargetHolder.
 package unnamed;
 
 public class TargetHolder {

@@ -1,4 +1,4 @@
-// Stand-in for java.util.concurrent.Callable under the renamed name Task (androidx.core's RequestExecutor.ReplyRunnable calls it).
+// Stand-in for java.util.concurrent.Callable under the name Task (androidx.core's RequestExecutor.ReplyRunnable calls it).
 package unnamed;
 
 import java.util.concurrent.Callable;

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine context a ProducerContinuation spills (renamed TaskContext).
+// Stand-in for the coroutine context a ProducerContinuation spills (TaskContext).
 package unnamed;
 
 public interface TaskContext {

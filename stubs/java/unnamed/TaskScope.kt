@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name TaskScope; taskContext() is its coroutineContext.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name TaskScope; taskContext() is its coroutineContext.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt (isBlank, contains) under the renamed name TextChecks.
+// Stand-in for kotlin.text's StringsKt (isBlank, contains) under the name TextChecks.
 package unnamed;
 
 public final class TextChecks {

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin string template (three parts) under the renamed name TextConcat.
+// Stand-in for a Kotlin string template (three parts) under the name TextConcat.
 package unnamed;
 
 public final class TextConcat {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's inlined data-class hashCode step under the renamed name TextHelpers.
+// Stand-in for the Kotlin compiler's inlined data-class hashCode step under the name TextHelpers.
 package unnamed;
 
 public final class TextHelpers {

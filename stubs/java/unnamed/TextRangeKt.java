@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's TextRange(start, end) factory (renamed TextRangeKt.pack): start in the high word, end in the low word.
+// Stand-in for Compose ui-text's TextRange(start, end) factory (TextRangeKt.pack): start in the high word, end in the low word.
 package unnamed;
 
 public final class TextRangeKt {

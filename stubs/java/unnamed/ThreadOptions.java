@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's ThreadConfig (renamed ThreadOptions).
+// Stand-in for CameraX core's ThreadConfig (ThreadOptions).
 package unnamed;
 
 public interface ThreadOptions extends ConfigSource {

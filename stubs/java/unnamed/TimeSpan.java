@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.Duration's text under the renamed name TimeSpan (a duration in nanoseconds, written as java.time.Duration writes it) and, under the same renamed name, Compose's Color value class that a Saver case of SqlDispatcher builds (no job reaches it).
+// Stand-in for kotlin.time.Duration's text under the name TimeSpan (a duration in nanoseconds, written as java.time.Duration writes it) and, under the same name, Compose's Color value class that a Saver case of SqlDispatcher builds (no job reaches it).
 package unnamed;
 
 import java.time.Duration;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tracing's TraceApi29Impl (Trace.isEnabled) under the renamed name TraceSupport.
+// Stand-in for androidx.tracing's TraceApi29Impl (Trace.isEnabled) under the name TraceSupport.
 package unnamed;
 
 public final class TraceSupport {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest (mapLatest/transformLatest) under the renamed name TransformLatestFlow, and its upstream collector LatestValueCollector: each value cancels the transform still running for the previous one and launches the transform for the new one (suspendSendCall's block).
+// Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest (mapLatest/transformLatest) under the name TransformLatestFlow, and its upstream collector LatestValueCollector: each value cancels the transform still running for the previous one and launches the transform for the new one (suspendSendCall's block).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name TwoArgFunction.
+// Stand-in for kotlin.jvm.functions.Function2 under the name TwoArgFunction.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library value class wrapping a type code under the renamed name TypeHolder.
+// Stand-in for an unidentified library value class wrapping a type code under the name TypeHolder.
 package unnamed;
 
 public final class TypeHolder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name UnaryFunction.
+// Stand-in for kotlin.jvm.functions.Function1 under the name UnaryFunction.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for two renamed library pieces: the alignment lambda of Arrangement.spacedBy ((size, layoutDirection) -> offset; kind 1 aligns to the start) (also named SpacingAnchor, a subclass), and kotlin's throws for a branch that cannot be taken (an unmatched `when`, or a `first { }` that found nothing).
+// Stand-in for two library pieces: the alignment lambda of Arrangement.spacedBy ((size, layoutDirection) -> offset; kind 1 aligns to the start) (also named SpacingAnchor, a subclass), and kotlin's throws for a branch that cannot be taken (an unmatched `when`, or a `first { }` that found nothing).
 package unnamed;
 
 import java.util.NoSuchElementException;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose saver's failure (renamed UnsupportedStateException) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for a Compose saver's failure (UnsupportedStateException) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
 package unnamed;
 
 public final class UnsupportedStateException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda (ScopeUpdateScope block) of UiHelpers2.showUpdateStatus under the renamed name UpdateBlock: it composes the row again with the same arguments. Also material3 TooltipState.show's mutate block (ViewStateController), which runs its suspend body.
+// Stand-in for the restart lambda (ScopeUpdateScope block) of UiHelpers2.showUpdateStatus under the name UpdateBlock: it composes the row again with the same arguments. Also material3 TooltipState.show's mutate block (ViewStateController), which runs its suspend body.
 package unnamed;
 
 public final class UpdateBlock implements ComposableContent, kotlin.jvm.functions.Function1 {

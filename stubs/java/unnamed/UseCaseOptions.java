@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's UseCaseConfig (renamed UseCaseOptions): a use case's config, read through getConfig().
+// Stand-in for CameraX core's UseCaseConfig (UseCaseOptions): a use case's config, read through getConfig().
 package unnamed;
 
 public interface UseCaseOptions extends ConfigSource {

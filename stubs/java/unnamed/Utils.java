@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under its renamed name Utils: each call hands on to kotlin-stdlib; also Compose foundation's Canvas (drawCanvas); and kotlinx.coroutines' coroutineScope (runScoped).
+// Stand-in for kotlin.collections' CollectionsKt under the name Utils: each call hands on to kotlin-stdlib; also Compose foundation's Canvas (drawCanvas); and kotlinx.coroutines' coroutineScope (runScoped).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the renamed name ValueCallback (a value-change callback).
+// Stand-in for kotlin.jvm.functions.Function1 under the name ValueCallback (a value-change callback).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under its renamed name ValueHolder: a current value.
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the name ValueHolder: a current value.
 package unnamed;
 
 public interface ValueHolder {

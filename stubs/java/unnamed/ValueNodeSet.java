@@ -1,4 +1,4 @@
-// Stand-in for a Compose text value of four optional parts (renamed ValueNodeSet) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for a Compose text value of four optional parts (ValueNodeSet) (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
 package unnamed;
 
 public final class ValueNodeSet {

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.collection and Kotlin pieces VarIntScanner (a ScatterSet's iterator { } body) names under obfuscated names: fx1 = the set wrapper (T.a = metadata words, T.b = elements), c51 = the iterator holding the current index (T), zh2 = RestrictedSuspendLambda (m = create, t = invokeSuspend, on SuspendLambdaBase), vp2 = SequenceScope (b = yield).
+// Stand-in for the androidx.collection and Kotlin pieces VarIntScanner (a ScatterSet's iterator { } body) names under short names: fx1 = the set wrapper (T.a = metadata words, T.b = elements), c51 = the iterator holding the current index (T), zh2 = RestrictedSuspendLambda (m = create, t = invokeSuspend, on SuspendLambdaBase), vp2 = SequenceScope (b = yield).
 package unnamed
 
 import kotlin.coroutines.Continuation

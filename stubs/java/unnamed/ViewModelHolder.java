@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library holder of a state built by WrapperFactory under the renamed name ViewModelHolder; as kotlin's SequenceBuilderIterator it iterates what its builder block yields.
+// Stand-in for an unidentified library holder of a state built by WrapperFactory under the name ViewModelHolder; as kotlin's SequenceBuilderIterator it iterates what its builder block yields.
 package unnamed;
 
 public class ViewModelHolder implements java.util.Iterator {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the renamed name ViewModelStoreHolder.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name ViewModelStoreHolder.
 package unnamed;
 
 public interface ViewModelStoreHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's view parent helper (View.getParent) under the renamed name ViewParents.
+// Stand-in for androidx.core's view parent helper (View.getParent) under the name ViewParents.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewResponderNode under the renamed name ViewRequestNode.
+// Stand-in for Compose foundation's BringIntoViewResponderNode under the name ViewRequestNode.
 package unnamed;
 
 public class ViewRequestNode {

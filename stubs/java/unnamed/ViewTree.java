@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (roundToPx) under the renamed name ViewTree.
+// Stand-in for androidx.compose.ui.unit.Density (roundToPx) under the name ViewTree.
 package unnamed;
 
 public class ViewTree {

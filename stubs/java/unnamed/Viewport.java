@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TransformedText (its offset mapping) under the renamed name Viewport.
+// Stand-in for Compose foundation's TransformedText (its offset mapping) under the name Viewport.
 package unnamed;
 
 public class Viewport {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's system-bar appearance setters (renamed WindowFlags): the given appearance bits on the window, under the bit its caller passes for that bar (LegacyWindowInsetsController: 16 for the status bar, 8 for the navigation bar).
+// Stand-in for androidx.core's system-bar appearance setters (WindowFlags): the given appearance bits on the window, under the bit its caller passes for that bar (LegacyWindowInsetsController: 16 for the status bar, 8 for the navigation bar).
 package unnamed;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (renamed WindowInsetsControllerBase): light system bars on a window.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (WindowInsetsControllerBase): light system bars on a window.
 package unnamed;
 
 import android.view.Window;

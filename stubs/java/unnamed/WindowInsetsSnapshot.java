@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat (renamed WindowInsetsSnapshot, also InsetsSnapshot and tg3): wraps the platform WindowInsets.
+// Stand-in for androidx.core's WindowInsetsCompat (WindowInsetsSnapshot, also InsetsSnapshot and tg3): wraps the platform WindowInsets.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library factory of the state a ViewModelHolder keeps under the renamed name WrapperFactory.
+// Stand-in for an unidentified library factory of the state a ViewModelHolder keeps under the name WrapperFactory.
 package unnamed;
 
 public final class WrapperFactory {

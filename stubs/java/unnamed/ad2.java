@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference's subclasses (PropertyReference0/1 ...) under the obfuscated name ad2: a ReflectiveProperty with the same constructor.
+// Stand-in for kotlin.jvm.internal.PropertyReference's subclasses (PropertyReference0/1 ...) under the name ad2: a ReflectiveProperty with the same constructor.
 package unnamed;
 
 public abstract class ad2 extends ReflectiveProperty {

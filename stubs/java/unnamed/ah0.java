@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under its obfuscated name ah0 (h0).
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under the name ah0 (h0).
 package unnamed;
 
 public final class ah0 {

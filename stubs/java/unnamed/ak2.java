@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the obfuscated name ak2.
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name ak2.
 package unnamed;
 
 public final class ak2 {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's CameraOrientationUtil under its obfuscated name at: F = surfaceRotationToDegrees, s = getRelativeImageRotation.
+// Stand-in for CameraX core's CameraOrientationUtil under the name at: F = surfaceRotationToDegrees, s = getRelativeImageRotation.
 package unnamed;
 
 public final class at {

@@ -1,4 +1,4 @@
-// Stand-in for a traversable Compose Modifier.Node under its obfuscated name bd1: g0 is its current value, h0 the value it provides, P0() invalidates it (no-op: the UI stand-in does not draw through nodes).
+// Stand-in for a traversable Compose Modifier.Node under the name bd1: g0 is its current value, h0 the value it provides, P0() invalidates it (no-op: the UI stand-in does not draw through nodes).
 package unnamed;
 
 public class bd1 extends ModifierNode implements TraversableNode {

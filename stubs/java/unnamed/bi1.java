@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion under its obfuscated name bi1: K0 is the layout node constructor.
+// Stand-in for ComposeUiNode.Companion under the name bi1: K0 is the layout node constructor.
 package unnamed;
 
 public final class bi1 {

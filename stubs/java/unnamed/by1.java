@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged file-facade class by1: here the owner of camera2-pipe's Mutexes.kt lockWithoutOwner, which LockWithoutOwnerReference names; also the app's ActionButton (d: label, onClick, modifier, primary, enabled, icon ...; defaults bit 4 leaves enabled true), drawn by ShowChoiceLabel.button, and a window-insets padding modifier (N), ignored.
+// Stand-in for the merged file-facade class by1: here the owner of camera2-pipe's Mutexes.kt lockWithoutOwner, which LockWithoutOwnerReference names; also the app's ActionButton (d: label, onClick, modifier, primary, enabled, icon ...; defaults bit 4 leaves enabled true), drawn by ShowChoiceLabel.button, and a window-insets padding modifier (N), ignored.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the obfuscated name bz2 (a): a box node holding its content (tappable through a clickable modifier).
+// Stand-in for androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the name bz2 (a): a box node holding its content (tappable through a clickable modifier).
 package unnamed;
 
 public final class bz2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt (lastOrNull, first, drop, plus) under the renamed name collections.
+// Stand-in for kotlin.collections' CollectionsKt (lastOrNull, first, drop, plus) under the name collections.
 package unnamed;
 
 import java.util.List;

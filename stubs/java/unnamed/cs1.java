@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin file-facade class under its obfuscated name cs1: androidx.compose.ui.ComposedModifierKt.materializeModifier (J), rememberScrollState (L), Modifier.verticalScroll (S), and the owner of min(II)I that MinOperation names.
+// Stand-in for a merged Kotlin file-facade class under the name cs1: androidx.compose.ui.ComposedModifierKt.materializeModifier (J), rememberScrollState (L), Modifier.verticalScroll (S), and the owner of min(II)I that MinOperation names.
 package unnamed;
 
 public final class cs1 {

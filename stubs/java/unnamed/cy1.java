@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigationevent's NavigationEvent under its obfuscated name cy1.
+// Stand-in for androidx.navigationevent's NavigationEvent under the name cy1.
 package unnamed;
 
 public class cy1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's FocusTargetInteropNode under its obfuscated name cz0 (the node EmptyStateSerializer creates).
+// Stand-in for Compose ui's FocusTargetInteropNode under the name cz0 (the node EmptyStateSerializer creates).
 package unnamed;
 
 public final class cz0 extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for the app's text colours under the obfuscated name d52 (b muted, e secondary, o success, q error, d surface, f outline), packed as Compose colours.
+// Stand-in for the app's text colours under the name d52 (b muted, e secondary, o success, q error, d surface, f outline), packed as Compose colours.
 package unnamed;
 
 public final class d52 {

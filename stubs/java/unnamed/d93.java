@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's TwoWayConverter under its obfuscated name d93: a = convertToVector, b = convertFromVector.
+// Stand-in for Compose animation-core's TwoWayConverter under the name d93: a = convertToVector, b = convertFromVector.
 package unnamed;
 
 public final class d93 {

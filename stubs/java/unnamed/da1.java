@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's ImageOutputConfig under its obfuscated name da1: u(default) = target rotation, c(option, default) = retrieveOption, t = OPTION_TARGET_RESOLUTION.
+// Stand-in for CameraX core's ImageOutputConfig under the name da1: u(default) = target rotation, c(option, default) = retrieveOption, t = OPTION_TARGET_RESOLUTION.
 package unnamed;
 
 import android.util.Size;

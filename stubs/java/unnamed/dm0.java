@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp.compareTo under the obfuscated name dm0 (a).
+// Stand-in for androidx.compose.ui.unit.Dp.compareTo under the name dm0 (a).
 package unnamed;
 
 public final class dm0 {

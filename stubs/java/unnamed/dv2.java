@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's SpringSpec under its obfuscated name dv2 (the default spring, from a visibility threshold).
+// Stand-in for Compose animation-core's SpringSpec under the name dv2 (the default spring, from a visibility threshold).
 package unnamed;
 
 public final class dv2 implements id {

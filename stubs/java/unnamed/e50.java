@@ -1,4 +1,4 @@
-// Stand-in for the app's title colour under the obfuscated name e50 (c), packed as a Compose colour.
+// Stand-in for the app's title colour under the name e50 (c), packed as a Compose colour.
 package unnamed;
 
 public final class e50 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Placeable.PlacementScope under its obfuscated name e82; i(scope, placeable, x, y) is place(placeable, x, y).
+// Stand-in for Compose ui's Placeable.PlacementScope under the name e82; i(scope, placeable, x, y) is place(placeable, x, y).
 package unnamed;
 
 public class e82 {

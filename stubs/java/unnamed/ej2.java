@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.Role under the obfuscated name ej2 (0 is Button).
+// Stand-in for androidx.compose.ui.semantics.Role under the name ej2 (0 is Button).
 package unnamed;
 
 public final class ej2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Placeable under its obfuscated name f82: where it was last placed.
+// Stand-in for Compose ui's Placeable under the name f82: where it was last placed.
 package unnamed;
 
 public class f82 {

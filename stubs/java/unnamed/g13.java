@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's TargetBasedAnimation under its obfuscated name g13: spec, converter, start and target values, initial velocity.
+// Stand-in for Compose animation-core's TargetBasedAnimation under the name g13: spec, converter, start and target values, initial velocity.
 package unnamed;
 
 public final class g13 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FlowRow under the obfuscated name gh (c): FlowLayouts.flowRow.
+// Stand-in for androidx.compose.foundation.layout.FlowRow under the name gh (c): FlowLayouts.flowRow.
 package unnamed;
 
 public final class gh {

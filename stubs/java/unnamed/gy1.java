@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigationevent's NavigationEventInfo under its obfuscated name gy1.
+// Stand-in for androidx.navigationevent's NavigationEventInfo under the name gy1.
 package unnamed;
 
 public class gy1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (b fillMaxWidth, e heightIn, j size, o widthIn) under the obfuscated name hs2.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (b fillMaxWidth, e heightIn, j size, o widthIn) under the name hs2.
 package unnamed;
 
 public final class hs2 {

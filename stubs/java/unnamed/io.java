@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates under the obfuscated name io.
+// Stand-in for Compose's LayoutCoordinates under the name io.
 package unnamed;
 
 public interface io {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigationevent's NavigationEventProcessor under its obfuscated name iy1: d/e = the overlay and default callbacks, f = the callback in progress, g/h = its event state, b() = updateEnabledCallbacks.
+// Stand-in for androidx.navigationevent's NavigationEventProcessor under the name iy1: d/e = the overlay and default callbacks, f = the callback in progress, g/h = its event state, b() = updateEnabledCallbacks.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's mutableStateOf under its obfuscated holder iz1 (u).
+// Stand-in for androidx.compose.runtime's mutableStateOf under the holder iz1 (u).
 package unnamed;
 
 public final class iz1 {

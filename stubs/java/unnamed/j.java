@@ -1,4 +1,4 @@
-// Stand-in for a suspend block of a receiver (Function2 of receiver and continuation) under the obfuscated name j (the block MutatorMutex.mutateWith runs).
+// Stand-in for a suspend block of a receiver (Function2 of receiver and continuation) under the name j (the block MutatorMutex.mutateWith runs).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

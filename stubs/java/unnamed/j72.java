@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under its obfuscated name j72: a supertype of ScopeLocals.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name j72: a supertype of ScopeLocals.
 package unnamed;
 
 public interface j72 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TraversableNode.Companion.TraverseDescendantsAction under its obfuscated name j83.
+// Stand-in for Compose ui's TraversableNode.Companion.TraverseDescendantsAction under the name j83.
 package unnamed;
 
 public enum j83 {

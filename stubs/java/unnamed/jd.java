@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationState under its obfuscated name jd: T = the value state, U = the velocity vector, V = lastFrameTimeNanos.
+// Stand-in for Compose animation-core's AnimationState under the name jd: T = the value state, U = the velocity vector, V = lastFrameTimeNanos.
 package unnamed;
 
 public final class jd {

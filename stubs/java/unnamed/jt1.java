@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's Int.sp under the obfuscated name jt1 (q); also kotlin.ranges' coerceIn (g).
+// Stand-in for androidx.compose.ui.unit's Int.sp under the name jt1 (q); also kotlin.ranges' coerceIn (g).
 package unnamed;
 
 public final class jt1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationVector1D under its obfuscated name kd.
+// Stand-in for Compose animation-core's AnimationVector1D under the name kd.
 package unnamed;
 
 public final class kd extends od {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Text under its obfuscated name l43: b is TextViews.text.
+// Stand-in for androidx.compose.material3.Text under the name l43: b is TextViews.text.
 package unnamed;
 
 public final class l43 {

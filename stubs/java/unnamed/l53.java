@@ -1,4 +1,4 @@
-// Stand-in for the app typography's title font family under the obfuscated name l53 (a).
+// Stand-in for the app typography's title font family under the name l53 (a).
 package unnamed;
 
 public final class l53 {

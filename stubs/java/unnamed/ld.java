@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationVector2D under its obfuscated name ld.
+// Stand-in for Compose animation-core's AnimationVector2D under the name ld.
 package unnamed;
 
 public final class ld extends od {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name lg: the type of Composer.Empty (a supertype of EmptyMarker) and, built with kind 25, FqFilter's default filter, which lets every value through.
+// Stand-in for a merged class under the name lg: the type of Composer.Empty (a supertype of EmptyMarker) and, built with kind 25, FqFilter's default filter, which lets every value through.
 package unnamed;
 
 public class lg implements FqFilter {

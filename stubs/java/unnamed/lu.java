@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's CameraInfoInternal under its obfuscated name lu: d() = sensor rotation in degrees, f() = lens facing.
+// Stand-in for CameraX core's CameraInfoInternal under the name lu: d() = sensor rotation in degrees, f() = lens facing.
 package unnamed;
 
 public interface lu {

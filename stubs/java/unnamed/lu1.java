@@ -1,4 +1,4 @@
-// Stand-in for the Modifier companion object under its obfuscated name lu1: the empty modifier as lu1.s.
+// Stand-in for the Modifier companion object under the name lu1: the empty modifier as lu1.s.
 package unnamed;
 
 public interface lu1 extends ou1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationVector3D under its obfuscated name md.
+// Stand-in for Compose animation-core's AnimationVector3D under the name md.
 package unnamed;
 
 public final class md extends od {

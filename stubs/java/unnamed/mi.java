@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigationevent's NavigationEventDispatcher under its obfuscated name mi: T = its processor (iy1), U = the callbacks added to it.
+// Stand-in for androidx.navigationevent's NavigationEventDispatcher under the name mi: T = its processor (iy1), U = the callbacks added to it.
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name na1: an icon by name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name na1: an icon by name.
 package unnamed;
 
 public final class na1 {

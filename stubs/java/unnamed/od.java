@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationVector under its obfuscated name od: a(i) = get, b() = size, d() = reset, e(i, v) = set.
+// Stand-in for Compose animation-core's AnimationVector under the name od: a(i) = get, b() = size, d() = reset, e(i, v) = set.
 package unnamed;
 
 public class od extends VectorValue {

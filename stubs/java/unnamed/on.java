@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the obfuscated name on (c): BoxPolicies.boxPolicy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the name on (c): BoxPolicies.boxPolicy.
 package unnamed;
 
 public final class on {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatePriority under the obfuscated name ox1.
+// Stand-in for Compose foundation's MutatePriority under the name ox1.
 package unnamed;
 
 public enum ox1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under the obfuscated name p80: its Companion (i).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name p80: its Companion (i).
 package unnamed;
 
 public final class p80 {

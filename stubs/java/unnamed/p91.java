@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Icon(ImageVector) under the obfuscated name p91: IconView.icon, labelled with the icon's name when it has no description.
+// Stand-in for androidx.compose.material3.Icon(ImageVector) under the name p91: IconView.icon, labelled with the icon's name when it has no description.
 package unnamed;
 
 public final class p91 {

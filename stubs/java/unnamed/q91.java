@@ -1,4 +1,4 @@
-// Stand-in for the material icons the fiche screens use under the obfuscated name q91 (a camera, b done-all, c the step action, e error).
+// Stand-in for the material icons the fiche screens use under the name q91 (a camera, b done-all, c the step action, e error).
 package unnamed;
 
 public final class q91 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Arrangement.Top) under its obfuscated name qg: no space between children.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Arrangement.Top) under the name qg: no space between children.
 package unnamed;
 
 public final class qg extends SpacedArrangement {

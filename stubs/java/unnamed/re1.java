@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's currentCompositeKeyHash under the obfuscated name re1 (N): ComposeUtils.currentKeyHash.
+// Stand-in for androidx.compose.runtime's currentCompositeKeyHash under the name re1 (N): ComposeUtils.currentKeyHash.
 package unnamed;
 
 public final class re1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope.weight) under the obfuscated name ri1.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope.weight) under the name ri1.
 package unnamed;
 
 public final class ri1 extends WeightModifier {

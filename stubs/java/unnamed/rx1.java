@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatorMutex.Mutator (a priority and the job it runs in) under the obfuscated name rx1.
+// Stand-in for Compose foundation's MutatorMutex.Mutator (a priority and the job it runs in) under the name rx1.
 package unnamed;
 
 public final class rx1 {

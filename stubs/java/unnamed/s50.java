@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the obfuscated name s50.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name s50.
 package unnamed;
 
 public final class s50 {

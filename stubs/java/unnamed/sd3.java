@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat.Api21Impl-side onApplyWindowInsets under its obfuscated name sd3.
+// Stand-in for androidx.core's ViewCompat.Api21Impl-side onApplyWindowInsets under the name sd3.
 package unnamed;
 
 import android.view.View;

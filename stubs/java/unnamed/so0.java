@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2-pipe's DurationNs value class under its obfuscated name so0: a = nanoseconds.
+// Stand-in for CameraX camera2-pipe's DurationNs value class under the name so0: a = nanoseconds.
 package unnamed;
 
 public final class so0 {

@@ -1,4 +1,4 @@
-// Stand-in for two R8-merged helpers under the obfuscated class name sq2: kotlin.ResultKt.throwOnFailure (t(result)), and androidx.compose.runtime.Updater (set, and the key hash's follow-up step).
+// Stand-in for two merged helpers under the class name sq2: kotlin.ResultKt.throwOnFailure (t(result)), and androidx.compose.runtime.Updater (set, and the key hash's follow-up step).
 package unnamed;
 
 public final class sq2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat under its obfuscated name tg3 (b() = toWindowInsets, c = toWindowInsetsCompat): a supertype of WindowInsetsSnapshot.
+// Stand-in for androidx.core's WindowInsetsCompat under the name tg3 (b() = toWindowInsets, c = toWindowInsetsCompat): a supertype of WindowInsetsSnapshot.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under its obfuscated name tn: a() is maxWidth in dp.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the name tn: a() is maxWidth in dp.
 package unnamed;
 
 public interface tn {

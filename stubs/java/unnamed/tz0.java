@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor under its obfuscated name tz0: the layout node factory.
+// Stand-in for ComposeUiNode.Constructor under the name tz0: the layout node factory.
 package unnamed;
 
 public interface tz0 extends NodeFactory {

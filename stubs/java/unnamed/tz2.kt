@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name tz2 (m = create, t = invokeSuspend), run by SuspendLambdaBase.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name tz2 (m = create, t = invokeSuspend), run by SuspendLambdaBase.
 package unnamed
 
 import kotlin.coroutines.Continuation

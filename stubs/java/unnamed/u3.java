@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion and ComposeUiNode's setters under the obfuscated name u3.
+// Stand-in for androidx.compose.ui.Alignment.Companion and ComposeUiNode's setters under the name u3.
 package unnamed;
 
 public final class u3 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name u50: a supertype of ColumnPolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name u50: a supertype of ColumnPolicy.
 package unnamed;
 
 public interface u50 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the obfuscated name un2: a list (its reads are not observed here).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name un2: a list (its reads are not observed here).
 package unnamed;
 
 import java.util.ArrayList;

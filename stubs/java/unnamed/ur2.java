@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState under its obfuscated name ur2 (rememberSaveable's factory builds one; SheetController is its other name); d() is isVisible: showing from a visible initial value until hidden.
+// Stand-in for androidx.compose.material3.SheetState under the name ur2 (rememberSaveable's factory builds one; SheetController is its other name); d() is isVisible: showing from a visible initial value until hidden.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

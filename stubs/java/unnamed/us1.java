@@ -1,4 +1,4 @@
-// Stand-in for Compose's packInts (obfuscated us1.c): two ints in one long (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
+// Stand-in for Compose's packInts (us1.c): two ints in one long (a library class that SqlDispatcher's Saver restore cases build; no job reaches them).
 package unnamed;
 
 public final class us1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ModifierNodeElement under its obfuscated name uu1: d() creates the node, g(node) updates it.
+// Stand-in for Compose ui's ModifierNodeElement under the name uu1: d() creates the node, g(node) updates it.
 package unnamed;
 
 public abstract class uu1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatorMutex under the obfuscated name ux1: a, the current mutator (and tryMutateOrCancel under the same name); b, its mutex.
+// Stand-in for Compose foundation's MutatorMutex under the name ux1: a, the current mutator (and tryMutateOrCancel under the same name); b, its mutex.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetValue under its obfuscated name vr2.
+// Stand-in for androidx.compose.material3.SheetValue under the name vr2.
 package unnamed;
 
 public enum vr2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's MutatorMutex under its obfuscated name vx1: a(mutex, block, completion) is mutate, running the block with the completion.
+// Stand-in for Compose animation-core's MutatorMutex under the name vx1: a(mutex, block, completion) is mutate, running the block with the completion.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

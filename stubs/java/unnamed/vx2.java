@@ -1,4 +1,4 @@
-// Stand-in for androidx.cursoradapter's CursorAdapter under its obfuscated name vx2: a BaseAdapter whose a = mDataValid.
+// Stand-in for androidx.cursoradapter's CursorAdapter under the name vx2: a BaseAdapter whose a = mDataValid.
 package unnamed;
 
 import android.widget.BaseAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name w01: W is Medium, X is Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name w01: W is Medium, X is Bold.
 package unnamed;
 
 public final class w01 {

@@ -1,4 +1,4 @@
-// Stand-in for the receiver a MutatorMutex.mutateWith block runs on under the obfuscated name wh0.
+// Stand-in for the receiver a MutatorMutex.mutateWith block runs on under the name wh0.
 package unnamed;
 
 public interface wh0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under its obfuscated name wx1: d(continuation) = lock(owner = null), its continuation an Object so that Kotlin does not see it as a suspend function, c(owner) = unlock(owner).
+// Stand-in for kotlinx.coroutines.sync.Mutex under the name wx1: d(continuation) = lock(owner = null), its continuation an Object so that Kotlin does not see it as a suspend function, c(owner) = unlock(owner).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

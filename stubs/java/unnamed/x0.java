@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's AccessibilityDelegateCompat.AccessibilityDelegateAdapter under its obfuscated name x0.
+// Stand-in for androidx.core's AccessibilityDelegateCompat.AccessibilityDelegateAdapter under the name x0.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the outlined key-hash setter of a layout (set the hash, then its follow-up step) under the obfuscated name xc0.
+// Stand-in for the outlined key-hash setter of a layout (set the hash, then its follow-up step) under the name xc0.
 package unnamed;
 
 public final class xc0 {

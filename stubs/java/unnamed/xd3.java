@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat.Api29Impl under its obfuscated name xd3: a = getAccessibilityDelegate, b = saveAttributeDataForStyleable.
+// Stand-in for androidx.core's ViewCompat.Api29Impl under the name xd3: a = getAccessibilityDelegate, b = saveAttributeDataForStyleable.
 package unnamed;
 
 import android.content.Context;

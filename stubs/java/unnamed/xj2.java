@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape(size) under the obfuscated name xj2 (a): a ShapeSpec.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape(size) under the name xj2 (a): a ShapeSpec.
 package unnamed;
 
 public final class xj2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under its obfuscated name xo1.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under the name xo1.
 package unnamed;
 
 public final class xo1 {

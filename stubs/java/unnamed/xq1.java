@@ -1,4 +1,4 @@
-// Stand-in under the obfuscated name xq1 for Compose foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) (r: Clickables.clickable, which records the tap) and BorderStroke(width, color) (d).
+// Stand-in under the name xq1 for Compose foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) (r: Clickables.clickable, which records the tap) and BorderStroke(width, color) (d).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's AccessibilityDelegateCompat under its obfuscated name y0: T is the platform delegate that bridges to it.
+// Stand-in for androidx.core's AccessibilityDelegateCompat under the name y0: T is the platform delegate that bridges to it.
 package unnamed;
 
 import android.view.View;

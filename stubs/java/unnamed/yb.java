@@ -1,4 +1,4 @@
-// Stand-in for the suspend-lambda body of Compose's Animatable.animateTo under its obfuscated name yb: nothing runs frames here, so the value settles on the target at once.
+// Stand-in for the suspend-lambda body of Compose's Animatable.animateTo under the name yb: nothing runs frames here, so the value settles on the target at once.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

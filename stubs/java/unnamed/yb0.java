@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name yb0, whose invokeSuspend is t(Object): a ContinuationBase.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name yb0, whose invokeSuspend is t(Object): a ContinuationBase.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat.Api30Impl-side onApplyWindowInsets under its obfuscated name yd3.
+// Stand-in for androidx.core's ViewCompat.Api30Impl-side onApplyWindowInsets under the name yd3.
 package unnamed;
 
 import android.view.View;

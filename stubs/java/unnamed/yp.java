@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.CallableReference under its obfuscated name yp (T = receiver, V = name, W = signature, s = the reflected callable, g() = getOwner, f() = computeReflected): a CallableRef that, with no kotlin-reflect, is its own reflected callable (yf1 = KCallable).
+// Stand-in for kotlin.jvm.internal.CallableReference under the name yp (T = receiver, V = name, W = signature, s = the reflected callable, g() = getOwner, f() = computeReflected): a CallableRef that, with no kotlin-reflect, is its own reflected callable (yf1 = KCallable).
 package unnamed;
 
 public abstract class yp extends CallableRef implements yf1 {

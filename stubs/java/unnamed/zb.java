@@ -1,4 +1,4 @@
-// Stand-in for the suspend-lambda body of Compose's Animatable.snapTo under its obfuscated name zb: ends any animation and sets the clamped value.
+// Stand-in for the suspend-lambda body of Compose's Animatable.snapTo under the name zb: ends any animation and sets the clamped value.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat.UnhandledKeyEventManager under its obfuscated name zd3: a = views with listeners, b = captured keys, c = last event, d = the registered views; a(view) finds the view that handles the key.
+// Stand-in for androidx.core's ViewCompat.UnhandledKeyEventManager under the name zd3: a = views with listeners, b = captured keys, c = last event, d = the registered views; a(view) finds the view that handles the key.
 package unnamed;
 
 import android.util.SparseArray;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics's Modifier.semantics(mergeDescendants, properties) under the obfuscated name zo2 (a): SemanticsModifiers.semantics.
+// Stand-in for androidx.compose.ui.semantics's Modifier.semantics(mergeDescendants, properties) under the name zo2 (a): SemanticsModifiers.semantics.
 package unnamed;
 
 public final class zo2 {

@@ -37,7 +37,7 @@ class GroupViewModel(@JvmField val repository: GroupRepository) {
         scope.launch(block = SuspendWorker(this, group, names, null, 21.toByte()) as suspend CoroutineScope.() -> Unit)
 
     companion object {
-        // Lu sans usage par SuspendWorker (le compagnon de la classe, tel que R8 l'a laissé).
+        // Lu sans usage par SuspendWorker (le compagnon de la classe).
         @JvmField
         val CONFIG: Any? = null
     }
