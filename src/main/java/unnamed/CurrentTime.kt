@@ -1,6 +1,6 @@
 package unnamed
 
-/** The clock of AnswerRepository2 (System::currentTimeMillis). */
+/** The clock of SurveyRepository (System::currentTimeMillis). */
 class CurrentTime private constructor() : () -> Long {
     override fun invoke() = System.currentTimeMillis()
 

@@ -10,7 +10,7 @@ public final class ResumableCallback extends ContinuationBase {
    @Override
    public final Object invokeSuspend( Object result ) {
       this.result = result;
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.target.execute(null, this);
    }
 

@@ -3,10 +3,10 @@ package unnamed
 import org.json.JSONObject
 
 /**
- * The combine step of AnswerRepository2.queue: fiches, answers, pending fiches, settings and group links
+ * The combine step of SurveyRepository.queue: fiches, answers, pending fiches, settings and group links
  * become the CampaignIndex, or null while no campaign is stored.
  */
-class StateCombiner(val repository: AnswerRepository2, completion: Completion?) : suspend (Array<Any?>) -> Any? {
+class StateCombiner(val repository: SurveyRepository, completion: Completion?) : suspend (Array<Any?>) -> Any? {
     override suspend fun invoke(tables: Array<Any?>): Any? {
         val settings = (tables[3] as List<*>).associateTo(LinkedHashMap()) { (it as SettingRecord).name to it.value }
         val json = settings["campaign_config"] ?: return null

@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Le ViewModel principal : la campagne chargée (l'index que construit AnswerRepository2.queue)
+ * Le ViewModel principal : la campagne chargée (l'index que construit SurveyRepository.queue)
  * et le chargement d'une nouvelle définition.
  */
-class SurveyViewModel(val repository: AnswerRepository2, val context: Context, val group: GroupViewModel) : SettingsStore(group.message),
+class SurveyViewModel(val repository: SurveyRepository, val context: Context, val group: GroupViewModel) : SettingsStore(group.message),
     NavController, SessionController, FormController, NavigationController, MainViewModel, AppNavigator {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val index: StateHolder = StateFactory.create(null)

@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return CoroutineSupport.proceed(this, null, null);
     }
 

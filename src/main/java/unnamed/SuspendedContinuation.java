@@ -10,7 +10,7 @@ public final class SuspendedContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend( Object result ) {
       this.result = result;
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       SuspendSupport.park(this);
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }

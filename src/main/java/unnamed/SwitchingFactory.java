@@ -16,14 +16,14 @@ public final class SwitchingFactory implements ComponentProvider {
     public final Object get() {
         switch (this.id) {
             case 0:
-                return new SurveyViewModel((AnswerRepository2) this.registry.bindingEighteen.get(), this.registry.getContext(), (GroupViewModel) this.registry.bindingOne.get());
+                return new SurveyViewModel((SurveyRepository) this.registry.bindingEighteen.get(), this.registry.getContext(), (GroupViewModel) this.registry.bindingOne.get());
             case 1:
                 // the group-sync view model (SuspendWorker kinds 19, 20 and 21) over the in-process group server
                 return new GroupViewModel(new GroupRepository(new RemoteService()));
             case 7:
                 return new ReleveDatabase_Impl(this.registry.getContext());
             case 18:
-                return new AnswerRepository2(((ReleveDatabase_Impl) this.registry.bindingSeven.get()).answerRepository());
+                return new SurveyRepository(((ReleveDatabase_Impl) this.registry.bindingSeven.get()).answerRepository());
             default:
                 throw new AssertionError(this.id);
         }

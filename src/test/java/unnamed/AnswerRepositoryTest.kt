@@ -63,7 +63,7 @@ class AnswerRepositoryTest {
 
     @Test
     fun queueIndexesTheCampaign() = runBlocking {
-        val repository = AnswerRepository2(dao)
+        val repository = SurveyRepository(dao)
         repository.saveAnswers(arrayListOf(PendingAnswer("F1", mapOf("nom" to "Salle 1")), PendingAnswer("F2", mapOf("nom" to "Salle 2"))), "fiches.csv")
         repository.saveFields("F1", mapOf("remarque" to "ok", "note" to ""))
         assertNull(repository.queue.first())

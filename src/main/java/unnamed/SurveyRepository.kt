@@ -10,7 +10,7 @@ import java.util.Locale
 /**
  * Couche d'accès aux réponses, aux champs et aux réglages enregistrés en base.
  */
-class AnswerRepository2(val store: AnswerRepository) : ItemStore {
+class SurveyRepository(val store: AnswerRepository) : ItemStore {
 
     val queue: ListConverter = run {
         val context = store.context
