@@ -40,18 +40,18 @@ public final class ComposeContentLambda implements Function2 {
                 if (!boxComposer.shouldExecute(boxChanged & 1, (boxChanged & 3) != 2)) {
                     boxComposer.skipToGroupEnd();
                 } else {
-                    Object rememberedFocusPoint = boxComposer.rememberedValue();
-                    if (rememberedFocusPoint == v80.a) {
+                    Object semanticsProperties = boxComposer.rememberedValue();
+                    if (semanticsProperties == v80.a) {
 
 
-                        rememberedFocusPoint = new Mapper((byte) 7);
-                        boxComposer.updateRememberedValue(rememberedFocusPoint);
+                        semanticsProperties = new Mapper((byte) 7);
+                        boxComposer.updateRememberedValue(semanticsProperties);
                     }
-                    ou1 touchCatcher = zo2.a(lu1.s, false, (ValueCallback) rememberedFocusPoint);
+                    ou1 touchCatcher = zo2.a(lu1.s, false, (ValueCallback) semanticsProperties);
 
                     ls1 centerInBoxPolicy = on.c(u3.T, false);
                     int compositeKeyHash = re1.N(boxComposer);
-                    j72 currentDensity = boxComposer.currentLocalMap();
+                    j72 localMap = boxComposer.currentLocalMap();
                     ou1 materializedModifier = cs1.J(boxComposer, touchCatcher);
 
                     p80.i.getClass();
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
 
                     sq2.p(u3.u0, boxComposer, centerInBoxPolicy);
-                    sq2.p(u3.t0, boxComposer, currentDensity);
+                    sq2.p(u3.t0, boxComposer, localMap);
 
 
 
