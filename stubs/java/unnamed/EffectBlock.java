@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime's produceState effect (the suspend lambda that runs the producer on a ProduceStateScope of the cell) under the name EffectBlock.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class EffectBlock implements ComposableContent {
     public final ComposableContent producer;
     public final Cell cell;

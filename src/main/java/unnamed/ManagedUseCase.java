@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
 
 public abstract class ManagedUseCase {
     public mi host;
