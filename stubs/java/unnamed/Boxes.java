@@ -10,7 +10,7 @@ public final class Boxes {
     }
 
     public static void box(UiModifier modifier, Composer composer, int changed) {
-        UiNode.add(composer, UiNode.BOX, modifier);
+        UiNode.add(composer, UiNode.BOX, modifier).setModifier((Modifier) modifier);
     }
 
     /** Row(horizontalArrangement, verticalAlignment)'s policy under the name create. */

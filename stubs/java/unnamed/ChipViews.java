@@ -1,4 +1,4 @@
-// Stand-in for material3's AssistChip and FilterChip under the name ChipViews: a button node showing its label.
+// Stand-in for material3's AssistChip and FilterChip under the name ChipViews: a button node showing its label, the selected filter chip marked ✓.
 package unnamed;
 
 public final class ChipViews {
@@ -12,6 +12,6 @@ public final class ChipViews {
     }
 
     public static void filterChip(String label, Provider onClick, UiModifier modifier, boolean selected, Object icon, float elevation, boolean compact, Composer composer, int changed, int defaults) {
-        actionChip(label, onClick, modifier, selected, false, icon, elevation, compact, composer, changed, defaults);
+        actionChip((selected ? "✓ " : "") + label, onClick, modifier, selected, false, icon, elevation, compact, composer, changed, defaults);
     }
 }

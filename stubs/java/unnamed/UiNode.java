@@ -64,6 +64,27 @@ public final class UiNode {
                 out.append(out.length() > 0 ? " " : "").append(shown);
             }
         }
-        return out.toString();
+        Object border = onClick == null ? null : element(modifier, "border");
+        Object fill = border == null || out.length() > 0 ? null : element(modifier, "background");
+        if (fill != null) {
+            // a swatch, shown by its colour alone, shows that colour
+            out.append(String.format("#%06x", ((Long) fill >>> 32) & 0xFFFFFF));
+        }
+        // a chip or swatch drawn with a border wider than 1 dp is the chosen one, marked as a chosen choice is
+        return (border != null && (Float) border > 1f ? "✓ " : "") + out;
+    }
+
+    /** A tappable node that draws its own border (a chip, a swatch): it shows as a button. */
+    public boolean bordered() {
+        return onClick != null && element(modifier, "border") != null;
+    }
+
+    /** The first argument of the chain's last element of that kind (a border's width, a background's colour), or null. */
+    private static Object element(Modifier modifier, String kind) {
+        if (modifier instanceof CombinedModifier) {
+            Object inner = element(((CombinedModifier) modifier).inner, kind);
+            return inner != null ? inner : element(((CombinedModifier) modifier).outer, kind);
+        }
+        return modifier instanceof ModifierElement && kind.equals(((ModifierElement) modifier).kind) ? ((ModifierElement) modifier).arguments[0] : null;
     }
 }

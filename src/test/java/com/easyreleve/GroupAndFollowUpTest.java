@@ -74,7 +74,7 @@ public class GroupAndFollowUpTest {
         device.run("tap hs");
         assertTrue(device.run("tap Fiches").contains("[30 · Complet · 1 alerte(s)]"));
         String screen = device.run("tap Suivis des alertes");
-        assertTrue(screen, screen.contains("[Retour]\n        Réparer\n        Faits : 0 sur 1\n      Hors service\n        [Tous (1)]\n        [À faire (1)]\n        [Faits (0)]\n    [30 · Gare]\n"));
+        assertTrue(screen, screen.contains("[Retour]\n        Réparer\n        Faits : 0 sur 1\n      Hors service\n        [Tous (1)]\n        [✓ À faire (1)]\n        [Faits (0)]\n    [30 · Gare]\n"));
         // its editor opens from its row; back closes it
         device.run("tap 30 · Gare");
         assertTrue(device.run("type Commentaire fuite").contains("(dialog)\n      Réparé ?\n      [Oui]\n      [Non]\n      Commentaire: fuite\n"));

@@ -98,6 +98,9 @@ public class MarkupTest {
         device.run("tap Cadre");
         device.run("drag 20,40 60,90");
         device.run("tap Annuler");
+        // a swatch shows its colour, the chosen one marked, and colours what is drawn next
+        screen = device.run("tap #1f4e9c");
+        assertTrue(screen, screen.contains("[#ff7a1a]\n            [#c0392b]\n            [✓ #1f4e9c]\n"));
         device.run("tap Cote (sans échelle)");
         device.run("drag 20,80 120,80");
         // the scale: two marks 100 px apart are 50 cm apart
@@ -107,7 +110,7 @@ public class MarkupTest {
         device.run("drag 120,80 120,80");
         device.run("type Longueur (en cm) 50");
         screen = device.run("tap Valider");
-        assertTrue(screen, screen.contains("Échelle ✓") && screen.contains(" Cote\n"));
+        assertTrue(screen, screen.contains("Échelle ✓") && screen.contains("[Cote]\n"));
         screen = device.run("tap Enregistrer");
         assertTrue(screen, screen.contains("[Annoter]") && !screen.contains("Flèche"));
         Navigator saved = (Navigator) device.activity.viewModel.getCampaignIndex().items.get(0);
@@ -116,6 +119,7 @@ public class MarkupTest {
         assertEquals("arrow", markup.getJSONArray("items").getJSONObject(0).getString("t"));
         assertEquals(55 / 200.0, markup.getJSONArray("items").getJSONObject(0).getJSONArray("a").getDouble(1), 1e-6);
         assertEquals("dim", markup.getJSONArray("items").getJSONObject(1).getString("t"));
+        assertEquals("#1f4e9c", markup.getJSONArray("items").getJSONObject(1).getString("color"));
         assertEquals(500.0, markup.getJSONObject("scale").getDouble("mm"), 1e-9);
         // the saved image shows the arrow where it was moved, in orange on the white photo
         Bitmap image = BitmapFactory.decodeFile(new File(device.activity.getFilesDir(), "photos/" + markup.getString("file")).getPath());

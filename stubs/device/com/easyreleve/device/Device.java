@@ -89,7 +89,7 @@ public final class Device {
         return out.toString();
     }
 
-    /** Layouts show their children one level deeper; a button shows its texts in brackets, a field its label and value. */
+    /** Layouts show their children one level deeper; a button (or a chip or swatch with its own border) shows its texts in brackets, a field its label and value. */
     private static void dump(UiNode node, int depth, StringBuilder out) {
         String indent = "  ".repeat(Math.max(depth, 0));
         switch (node.kind) {
@@ -106,6 +106,10 @@ public final class Device {
                 out.append(indent).append("(dialog)\n");
                 break;
             default:
+                if (node.bordered()) {
+                    out.append(indent).append('[').append(node.shownText()).append("]\n");
+                    return;
+                }
                 break;
         }
         for (UiNode child : node.children) {
